@@ -1,0 +1,281 @@
+package com.drateza.gentleman_cat.download;
+
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Build;
+import android.os.IBinder;
+import android.util.Log;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import unnamed.ActionDispatcher;
+import unnamed.ApiHelper;
+import unnamed.AppUiFactory;
+import unnamed.CancellableCall;
+import unnamed.CollectionUtils;
+import unnamed.ComponentHolder;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineStart;
+import unnamed.Coroutines;
+import unnamed.DispatcherRegistry;
+import unnamed.DownloadCompletionCoroutine;
+import unnamed.DownloadFiles;
+import unnamed.DownloadManager;
+import unnamed.DownloadStatus;
+import unnamed.DownloadTask;
+import unnamed.Job;
+import unnamed.JobFactory;
+import unnamed.MainDispatchers;
+import unnamed.ParentJob;
+import unnamed.Ranges;
+import unnamed.Scopes;
+import unnamed.TaskIterator;
+import unnamed.TaskList;
+import unnamed.Wait;
+import unnamed.WorkDispatcher;
+
+/**
+ * Service that runs one coroutine job per task id. STOP_DOWNLOAD intents pause or delete a task.
+ * Other intents start or resume the task with that id found in DownloadManager.tasks.
+ */
+public final class DownloadService extends Service {
+
+    public final CoroutineScope scope;
+    /**
+     * Running job by task id. The service stops itself only when this map is empty.
+     */
+    public final LinkedHashMap jobs;
+    /**
+     * Ids deleted while their job was still running. The job is cancelled, so file removal is left
+     * to the job's completion.
+     */
+    public final LinkedHashSet deletedTaskIds;
+    /**
+     * Ids asked to start again while their job was already cancelled. Cleared on destroy.
+     */
+    public final LinkedHashSet cancelledTaskIds;
+    public final ComponentHolder downloadRegistry;
+    public ComponentHolder notifications;
+    /**
+     * Set at the start of onDestroy so stopIfIdle calls made during teardown do nothing.
+     */
+    public boolean destroyed;
+
+    public DownloadService() {
+        ParentJob parentJob = JobFactory.supervisorJob();
+        WorkDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+        // A supervisor job keeps one failed download from cancelling the others. The main
+        // immediate dispatcher keeps the unsynchronized collections above on the main thread.
+        this.scope = Scopes.create(Ranges.plus(parentJob, MainDispatchers.main.immediate));
+        this.jobs = new LinkedHashMap<>();
+        this.deletedTaskIds = new LinkedHashSet<>();
+        this.cancelledTaskIds = new LinkedHashSet<>();
+        this.downloadRegistry = new ComponentHolder(19);
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        ComponentHolder holder = this.notifications = new ComponentHolder(this, 20);
+        // Notification channels exist only from API 26. Creating the channel here puts it in place
+        // before any startForeground call.
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = (NotificationManager) holder.value;
+            ApiHelper.ensureInitialized();
+            manager.createNotificationChannel(ApiHelper.createDownloadChannel());
+        }
+    }
+
+    public final void startDownload(DownloadTask downloadTask, boolean z) {
+        String taskId = downloadTask.id;
+        // The service has to be in the foreground before the download job starts
+        try {
+            if (this.notifications == null) {
+                AppUiFactory.throwUninitialized("notifications");
+                throw null;
+            }
+            // The notification id is derived from the task id, so each task has its own
+            // notification.
+            int notificationId = ComponentHolder.notificationId(taskId);
+            ComponentHolder notifications = this.notifications;
+            if (notifications == null) {
+                AppUiFactory.throwUninitialized("notifications");
+                throw null;
+            }
+            startForeground(notificationId, notifications.buildNotification(DownloadTask.copy(downloadTask, -1.0f, "准备下载", null, null, null, null, false, 0L, 0L, 8143)));
+        } catch (Exception e) {
+            Log.e("DownloadService", "Unable to enter foreground for ".concat(taskId), e);
+            DownloadManager.updateTask(new ActionDispatcher(14), taskId);
+            stopIfIdle();
+            return;
+        }
+        DownloadCompletionCoroutine downloadCompletionCoroutine = new DownloadCompletionCoroutine(this, downloadTask, z, taskId, null);
+        // The job is started lazily and put into jobs before start(). With the immediate
+        // dispatcher, an eager launch could run the body before the map holds it.
+        Job job = Coroutines.launch(this.scope, null, CoroutineStart.LAZY, downloadCompletionCoroutine, 1);
+        this.jobs.put(taskId, job);
+        job.start();
+    }
+
+    public final void stopIfIdle() {
+        if (!this.destroyed && this.jobs.isEmpty()) {
+            stopForeground(1);
+            stopSelf();
+        }
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    /**
+     * Every path returns the same start mode. A null intent or a missing TASK_ID leaves nothing to
+     * act on.
+     */
+    @Override
+    public final int onStartCommand(Intent intent, int i, int i2) {
+        DownloadTask downloadTask;
+        if (intent == null) {
+            stopIfIdle();
+            return 2;
+        }
+        String stringExtra = intent.getStringExtra("TASK_ID");
+        if (stringExtra == null) {
+            stopIfIdle();
+            return 2;
+        }
+        LinkedHashMap linkedHashMap = this.jobs;
+        LinkedHashSet linkedHashSet = this.cancelledTaskIds;
+        if (AppUiFactory.objectsEqual(intent.getAction(), "STOP_DOWNLOAD")) {
+            // DELETE means delete; any other value means pause. A pause updates the task state
+            // immediately. A delete either marks the running job or removes the files at once.
+            boolean z = AppUiFactory.objectsEqual(intent.getStringExtra("ACTION"), "DELETE");
+            linkedHashSet.remove(stringExtra);
+            Wait job = (Wait) linkedHashMap.get(stringExtra);
+            if (!z) {
+                DownloadManager.updateTask(new ActionDispatcher(13), stringExtra);
+            }
+            if (z && job != null) {
+                this.deletedTaskIds.add(stringExtra);
+            }
+            if (job != null) {
+                job.c(null);
+            }
+            // The network call is cancelled separately from the job, so an in-flight request stops
+            // too.
+            CancellableCall call = (CancellableCall) ((ConcurrentHashMap) this.downloadRegistry.value).get(stringExtra);
+            if (call != null) {
+                call.cancel();
+            }
+            ComponentHolder notifications = this.notifications;
+            if (notifications == null) {
+                AppUiFactory.throwUninitialized("notifications");
+                throw null;
+            }
+            notifications.cancel(stringExtra);
+            // With no running job, nothing would remove the files later, so they are deleted now.
+            if (z && job == null) {
+                DownloadFiles.deleteFiles(this, stringExtra);
+            }
+            stopIfIdle();
+            return 2;
+        }
+        // Linear search by id. The first match wins, and no match means nothing is started.
+        TaskIterator listIterator = (TaskIterator) DownloadManager.tasks.listIterator();
+        while (true) {
+            if (listIterator.hasNext()) {
+                downloadTask = (DownloadTask) listIterator.next();
+                if (downloadTask.id.equals(stringExtra)) {
+                    break;
+                }
+            } else {
+                downloadTask = null;
+                break;
+            }
+        }
+        DownloadTask task = downloadTask;
+        if (task == null) {
+            stopIfIdle();
+            return 2;
+        }
+        boolean booleanExtra = intent.getBooleanExtra("RESUME_DOWNLOAD", false);
+        // A paused task restarts only when RESUME_DOWNLOAD is set, so a plain start intent leaves
+        // it paused.
+        if (!booleanExtra && task.status == DownloadStatus.PAUSED) {
+            stopIfIdle();
+            return 2;
+        }
+        if (booleanExtra) {
+            task = DownloadTask.copy(task, 0.0f, "等待下载", DownloadStatus.PENDING, null, null, null, false, 0L, 0L, 7071);
+        }
+        // The reset copy is written back at the same index so the shared list shows the pending
+        // state. If the id is gone by now, nothing is written.
+        if (booleanExtra) {
+            TaskList tasks = DownloadManager.tasks;
+            TaskIterator it = (TaskIterator) tasks.listIterator();
+            int index = 0;
+            while (true) {
+                if (it.hasNext()) {
+                    if (((DownloadTask) it.next()).id.equals(stringExtra)) {
+                        break;
+                    }
+                    index++;
+                } else {
+                    index = -1;
+                    break;
+                }
+            }
+            if (index >= 0) {
+                ((DownloadTask) tasks.get(index)).getClass();
+                tasks.set(index, task);
+            }
+        }
+        Wait runningJob = (Wait) linkedHashMap.get(stringExtra);
+        // At most one job per id. A repeat start launches nothing. If the existing job is already
+        // cancelled, the id is recorded in cancelledTaskIds.
+        if (runningJob != null) {
+            if (runningJob.isCancelled()) {
+                linkedHashSet.add(stringExtra);
+            }
+            return 2;
+        }
+        startDownload(task, booleanExtra);
+        return 2;
+    }
+
+    @Override
+    public final void onTimeout(int i, int i2) {
+        // Stopping here leads to onDestroy, which updates each running task and cancels its work.
+        Log.w("DownloadService", "Foreground data sync timeout startId=" + i + " type=" + i2);
+        stopSelf();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Set first so stopIfIdle calls reached during teardown do not call stopSelf again.
+        this.destroyed = true;
+        this.cancelledTaskIds.clear();
+        // For each running task: update its state, cancel its call and remove its notification.
+        // Only then does the scope cancel the jobs.
+        for (String str : (List<String>) CollectionUtils.toList((Iterable) this.jobs.keySet())) {
+            DownloadManager.updateTask(new ActionDispatcher(12), str);
+            CancellableCall call = (CancellableCall) ((ConcurrentHashMap) this.downloadRegistry.value).get(str);
+            if (call != null) {
+                call.cancel();
+            }
+            ComponentHolder notifications = this.notifications;
+            if (notifications == null) {
+                AppUiFactory.throwUninitialized("notifications");
+                throw null;
+            }
+            notifications.cancel(str);
+        }
+        Scopes.cancel(this.scope, null);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,979 @@
+package unnamed;
+
+import com.drateza.gentleman_cat.ui.SettingsActivity;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+// Several composable lambdas merged into one class; classId selects which body runs.
+public final class ContentLambda2 implements nx0 {
+   /**
+    * classId picks the case that i runs; first, second and third hold that case's captured values,
+    * and each case casts them to its own types.
+    */
+   public final int classId;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   /**
+    * Fixes classId 11. Content goes in third, colors in first and inner in second, matching the
+    * casts in case 11.
+    */
+   public ContentLambda2(w00 content, wy colors, w00 inner) {
+      this.classId = 11;
+      this.third = content;
+      this.first = colors;
+      this.second = inner;
+   }
+
+   /**
+    * classId comes from the caller and must match a case in i. Any value not in 0..23 runs the
+    * default case.
+    */
+   public ContentLambda2(Object first, Object second, Object third, int flags, int classId) {
+      this.classId = classId;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   public ContentLambda2(Object first, Object second, Object third, int classId) {
+      this.classId = classId;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   /**
+    * Fixes classId 4. Content is stored in third and modifier in first, the order case 4 reads
+    * them back.
+    */
+   public ContentLambda2(w00 content, ut1 modifier, w00 inner, int flags) {
+      this.classId = 4;
+      this.third = content;
+      this.first = modifier;
+      this.second = inner;
+   }
+
+   /**
+    * Fixes classId 6. Only padding, arrangement and content are kept for case 6.
+    */
+   public ContentLambda2(h72 padding, vh arrangement, long containerColor, w00 content, long contentColor) {
+      this.classId = 6;
+      this.first = padding;
+      this.second = arrangement;
+      this.third = content;
+   }
+
+   /**
+    * Fixes classId 5. The rect, outline and brush become first, second and third for the drawing
+    * case.
+    */
+   public ContentLambda2(ep owner, nl2 rect, nq2 outline, qr brush) {
+      this.classId = 5;
+      this.first = rect;
+      this.second = outline;
+      this.third = brush;
+   }
+
+   /**
+    * Fixes classId 13. Detail is stored in third and content in second, the order case 13 reads
+    * them back.
+    */
+   public ContentLambda2(String label, String detail, ox0 content, int flags) {
+      this.classId = 13;
+      this.first = label;
+      this.third = detail;
+      this.second = content;
+   }
+
+   /**
+    * Every case returns pk3.a. Most cases take p1 as the composer and p2 as the changed bits. Case
+    * 5 takes a draw scope and a Float, and case 19 takes two Floats.
+    */
+   @Override
+   public final Object i(Object p1, Object p2) {
+      iz receiverScope = iz.a;
+      zw0 readObserver = null;
+      rt1 companion = rt1.a;
+      s81 nodeFactory = yd1.a0;
+      un3 empty = b20.a;
+      // Always false; the ternaries below use it as the false result.
+      boolean off = false;
+      pk3 unit = pk3.a;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch (this.classId) {
+         case 0: {
+            jr3 insets = (jr3) first;
+            ox0 leading = (ox0) second;
+            w00 content = (w00) third;
+            hy0 composer = (hy0) p1;
+            int changed = (Integer) p2;
+            Integer flags = 6;
+            // The body runs unless the low two bits of changed equal 2. With changed 2 the
+            // composer skips through U(); with 0, 1 or 3 the layout is emitted.
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               ut1 modifier = x20.K(aa1.g0(p03.l(nk.M(p03.b, insets), 80.0F, 0.0F, 2), 0.0F, 4.0F, 1));
+               // M() returns the stored slot value. The handler is built and stored with k0 only
+               // when the slot still holds the empty marker, so it is created once and then
+               // reused.
+               Object remembered = composer.M();
+               if (remembered == empty) {
+                  remembered = new CompositeHandler(3);
+                  composer.k0(remembered);
+               }
+
+               ut1 clickModifier = ow2.a(modifier, false, (zw0) remembered);
+               bo horizontalAlignment = z5.w;
+               hz measurePolicy = fz.a(new wh(4.0F, true, new lt(13)), horizontalAlignment, composer, 48);
+               int keyHash = Long.hashCode(composer.U);
+               ia2 locals = composer.l();
+               ut1 materialized = a20.I(composer, clickModifier);
+               t10.c.getClass();
+               composer.e0();
+               // When T is set a new node is made with nodeFactory; otherwise n0 is called. The
+               // gy2.r calls that follow run the same way in both paths.
+               if (composer.T) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               gy2.r(z5.L, composer, measurePolicy);
+               gy2.r(z5.K, composer, locals);
+               Integer hash = keyHash;
+               gy2.r(z5.M, composer, hash);
+               gy2.o(composer);
+               gy2.r(z5.J, composer, materialized);
+               // Both branches open with a0 and close with q(false), so the calls stay balanced
+               // whether or not leading is present. The keys differ per branch.
+               if (leading != null) {
+                  composer.a0(-381511032);
+                  leading.g(receiverScope, composer, flags);
+                  sh.b(composer, p03.c(companion, 8.0F));
+                  composer.q(false);
+               } else {
+                  composer.a0(-381406283);
+                  composer.q(false);
+               }
+
+               content.g(receiverScope, composer, flags);
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+         case 1: {
+            wi1 target = (wi1) first;
+            xw0 firstAction = (xw0) second;
+            xw0 secondAction = (xw0) third;
+            hy0 composer = (hy0) p1;
+            ((Integer) p2).getClass();
+            ly.f(target, firstAction, secondAction, composer, g00.d0(49));
+            return unit;
+         }
+         case 2: {
+            xw0 firstAction = (xw0) first;
+            nx0 content = (nx0) second;
+            xw0 secondAction = (xw0) third;
+            hy0 composer = (hy0) p1;
+            ((Integer) p2).getClass();
+            ly.a(firstAction, content, secondAction, composer, g00.d0(7));
+            return unit;
+         }
+         case 3: {
+            ut1 modifier = (ut1) first;
+            rx1 state = (rx1) second;
+            w00 content = (w00) third;
+            hy0 composer = (hy0) p1;
+            int changed = (Integer) p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               Object remembered = composer.M();
+               if (remembered == empty) {
+                  // Created only on the first pass. Later calls reuse the stored listener, even if
+                  // a different state object is passed in.
+                  remembered = new ClickListener(state, 0);
+                  composer.k0(remembered);
+               }
+
+               ut1 boxModifier = jm.v(modifier, (zw0) remembered);
+               kp1 measurePolicy = iq.d(z5.j, true);
+               int keyHash = Long.hashCode(composer.U);
+               ia2 locals = composer.l();
+               ut1 materialized = a20.I(composer, boxModifier);
+               t10.c.getClass();
+               composer.e0();
+               if (composer.T) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               gy2.r(z5.L, composer, measurePolicy);
+               gy2.r(z5.K, composer, locals);
+               Integer hash = keyHash;
+               gy2.r(z5.M, composer, hash);
+               gy2.o(composer);
+               gy2.r(z5.J, composer, materialized);
+               content.i(composer, 0);
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+         case 4: {
+            w00 content = (w00) third;
+            ut1 modifier = (ut1) first;
+            w00 inner = (w00) second;
+            hy0 composer = (hy0) p1;
+            ((Integer) p2).getClass();
+            zo1.a(content, modifier, inner, composer, g00.d0(391));
+            return unit;
+         }
+         case 5: {
+            nl2 rect = (nl2) first;
+            nq2 outline = (nq2) second;
+            qr brush = (qr) third;
+            cj0 drawScope = (cj0) p1;
+            float strokeWidth = (Float) p2;
+            boolean isEmpty = rect.g();
+            float bottom = rect.d;
+            float right = rect.c;
+            float top = rect.b;
+            float left = rect.a;
+            if (!isEmpty) {
+               // A negative width is treated as 0, and the result is rounded up and capped at half
+               // of rect.c(), also rounded up. With width 2.3 and rect.c() 10, stroke is min(3, 5)
+               // = 3.
+               float stroke = Math.min((float) Math.ceil(strokeWidth < 0.0F ? 0.0F : strokeWidth),
+                     (float) Math.ceil(rect.c() / 2.0F));
+               if (stroke < 0.0F) {
+                  stroke = 0.0F;
+               }
+
+               float halfStroke = stroke / 2.0F;
+               float insetTop = top + halfStroke;
+               // Offset and size are packed as two float bit patterns in one long
+               long topLeft = (long) Float.floatToRawIntBits(left + halfStroke) << 32
+                     | Float.floatToRawIntBits(insetTop) & 0xffffffffL;
+               long size = (long) Float.floatToRawIntBits(right - left - stroke) << 32
+                     | Float.floatToRawIntBits(bottom - top - stroke) & 0xffffffffL;
+               // This can hold even after the cap above. With rect.c() 5 the cap is ceil(2.5) = 3,
+               // and 2 * 3 = 6 > 5, so the rectangle is filled instead of stroked.
+               boolean strokeCoversShape = 2.0F * stroke > rect.c() ? true : off;
+               long cornerRadius = outline.e;
+               q53 strokeStyle = new q53(stroke, 0.0F, 0, 0, 30);
+               if (strokeCoversShape) {
+                  cj0.F0(drawScope, brush, rect.e(), rect.d(), cornerRadius, null, 240);
+               } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
+                  float innerLeft = left + stroke;
+                  float innerTop = top + stroke;
+                  float innerRight = right - stroke;
+                  float innerBottom = bottom - stroke;
+                  eh drawContext = drawScope.I();
+                  long previousSize = drawContext.A();
+                  drawContext.s().l();
+
+                  // The finally block always hands pq0.u the size captured before the clip, so the
+                  // context is reset even when drawing throws.
+                  try {
+                     ((eh) ((np3) drawContext.j).j).s().f(innerLeft, innerTop, innerRight, innerBottom, 0);
+                     cj0.F0(drawScope, brush, rect.e(), rect.d(), cornerRadius, null, 240);
+                  } finally {
+                     pq0.u(drawContext, previousSize);
+                  }
+               } else {
+                  // Drawn with the packed offset and size, so the outline is inset by halfStroke
+                  // on every side. The radius passed is derived from cornerRadius via aa1.o0 with
+                  // halfStroke.
+                  cj0.F0(drawScope, brush, topLeft, size, aa1.o0(halfStroke, cornerRadius), strokeStyle, 208);
+               }
+            }
+
+            return unit;
+         }
+         case 6: {
+            h72 padding = (h72) first;
+            vh arrangement = (vh) second;
+            w00 content = (w00) third;
+            hy0 composer = (hy0) p1;
+            int changed = (Integer) p2;
+            Integer zero = 0;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               ut1 modifier = aa1.d0(p03.b(jm.D(companion), 32.0F, 1), padding);
+               co verticalAlignment = z5.t;
+               wq2 rowPolicy = vq2.a(arrangement, verticalAlignment, composer, 48);
+               int keyHash = Long.hashCode(composer.U);
+               ia2 locals = composer.l();
+               ut1 materialized = a20.I(composer, modifier);
+               t10.c.getClass();
+               composer.e0();
+               if (composer.T) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               c10 setMeasurePolicy = z5.L;
+               gy2.r(setMeasurePolicy, composer, rowPolicy);
+               c10 setLocals = z5.K;
+               gy2.r(setLocals, composer, locals);
+               Integer hash = keyHash;
+               c10 setKeyHash = z5.M;
+               gy2.r(setKeyHash, composer, hash);
+               gy2.o(composer);
+               c10 setModifier = z5.J;
+               gy2.r(setModifier, composer, materialized);
+               // Zero-width spacers go before and after the weighted inner row, each inside its
+               // own a0 and q(false) pair.
+               composer.a0(1940381975);
+               sh.b(composer, p03.k(companion, 0.0F));
+               composer.q(false);
+               pe1 weight = new pe1(1.0F, true);
+               wq2 innerPolicy = vq2.a(yp.b, verticalAlignment, composer, 54);
+               int innerKeyHash = Long.hashCode(composer.U);
+               ia2 innerLocals = composer.l();
+               ut1 innerMaterialized = a20.I(composer, weight);
+               composer.e0();
+               if (composer.T) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               gy2.r(setMeasurePolicy, composer, innerPolicy);
+               gy2.r(setLocals, composer, innerLocals);
+               pq0.A(innerKeyHash, composer, setKeyHash, composer);
+               gy2.r(setModifier, composer, innerMaterialized);
+               content.i(composer, zero);
+               // The first q(true) closes the inner weighted node and the second one closes the
+               // outer row.
+               composer.q(true);
+               composer.a0(1941196407);
+               sh.b(composer, p03.k(companion, 0.0F));
+               composer.q(false);
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+         case 7: {
+            w10 host = (w10) first;
+            k8 controller = (k8) second;
+            w00 content = (w00) third;
+            hy0 composer = (hy0) p1;
+            ((Integer) p2).getClass();
+            host.a(controller, content, composer, g00.d0(521));
+            return unit;
+         }
+         case 8: {
+            ut1 modifier = (ut1) first;
+            ac3 state = (ac3) second;
+            w00 content = (w00) third;
+            hy0 composer = (hy0) p1;
+            ((Integer) p2).getClass();
+            t20.b(modifier, state, content, composer, g00.d0(449));
+            return unit;
+         }
+         case 9: {
+            ch3 transition = (ch3) first;
+            ai3 animationSpec = (ai3) second;
+            w00 content = zo1.l;
+            hy0 composer = (hy0) p1;
+            int changed = (Integer) p2;
+            Integer zero = 0;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               bi3 converter = j42.x;
+               Object currentState;
+               // When g() is false, c() is read inside the mw2.o switch, and mw2.s in finally
+               // restores the previous snapshot even if c() throws. The value is cached until
+               // transition changes. When g() is true, c() is read again on every pass.
+               if (!transition.g()) {
+                  composer.a0(1666573488);
+                  boolean transitionChanged = composer.f(transition);
+                  currentState = composer.M();
+                  if (transitionChanged || currentState == empty) {
+                     p13 snapshot = mw2.i();
+                     if (snapshot != null) {
+                        readObserver = snapshot.e();
+                     }
+
+                     p13 previous = mw2.o(snapshot);
+
+                     try {
+                        currentState = transition.c();
+                     } finally {
+                        mw2.s(snapshot, previous, readObserver);
+                     }
+
+                     composer.k0(currentState);
+                  }
+
+                  composer.q(false);
+               } else {
+                  composer.a0(1666827533);
+                  composer.q(false);
+                  currentState = transition.c();
+               }
+
+               composer.a0(1378811975);
+               // The animation runs between 1 and 0. A state equal to third maps to 1 and any
+               // other state to 0, so initial and target differ only when third is entered or
+               // left.
+               float initialValue = k4.r(currentState, third) ? 1.0F : 0.0F;
+               composer.q(false);
+               Float initial = initialValue;
+               boolean targetChanged = composer.f(transition);
+               Object targetHolder = composer.M();
+               // The target and segment holders are recreated only when transition changes or the
+               // slot is empty.
+               if (targetChanged || targetHolder == empty) {
+                  targetHolder = vw2.i(new StateInit(transition, 0));
+                  composer.k0(targetHolder);
+               }
+
+               Object targetState = ((l43) targetHolder).getValue();
+               composer.a0(1378811975);
+               float targetValue = k4.r(targetState, third) ? 1.0F : 0.0F;
+               composer.q(false);
+               Float target = targetValue;
+               boolean segmentChanged = composer.f(transition);
+               Object segmentHolder = composer.M();
+               if (segmentChanged || segmentHolder == empty) {
+                  segmentHolder = vw2.i(new StateInit(transition, 1));
+                  composer.k0(segmentHolder);
+               }
+
+               xg3 segment = (xg3) ((l43) segmentHolder).getValue();
+               composer.a0(955869654);
+               composer.q(false);
+               zg3 animation = vw2.h(transition, initial, target, animationSpec, converter, composer, 0);
+               boolean animationChanged = composer.f(animation);
+               Object layerBlock = composer.M();
+               if (animationChanged || layerBlock == empty) {
+                  layerBlock = new ModifierLambda(animation, 1);
+                  composer.k0(layerBlock);
+               }
+
+               ut1 modifier = aa1.Y(companion, (zw0) layerBlock);
+               kp1 measurePolicy = iq.d(z5.j, false);
+               int keyHash = Long.hashCode(composer.U);
+               ia2 locals = composer.l();
+               ut1 materialized = a20.I(composer, modifier);
+               t10.c.getClass();
+               composer.e0();
+               if (composer.T) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               gy2.r(z5.L, composer, measurePolicy);
+               gy2.r(z5.K, composer, locals);
+               Integer hash = keyHash;
+               c10 setKeyHash = z5.M;
+               // Unlike the other cases, the key hash is written only while T is set.
+               if (composer.T) {
+                  composer.b(setKeyHash, hash);
+               }
+
+               gy2.o(composer);
+               gy2.r(z5.J, composer, materialized);
+               // Content here is always zo1.l, with third passed as its receiver argument.
+               content.g(third, composer, zero);
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+         case 10: {
+            Iterable items = (an0) first;
+            m82 pagerState = (m82) second;
+            l43 selectedState = (l43) third;
+            hy0 composer = (hy0) p1;
+            int changed = (Integer) p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               int index = 0;
+
+               for (Object element : items) {
+                  int nextIndex = index + 1;
+                  // The index only goes negative after more than Integer.MAX_VALUE items wrap the
+                  // int. In that case ly.V() is called and the loop throws.
+                  if (index < 0) {
+                     ly.V();
+                     throw null;
+                  }
+
+                  Item item = (Item) element;
+                  // Exactly one item is selected: the one whose index equals pagerState.h().
+                  boolean selected = pagerState.h() == index;
+                  // The click action is rebuilt when pagerState or the index changes, so each item
+                  // keeps an action bound to its own position.
+                  boolean invalid = composer.f(pagerState) | composer.d(index);
+                  Object onClick = composer.M();
+                  if (invalid || onClick == empty) {
+                     onClick = new PageSelectAction(index, pagerState);
+                     composer.k0(onClick);
+                  }
+
+                  fy2.c(selected, (xw0) onClick, null, false,
+                        x00.N(-1432339590, new ItemContent(item, index, selectedState, pagerState), composer), 0L, 0L,
+                        composer, 24576);
+                  index = nextIndex;
+               }
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+         case 11: {
+            w00 content = (w00) third;
+            wy colors = (wy) first;
+            w00 inner = (w00) second;
+            hy0 composer = (hy0) p1;
+            int changed = (Integer) p2;
+            // The body is skipped the same way as in the other cases when the low two bits of
+            // changed equal 2.
+            if (composer.R(changed & 1, (changed & 3) != 2 ? true : off)) {
+               x20.e(null, content, null, null, null, 0, colors.n, 0L, null,
+                     x00.N(-1109867640, new SettingsSectionContent(1, inner), composer), composer, 805306368, 445);
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+         case 12: {
+            Track track = (Track) first;
+            xw0 onAction = (xw0) second;
+            String subtitle = (String) third;
+            hy0 composer = (hy0) p1;
+            int changed = (Integer) p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               ut1 rowModifier = aa1.e0(companion, 12.0F);
+               co verticalAlignment = z5.t;
+               wq2 rowPolicy = vq2.a(yp.b, verticalAlignment, composer, 48);
+               int keyHash = Long.hashCode(composer.U);
+               ia2 locals = composer.l();
+               ut1 materialized = a20.I(composer, rowModifier);
+               t10.c.getClass();
+               composer.e0();
+               if (composer.T) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               c10 setMeasurePolicy = z5.L;
+               gy2.r(setMeasurePolicy, composer, rowPolicy);
+               c10 setLocals = z5.K;
+               gy2.r(setLocals, composer, locals);
+               Integer hash = keyHash;
+               c10 setKeyHash = z5.M;
+               gy2.r(setKeyHash, composer, hash);
+               gy2.o(composer);
+               c10 setModifier = z5.J;
+               gy2.r(setModifier, composer, materialized);
+               ut1 imageModifier = k4.u(p03.c(p03.k(companion, 80.0F), 108.0F), qq2.a(12.0F));
+               String cover = track.coverUrl;
+               v43 themeKey = yo1.b;
+               t8.s(imageModifier, cover, ((vo1) composer.j(themeKey)).a.G, composer, 24576, 4);
+               ut1 columnModifier = aa1.i0(new pe1(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
+               hz columnPolicy = fz.a(new wh(8.0F, true, new lt(13)), z5.v, composer, 6);
+               int columnKeyHash = Long.hashCode(composer.U);
+               ia2 columnLocals = composer.l();
+               ut1 columnMaterialized = a20.I(composer, columnModifier);
+               composer.e0();
+               if (composer.T) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               gy2.r(setMeasurePolicy, composer, columnPolicy);
+               gy2.r(setLocals, composer, columnLocals);
+               pq0.A(columnKeyHash, composer, setKeyHash, composer);
+               gy2.r(setModifier, composer, columnMaterialized);
+               String title = track.title;
+               qd3 titleStyle = ((vo1) composer.j(themeKey)).b.i;
+               uc3.b(title, null, 0L, 0L, qv0.n, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 1572864, 24960,
+                     110526);
+               // The optional subtitle and action each open and close their own a0 and q(false)
+               // pair, so a null value still emits a balanced group.
+               if (subtitle != null) {
+                  composer.a0(-639858649);
+                  qd3 subtitleStyle = ((vo1) composer.j(themeKey)).b.l;
+                  uc3.b(subtitle, null, ((vo1) composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        subtitleStyle, composer, 0, 0, 131066);
+                  composer.q(false);
+               } else {
+                  composer.a0(-639681825);
+                  composer.q(false);
+               }
+
+               // Closes the text column before the optional action is emitted inside the outer
+               // row, which the final q(true) closes.
+               composer.q(true);
+               if (onAction != null) {
+                  composer.a0(-1405089472);
+                  t8.p(onAction, new mn3(), false, null, null, kj3.d, composer, 1572864, 60);
+                  composer.q(false);
+               } else {
+                  composer.a0(-607897899);
+                  composer.q(false);
+               }
+
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+         case 13: {
+            String label = (String) first;
+            String detail = (String) third;
+            ox0 content = (ox0) second;
+            hy0 composer = (hy0) p1;
+            ((Integer) p2).getClass();
+            jm.f(label, detail, content, composer, g00.d0(385));
+            return unit;
+         }
+         case 14: {
+            ut1 modifier = (ut1) first;
+            nt2 scrollState = (nt2) second;
+            w00 content = (w00) third;
+            hy0 composer = (hy0) p1;
+            int changed = (Integer) p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               ut1 scrollModifier = t8.T(jm.D(aa1.g0(modifier, 0.0F, 8.0F, 1)), scrollState, true);
+               hz columnPolicy = fz.a(yp.d, z5.v, composer, 0);
+               int keyHash = Long.hashCode(composer.U);
+               ia2 locals = composer.l();
+               ut1 materialized = a20.I(composer, scrollModifier);
+               t10.c.getClass();
+               composer.e0();
+               if (composer.T) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               gy2.r(z5.L, composer, columnPolicy);
+               gy2.r(z5.K, composer, locals);
+               Integer hash = keyHash;
+               gy2.r(z5.M, composer, hash);
+               gy2.o(composer);
+               gy2.r(z5.J, composer, materialized);
+               content.g(receiverScope, composer, 6);
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+         case 15: {
+            rd2 group = (rd2) first;
+            uc2 state = (uc2) second;
+            ut1 modifier = (ut1) third;
+            hy0 composer = (hy0) p1;
+            ((Integer) p2).getClass();
+            yp.m(group, state, modifier, composer, g00.d0(1));
+            return unit;
+         }
+         case 16: {
+            vt data = (vt) first;
+            uc2 state = (uc2) second;
+            ut1 modifier = (ut1) third;
+            hy0 composer = (hy0) p1;
+            ((Integer) p2).getClass();
+            x20.c(data, state, modifier, composer, g00.d0(1));
+            return unit;
+         }
+         case 17: {
+            l43 positionState = (l43) first;
+            uz1 indicatorInfo = (uz1) second;
+            ry2 color = (ry2) third;
+            hy0 composer = (hy0) p1;
+            int changed = (Integer) p2;
+            if (composer.R(1 & changed, (changed & 3) != 2)) {
+               ut1 modifier = j42.v(companion, "indicator");
+               boolean stateChanged = composer.f(positionState);
+               Object layoutBlock = composer.M();
+               if (stateChanged || layoutBlock == empty) {
+                  layoutBlock = new ModifierLambda(positionState, 3);
+                  composer.k0(layoutBlock);
+               }
+
+               iq.a(k4.t(aa1.Y(modifier, (zw0) layoutBlock), indicatorInfo.c, color), composer, 0);
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+         case 18: {
+            String layoutType = (String) first;
+            k02 suiteState = (k02) second;
+            w00 content = (w00) third;
+            hy0 composer = (hy0) p1;
+            int changed = (Integer) p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               // The default insets are kept when the suite is Hidden and suiteState.a.e() is
+               // false, and also for any layoutType not matched below. layoutType must be
+               // non-null, because equals is called on it.
+               jr3 insets = j02.a;
+               if ((l02) suiteState.b.getValue() == l02.Hidden && !suiteState.a.e()) {
+                  composer.a0(-1505218982);
+                  composer.q(false);
+               } else {
+                  composer.a0(-1505117240);
+                  // Both short bar types use the 47 and 32 side flags with maxSize 64.
+                  // NavigationBar uses the same flags with maxSize 80, while both rail types and
+                  // the drawer use 57 and 9.
+                  if (!layoutType.equals("ShortNavigationBarCompact") && !layoutType.equals("ShortNavigationBarMedium")) {
+                     if (!layoutType.equals("WideNavigationRailCollapsed")
+                           && !layoutType.equals("WideNavigationRailExpanded")) {
+                        if (layoutType.equals("NavigationBar")) {
+                           composer.a0(-1018350155);
+                           WeakHashMap cache = ss3.w;
+                           nd primaryInsets = f33.w(composer).g;
+                           nd secondaryInsets = f33.w(composer).b;
+                           mk3 union = new mk3(primaryInsets, secondaryInsets);
+                           mj1 sides = new mj1(union, 47);
+                           mj1 limitedSides = new mj1(sides, 32);
+                           ar0 maxSize = new ar0(80.0F);
+                           insets = new g5(limitedSides, maxSize);
+                           composer.q(false);
+                        } else if (layoutType.equals("NavigationRail")) {
+                           composer.a0(-1018344993);
+                           WeakHashMap cache = ss3.w;
+                           nd primaryInsets = f33.w(composer).g;
+                           nd secondaryInsets = f33.w(composer).b;
+                           mk3 union = new mk3(primaryInsets, secondaryInsets);
+                           mj1 sides = new mj1(union, 57);
+                           insets = new mj1(sides, 9);
+                           composer.q(false);
+                        } else if (layoutType.equals("NavigationDrawer")) {
+                           composer.a0(-1018340705);
+                           WeakHashMap cache = ss3.w;
+                           nd primaryInsets = f33.w(composer).g;
+                           nd secondaryInsets = f33.w(composer).b;
+                           mk3 union = new mk3(primaryInsets, secondaryInsets);
+                           mj1 sides = new mj1(union, 57);
+                           insets = new mj1(sides, 9);
+                           composer.q(false);
+                        } else {
+                           composer.a0(-1018338992);
+                           composer.q(false);
+                        }
+                     } else {
+                        composer.a0(-1018362401);
+                        l72 railDefaults = vq3.a;
+                        WeakHashMap cache = ss3.w;
+                        nd primaryInsets = f33.w(composer).g;
+                        nd secondaryInsets = f33.w(composer).b;
+                        mk3 union = new mk3(primaryInsets, secondaryInsets);
+                        mj1 sides = new mj1(union, 57);
+                        insets = new mj1(sides, 9);
+                        composer.q(false);
+                     }
+                  } else {
+                     composer.a0(-1018370186);
+                     WeakHashMap cache = ss3.w;
+                     nd primaryInsets = f33.w(composer).g;
+                     nd secondaryInsets = f33.w(composer).b;
+                     mk3 union = new mk3(primaryInsets, secondaryInsets);
+                     mj1 sides = new mj1(union, 47);
+                     mj1 limitedSides = new mj1(sides, 32);
+                     ar0 maxSize = new ar0(64.0F);
+                     insets = new g5(limitedSides, maxSize);
+                     composer.q(false);
+                  }
+
+                  composer.q(false);
+               }
+
+               ut1 modifier = nk.q(companion, insets);
+               kp1 measurePolicy = iq.d(z5.j, false);
+               int keyHash = Long.hashCode(composer.U);
+               ia2 locals = composer.l();
+               ut1 materialized = a20.I(composer, modifier);
+               t10.c.getClass();
+               composer.e0();
+               if (composer.T) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               gy2.r(z5.L, composer, measurePolicy);
+               gy2.r(z5.K, composer, locals);
+               Integer hash = keyHash;
+               gy2.r(z5.M, composer, hash);
+               gy2.o(composer);
+               gy2.r(z5.J, composer, materialized);
+               content.i(composer, 0);
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+         case 19: {
+            pm2 dragState = (pm2) first;
+            hu2 scrolling = (hu2) second;
+            eu2 scrollScope = (eu2) third;
+            float value = (Float) p1;
+            ((Float) p2).getClass();
+            // The delta is the gap between the new value and the offset already applied in
+            // dragState.i.
+            long delta = scrolling.i(scrolling.e(value - dragState.i));
+            hu2 target = scrollScope.a;
+            float consumed = scrolling.e(scrolling.h(target.d(target.k, delta, 1)));
+            // Only what was consumed is added, so any unconsumed part is asked for again on the
+            // next call. With i = 10 and value 15 the delta is 5; if 3 is consumed, i becomes 13
+            // and the next call with 15 asks for 2.
+            dragState.i += consumed;
+            return unit;
+         }
+         case 20: {
+            String text = (String) first;
+            xw0 onClick = (xw0) second;
+            zw0 onChange = (zw0) third;
+            hy0 composer = (hy0) p1;
+            ((Integer) p2).getClass();
+            yp.j(text, onClick, onChange, composer, g00.d0(1));
+            return unit;
+         }
+         case 21: {
+            List list = (List) first;
+            zw0 onSelect = (zw0) second;
+            ut1 modifier = (ut1) third;
+            hy0 composer = (hy0) p1;
+            ((Integer) p2).getClass();
+            yp.r(list, onSelect, modifier, composer, g00.d0(1));
+            return unit;
+         }
+         case 22: {
+            ContentTheme settings = (ContentTheme) first;
+            SettingsActivity activity = (SettingsActivity) second;
+            SettingsState settingsState = (SettingsState) third;
+            hy0 composer = (hy0) p1;
+            int changed = (Integer) p2;
+            int flag = SettingsActivity.defaultFlag;
+            if (composer.R(1 & changed, (changed & 3) != 2 ? true : off)) {
+               // Each callback is rebuilt only when h reports a change to the object it is bound
+               // to: the activity for onBack, and settingsState for the two setters.
+               boolean activityChanged = composer.h(activity);
+               Object onBack = composer.M();
+               if (activityChanged || onBack == empty) {
+                  onBack = new ActionDispatcher2(0, activity, SettingsActivity.class, "finish", "finish()V", 0, 0, 18);
+                  composer.k0(onBack);
+               }
+
+               // The remembered object is cast through yx0 to xw0, and the setters below to zw0,
+               // so the stored callbacks must implement both.
+               xw0 onBackAction = (xw0) (yx0) onBack;
+               boolean stateChanged = composer.h(settingsState);
+               Object setDarkTheme = composer.M();
+               if (stateChanged || setDarkTheme == empty) {
+                  setDarkTheme = new SetterReference(1, settingsState, SettingsState.class, "setDarkTheme",
+                        "setDarkTheme(Z)V", 0, 0, 6);
+                  composer.k0(setDarkTheme);
+               }
+
+               zw0 onDarkThemeChange = (zw0) (yx0) setDarkTheme;
+               boolean stateChangedAgain = composer.h(settingsState);
+               Object setDynamicColor = composer.M();
+               if (stateChangedAgain || setDynamicColor == empty) {
+                  setDynamicColor = new SetterReference(1, settingsState, SettingsState.class, "setDynamicColor",
+                        "setDynamicColor(Z)V", 0, 0, 7);
+                  composer.k0(setDynamicColor);
+               }
+
+               SettingsScreenKt.SettingsScreen(settings, onBackAction, onDarkThemeChange, (zw0) (yx0) setDynamicColor,
+                     composer, 48);
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+         case 23:
+            return this.favoriteLabel(p1, p2);
+         default: {
+            rt3 holder = (rt3) first;
+            w10 host = (w10) second;
+            w00 content = (w00) third;
+            hy0 composer = (hy0) p1;
+            int changed = (Integer) p2;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               // Both effects are passed controller as their third argument, and each effect is
+               // rebuilt when holder changes. Effect 0 is registered before effect 1.
+               k8 controller = holder.i;
+               boolean holderChanged = composer.h(holder);
+               Object firstEffect = composer.M();
+               if (holderChanged || firstEffect == empty) {
+                  firstEffect = new LoadingEffect(holder, null, 0);
+                  composer.k0(firstEffect);
+               }
+
+               nx0 firstBlock = (nx0) firstEffect;
+               Class controllerClass = k8.S0;
+               aa1.m(firstBlock, composer, controller);
+               boolean holderChangedAgain = composer.h(holder);
+               Object secondEffect = composer.M();
+               if (holderChangedAgain || secondEffect == empty) {
+                  secondEffect = new LoadingEffect(holder, null, 1);
+                  composer.k0(secondEffect);
+               }
+
+               aa1.m((nx0) secondEffect, composer, controller);
+               // Here 520 is passed to host.a directly, not through g00.d0 as in case 7.
+               host.a(controller, content, composer, 520);
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+      }
+   }
+
+   // Text of the favourite button: reload prompt, loading, remove or add
+   private final Object favoriteLabel(Object p1, Object p2) {
+      // Each field must hold an rx1 with a Boolean value, or the casts and unboxing throw.
+      l43 loadFailed = (rx1) this.first;
+      l43 loaded = (rx1) this.second;
+      l43 favorited = (rx1) this.third;
+      hy0 composer = (hy0) p1;
+      int changed = (Integer) p2;
+      if (composer.R(changed & 1, (changed & 3) != 2)) {
+         // loadFailed is checked first and overrides the other flags. favorited is read only once
+         // loaded is true, so exactly one of the four strings is shown.
+         uc3.b(((Boolean) loadFailed.getValue()).booleanValue() ? "\u91cd\u65b0\u52a0\u8f7d\u6536\u85cf\u72b6\u6001"
+               : !((Boolean) loaded.getValue()).booleanValue() ? "\u6b63\u5728\u8bfb\u53d6\u6536\u85cf\u72b6\u6001"
+               : ((Boolean) favorited.getValue()).booleanValue() ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf\u89c6\u9891",
+               null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      } else {
+         composer.U();
+      }
+
+      return pk3.a;
+   }
+}

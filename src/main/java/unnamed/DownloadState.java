@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Download states; a permission denial has its own state, separate from FAILED.
+ */
+public enum DownloadState {
+    PENDING,
+    DOWNLOADING,
+    PAUSED,
+    COMPLETED,
+    FAILED,
+    PERMISSION_DENIED
+}
