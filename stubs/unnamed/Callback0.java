@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Function0. */
+public interface Callback0 extends Function0 {
+}

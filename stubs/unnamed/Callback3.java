@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Function3. */
+public interface Callback3 extends Function3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ComposeLambda. */
+public interface ComposableContent extends ComposeLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Callback1 (Function1). */
+public interface OneArgFunction extends Callback1 {
+}

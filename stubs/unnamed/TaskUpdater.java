@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Function1 whose body is apply(). */
+public interface TaskUpdater extends Callback1 {
+    Object apply(Object arg);
+
+    @Override
+    default Object invoke(Object arg) {
+        return apply(arg);
+    }
+}

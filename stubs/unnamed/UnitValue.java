@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of the Kotlin Unit object (see Unit). */
+public interface UnitValue {
+    UnitValue INSTANCE = pk3.a;
+}

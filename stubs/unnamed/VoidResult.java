@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of the Kotlin Unit object (see Unit). */
+public interface VoidResult {
+    VoidResult INSTANCE = pk3.a;
+}

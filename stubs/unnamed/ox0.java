@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Function3 under its shortened name g(); it is every other name of Function3 too. */
+public interface ox0 extends TripleLambda, Callback3 {
+    Object g(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return g(first, second, third);
+    }
+}

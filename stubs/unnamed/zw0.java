@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Function1 under its shortened name b(); it is every other name of Function1 too. */
+public interface zw0 extends TaskUpdater, OneArgFunction, ObserverCallback {
+    Object b(Object arg);
+
+    @Override
+    default Object apply(Object arg) {
+        return b(arg);
+    }
+}
