@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the toolkit's alignment line (a named position a layout reports, such as a first baseline). */
+public class AlignmentLine {
+    public final String name;
+
+    public AlignmentLine(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Another name of ComposableLambdas.remember. */
+public final class ComposableFactory {
+    private ComposableFactory() {
+    }
+
+    public static w00 rememberBlock(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of NodeSetter. */
+public interface ComposableKey extends NodeSetter {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Applies a node setter to the node being composed (and the other toolkit functions under this name). */
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    /** The key hash is set with its own setter, so there is nothing left to sync. */
+    public static void syncKeyHash(Composer composer) {
+    }
+}

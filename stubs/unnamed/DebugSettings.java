@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of the layout node companion t10.c. */
+public interface DebugSettings {
+    t10 c = t10.c;
+    t10 instance = t10.c;
+}

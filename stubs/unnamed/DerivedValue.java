@@ -1,0 +1,15 @@
+package unnamed;
+
+/** State computed from other state each time it is read. */
+public final class DerivedValue implements l43 {
+    private final Function0 calculation;
+
+    public DerivedValue(Function0 calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of the empty modifier rt1.a. */
+public interface EmptyModifier extends ut1 {
+    EmptyModifier INSTANCE = rt1.a;
+    EmptyModifier instance = rt1.a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** State of a float. */
+public interface FloatState extends l43 {
+    float getFloatValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** State of an int. */
+public interface IntState extends l43 {
+    int getIntValue();
+}

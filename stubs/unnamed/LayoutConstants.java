@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Layout node setters and standard alignments. */
+public final class LayoutConstants {
+    private LayoutConstants() {
+    }
+
+    public static final c10 setMeasurePolicy = c10.POLICY;
+    public static final c10 setCompositionLocals = c10.LOCALS;
+    public static final c10 setCompositeKeyHash = c10.HASH;
+    public static final c10 setModifier = c10.MODIFIER;
+}

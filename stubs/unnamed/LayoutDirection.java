@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the toolkit's layout direction; the two values are LayoutDir.Ltr and LayoutDir.Rtl. */
+public abstract class LayoutDirection {
+    public final boolean rtl;
+
+    LayoutDirection(boolean rtl) {
+        this.rtl = rtl;
+    }
+}

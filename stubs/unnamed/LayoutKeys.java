@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Other names of the layout node setters and standard alignments. */
+public final class LayoutKeys {
+    private LayoutKeys() {
+    }
+
+    public static final c10 setMeasurePolicy = c10.POLICY, POLICY = c10.POLICY, L = c10.POLICY;
+    public static final c10 setLocals = c10.LOCALS, LOCALS = c10.LOCALS, K = c10.LOCALS;
+    public static final c10 setCompositeKeyHash = c10.HASH, HASH = c10.HASH, M = c10.HASH;
+    public static final c10 setModifier = c10.MODIFIER, MODIFIER = c10.MODIFIER, J = c10.MODIFIER;
+}

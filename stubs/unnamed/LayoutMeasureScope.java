@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of the measure scope. */
+public interface LayoutMeasureScope extends MeasureContext {
+    @Override
+    LayoutDirectionType getLayoutDirection();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holder of the layout node constructor. */
+public final class LayoutNodes {
+    private LayoutNodes() {
+    }
+
+    public static final s81 constructor = yd1::new;
+}

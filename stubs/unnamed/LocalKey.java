@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of CompositionLocal; locals are made as v43, which is every name. */
+public class LocalKey extends LocalValueKey {
+    public LocalKey(Function0 defaultValue) {
+        super(defaultValue);
+    }
+}

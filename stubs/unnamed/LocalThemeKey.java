@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Other names of ThemeLocals.localTheme. */
+public final class LocalThemeKey {
+    private LocalThemeKey() {
+    }
+
+    public static final v43 local = ThemeLocals.localTheme;
+    public static final v43 KEY = ThemeLocals.localTheme;
+    public static final v43 b = ThemeLocals.localTheme;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of the measure scope. */
+public interface MeasureContext extends MeasureScope {
+    @Override
+    LayoutDir getLayoutDirection();
+}

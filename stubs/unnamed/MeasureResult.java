@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for the toolkit's measure result: a size, its alignment lines and how to place the children. */
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    void placeChildren();
+}

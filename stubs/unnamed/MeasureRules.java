@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MeasurePolicy. */
+public interface MeasureRules extends kp1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MeasureResult; every result is one of these. */
+public interface MeasuredLayout extends LayoutResult {
+}

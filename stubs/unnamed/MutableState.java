@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the toolkit's MutableState: writing a new value recomposes the content that shows it. */
+public interface MutableState extends l43 {
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of NodeFactory. */
+public interface NodeConstructor extends NodeFactory {
+}

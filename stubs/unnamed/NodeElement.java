@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Another name of ModifierElement, whose nodes are UiNodes. */
+public abstract class NodeElement extends ModifierElement {
+    @Override
+    public abstract UiNode create();
+
+    public abstract void update(UiNode node);
+
+    @Override
+    public final void update(ModifierNode node) {
+        update((UiNode) node);
+    }
+}

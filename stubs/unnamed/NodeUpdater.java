@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Other names of ComposeFunctions.set / syncKeyHash. */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        ComposeFunctions.set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        ComposeFunctions.syncKeyHash(composer);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Placement lambda that places one placeable at the origin. */
+public final class PlaceableRef implements zw0 {
+    public final cb2 placeable;
+    public final int id;
+
+    public PlaceableRef(cb2 placeable, int id) {
+        this.placeable = placeable;
+        this.id = id;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        bb2.k((bb2) scope, placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Placement lambda of the inset layouts: places placeable inset px along x (mode 0) or y (mode 1). */
+public final class PlacementBlock implements zw0 {
+    public final int inset;
+    public final int mode;
+    public final cb2 placeable;
+
+    public PlacementBlock(int inset, int mode, cb2 placeable) {
+        this.inset = inset;
+        this.mode = mode;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        bb2.k((bb2) scope, placeable, mode == 0 ? inset : 0, mode == 0 ? 0 : inset);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the toolkit's observable State. */
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for mutableStateOf and its relatives. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static StateHolder mutableState(Object value) {
+        return new StateHolder(value);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The one mutable state implementation (object, int and float states are all this class). A new
+ * value asks every ComposeHost to recompose.
+ */
+public final class StateHolder implements m82, FloatStateHolder {
+    private volatile Object value;
+
+    public StateHolder(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        ComposeHost.invalidateAll();
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

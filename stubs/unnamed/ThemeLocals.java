@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition local that carries the app theme (ThemeValues); unprovided, it is the light theme. */
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    public static final v43 localTheme = new v43(() -> vo1.LIGHT);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ModifierNode. */
+public abstract class UiNode extends ModifierNode {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Measurable under its shortened names; every measurable is one of these. */
+public interface fp1 extends ChildMeasurable {
+    @Override
+    cb2 measure(long constraints);
+
+    default cb2 e(long constraints) {
+        return measure(constraints);
+    }
+}

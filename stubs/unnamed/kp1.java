@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shortened name of MeasurePolicy. */
+public interface kp1 extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shortened name of MutableState. */
+public interface rx1 extends MutableValue {
+}

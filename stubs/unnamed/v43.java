@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of CompositionLocal; locals are made as v43, which is every name. */
+public class v43 extends LocalKey {
+    public v43(Function0 defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** LayoutNode under its shortened names (N node chain, u() parent); every layout node is one of these. */
+public class yd1 extends Disposable {
+    public static final s81 a0 = LayoutNodes.constructor;
+
+    public LayoutNode u() {
+        return parent;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Shortened holder of the layout node setters (L policy, K locals, M key hash, J modifier) and alignments. */
+public final class z5 {
+    private z5() {
+    }
+
+    public static final c10 L = c10.POLICY, K = c10.LOCALS, M = c10.HASH, J = c10.MODIFIER;
+}
