@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of Function0. */
-public interface ActionCallback extends Function0 {
+/** Another name of Function0 (a UiAction, as the click handler a selectable element takes). */
+public interface ActionCallback extends UiAction {
 }

@@ -12,4 +12,10 @@ public final class ComposeFunctions {
     /** The key hash is set with its own setter, so there is nothing left to sync. */
     public static void syncKeyHash(Composer composer) {
     }
+
+    /** The toolkit's scrollable tab row (see TabRows). */
+    public static void tabRow(float edgePadding, float minTabWidth, int selectedIndex, int key, long containerColor, long contentColor,
+            ComposeLambda tabs, Object indicator, Object divider, Composer composer, Modifier modifier, Object scrollState) {
+        TabRows.tabRow(edgePadding, minTabWidth, selectedIndex, key, containerColor, contentColor, tabs, indicator, divider, composer, modifier, scrollState);
+    }
 }

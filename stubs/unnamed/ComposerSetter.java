@@ -24,4 +24,9 @@ public final class ComposerSetter {
     public static void o(Composer composer) {
         ComposeFunctions.syncKeyHash(composer);
     }
+
+    /** Kotlin's setOf (merged here by the shrinker). */
+    public static java.util.Set setOf(Object[] items) {
+        return kotlin.collections.SetsKt.setOf(items);
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 /** State of a float. */
 public interface FloatState extends l43 {
     float getFloatValue();
+
+    default float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -9,4 +9,6 @@ public final class LayoutDefaults {
     public static final c10 setLocals = c10.LOCALS;
     public static final c10 setCompositeKeyHash = c10.HASH;
     public static final c10 setModifier = c10.MODIFIER;
+    public static final Placement startAlignment = Placement.START;
+    public static final Alignment topStartAlignment = Alignment.TOP_START;
 }

@@ -9,6 +9,13 @@ import android.graphics.Canvas;
 public abstract class ModifierNode extends tt1 {
     /** The layout node this node is attached to. */
     public LayoutNode owner;
+    private t60 scope;
+
+    /** A scope on the main thread for this node's animations. */
+    public ScopeReference getCoroutineScope() {
+        if (scope == null) scope = Scopes.create(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return scope;
+    }
 
     /** Draws in a box of the given size; call next.run() to draw the wrapped content. */
     public interface Draw {

@@ -4,7 +4,9 @@ package unnamed;
 public class yd1 extends Disposable {
     public static final s81 a0 = LayoutNodes.constructor;
 
-    public LayoutNode u() {
-        return parent;
+    public final e7 N = new e7();
+
+    public yd1 u() {
+        return (yd1) parent;
     }
 }

@@ -99,7 +99,7 @@ public final class ActionDispatcher implements TaskUpdater {
             return VoidResult.INSTANCE;
          case 5:
             // True for every element that is not a CompositeElement.
-            return !((Element)obj instanceof CompositeElement);
+            return !(obj instanceof CompositeElement);
          case 6:
             LocalScope uriScope = (LocalScope)obj;
             LocalKey uriKey = Locals.owner;

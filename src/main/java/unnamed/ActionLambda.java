@@ -11,6 +11,14 @@ public final class ActionLambda implements ComposeLambda {
         this.index = index;
     }
 
+    /** Set by the (onNavigate, 3) constructor: index 3 then draws the top bar's navigation button. */
+    public Function0 onNavigate;
+
+    public ActionLambda(Function0 onNavigate, int index) {
+        this.index = index;
+        this.onNavigate = onNavigate;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object state) {
         Composer composer = (Composer) receiver;
@@ -48,6 +56,12 @@ public final class ActionLambda implements ComposeLambda {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                     break;
+                }
+                if (onNavigate != null) {
+                    IconButtons.iconButton(onNavigate, null, false, null, null, ComposableLambdas.remember(-897831734, (nx0) (c, ch) -> {
+                        IconKt.Icon(Icons.menu(), "导航", null, 0L, (Composer) c, 48, 12);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 1572864, 62);
                 }
                 break;
             case 4:

@@ -52,7 +52,7 @@ class ActivationRepository(context: Context) {
                 cipher.init(Cipher.DECRYPT_MODE, keySpec, IvParameterSpec(iv))
                 val decrypted = cipher.doFinal(encrypted)
                 val clean = JsonApiClient.cleanJsonResponse(String(decrypted, StandardCharsets.UTF_8))
-                apiClient.client.fromJson(clean, TypeReference(LoginResponseData::class.java))
+                (apiClient.lazyValue.value as JsonCodec).fromJson(clean, TypeReference(LoginResponseData::class.java))
             } catch (exception: Exception) {
                 Log.e("ApiClient", "解密失败", exception)
                 throw ApiClientException("解密失败: ${exception.message}")

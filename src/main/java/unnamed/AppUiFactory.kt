@@ -13,6 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.ArrayList
 import java.util.Objects
+import kotlin.Unit
 
 /**
  * resultType picks how onActivityResult reads a permission result.

@@ -188,6 +188,21 @@ public final class ComponentHolder implements HostLookup, CodecAdapterFactory, R
       return Math.max(value.hashCode() & Integer.MAX_VALUE, 1);
    }
 
+   /** positiveHash under the name the download code uses. */
+   public static int notificationId(String taskId) {
+      return positiveHash(taskId);
+   }
+
+   /** buildProgressNotification under the name DownloadService uses. */
+   public Notification buildNotification(DownloadTask task) {
+      return buildProgressNotification(task);
+   }
+
+   /** cancelNotification under the name DownloadService uses. */
+   public void cancel(String taskId) {
+      cancelNotification(taskId);
+   }
+
    /**
     * Returns null below API 29. primary must be the View and secondary its ContentCaptureSession.
     */
@@ -560,7 +575,7 @@ public final class ComponentHolder implements HostLookup, CodecAdapterFactory, R
       return (MediaRenderer[])renderers.toArray(new MediaRenderer[0]);
    }
 
-   public Object loadSuspend(Context context, DownloadTask task, boolean notify, TaskCallback callback, DownloadCompletionCoroutine completion) {
+   public Object loadSuspend(Context context, DownloadTask task, boolean notify, TaskCallback callback, kotlin.coroutines.Continuation completion) {
       Dispatcher dispatcher = DispatcherDefaults.DEFAULT;
       return CoreUtils.withContext(DispatcherContexts.io, new VideoDownloader(context, task, notify, this, callback, null), completion);
    }

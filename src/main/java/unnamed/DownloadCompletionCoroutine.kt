@@ -4,6 +4,7 @@ import android.util.Log
 import com.drateza.gentleman_cat.download.DownloadService
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 suspend fun DownloadService.completeDownload(downloadTask: DownloadTask, taskId: String, flag: Boolean) {
             var result: Boolean? = null

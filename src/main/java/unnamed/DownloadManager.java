@@ -20,6 +20,8 @@ public abstract class DownloadManager {
      * Shared across callers; newest tasks sit at index 0.
      */
     public static final TaskList downloadTasks = new TaskList();
+    /** The same list under the name DownloadService reads. */
+    public static final TaskList tasks = downloadTasks;
     /**
      * Tasks in these states do not block enqueueing the same URL again.
      */
@@ -46,7 +48,7 @@ public abstract class DownloadManager {
                 // A matching URL in any other state rejects the request with a toast and returns
                 // false.
                 if (downloadTask.videoUrl.equals(videoUrl)
-                        && !finishedStates.contains(downloadTask.state)) {
+                        && !finishedStates.contains(downloadTask.status)) {
                     Toast.makeText(context, "视频已在下载列表中", 0).show();
                     return false;
                 }
@@ -96,7 +98,7 @@ public abstract class DownloadManager {
                         new DownloadState[] {
                             DownloadState.DOWNLOADING, DownloadState.PENDING, DownloadState.PAUSED
                         });
-        DownloadState downloadState = downloadTask.state;
+        DownloadState downloadState = downloadTask.status;
         // Active tasks are handed to the service to delete; otherwise files and both notifications
         // are removed here.
         if (activeStates.contains(downloadState)) {
@@ -177,7 +179,7 @@ public abstract class DownloadManager {
             }
         }
         if (i >= 0) {
-            taskList.set(i, taskUpdater.apply(taskList.get(i)));
+            taskList.set(i, (DownloadTask) taskUpdater.apply(taskList.get(i)));
         }
     }
 }

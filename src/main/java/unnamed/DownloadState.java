@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Download states; a permission denial has its own state, separate from FAILED.
  */
-public enum DownloadState {
+public enum DownloadState implements DownloadStatus {
     PENDING,
     DOWNLOADING,
     PAUSED,

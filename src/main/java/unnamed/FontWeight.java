@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality, hash and ordering depend on the weight alone, so each alias equals its base weight.
  */
-public final class FontWeight implements Comparable<FontWeight> {
+public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight NORMAL;
     public static final FontWeight MEDIUM;
     public static final FontWeight SEMI_BOLD;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Lazy
+
 class GestureAnimationState {
     var transformState: TransformHandle? = null
     var pivotPacked: PivotHandle? = null

@@ -36,7 +36,7 @@ public final class JsonApiClient {
                 result = CharSequenceOps.trim(result.substring(9)).toString();
             }
             if (StringOps.startsWith(result, "<", false)) {
-                throw new ApiException("服务器返回了 HTML/XML");
+                throw new ApiClientException("服务器返回了 HTML/XML");
             }
             // Only the outer quotes are removed and only \" is unescaped; other escapes stay as
             // they are.

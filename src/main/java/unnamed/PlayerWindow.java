@@ -182,19 +182,19 @@ public final class PlayerWindow {
         attrs.gravity = 17;
         window.setAttributes(attrs);
 
-        WindowStyle.setFitsSystemWindows(activity.getWindow(), false);
+        WindowCompat.setFitsSystemWindows(activity.getWindow(), false);
         android.view.Window window2 = activity.getWindow();
         View decorView = activity.getWindow().getDecorView();
-        DecorViewWrapper wrapper = new DecorViewWrapper(decorView);
+        ViewCompat wrapper = new ViewCompat(decorView);
         SystemBarsController controller;
         if (Build.VERSION.SDK_INT >= 35) {
-            controller = new ApiSdk35SystemBars(window2, wrapper, 1);
+            controller = new InsetsController35(window2, wrapper, 1);
         } else if (Build.VERSION.SDK_INT >= 30) {
-            controller = new ApiSdk30SystemBars(window2, wrapper, 1);
+            controller = new InsetsController30(window2, wrapper, 1);
         } else if (Build.VERSION.SDK_INT >= 26) {
-            controller = new ApiSdk26SystemBars(window2, wrapper, 0);
+            controller = new InsetsController26(window2, wrapper, 0);
         } else {
-            controller = new ApiSdk30SystemBars(window2, wrapper, 0);
+            controller = new InsetsController30(window2, wrapper, 0);
         }
 
         controller.setStatusBarVisible(false);

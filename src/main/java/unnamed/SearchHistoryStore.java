@@ -110,7 +110,7 @@ public final class SearchHistoryStore {
                 }
                 item = jsonElement.asString();
                 item.getClass();
-                parsedItems.add(TextHelpers.trim(item).toString());
+                parsedItems.add(CharSequenceOps.trim(item).toString());
             }
             ArrayList<String> nonEmptyItems = new ArrayList<>();
             for (String parsed : parsedItems) {

@@ -30,7 +30,7 @@ public final class StateDispatcher {
 
     public StateDispatcher() {
         this.initialState = Lazy.stateFlowOf(EmptyState.DEFAULT);
-        this.stateHolder = Lazy.stateFlowOf(new State());
+        this.stateHolder = Lazy.stateFlowOf(new HandlerState());
         this.stateObserver = new ObservableState(this.stateHolder);
         this.primaryHandlers = new HandlerList();
         this.secondaryHandlers = new HandlerList();
@@ -134,9 +134,9 @@ public final class StateDispatcher {
             previous = this.selectHandler(0);
         }
         if (UiHelpers.objectsEqual(previous, current)) {
-            State state;
+            HandlerState state;
             if (previous == null) {
-                state = new State();
+                state = new HandlerState();
             } else {
                 final ArrayList list = new ArrayList<>();
                 for (Handler handler : (AbstractCollection<Handler>) collection) {
@@ -149,12 +149,12 @@ public final class StateDispatcher {
                 final SortKey sortKey = SortKey.NONE;
                 final int size = list.size();
                 final Comparison comparison = Comparison.NATURAL;
-                state = new State(sortKey, list, comparison, size);
+                state = new HandlerState(sortKey, list, comparison, size);
             }
             final StateFlowImpl stateHolder = this.stateHolder;
             // The new state is published only when it differs from the held value according to
             // objectsEqual.
-            if (!UiHelpers.objectsEqual((State) stateHolder.getValue(), state)) {
+            if (!UiHelpers.objectsEqual((HandlerState) stateHolder.getValue(), state)) {
                 stateHolder.compareAndSet(null, state);
                 final Object[] dValues = dListeners.values;
                 final long[] dLinks = dListeners.links;

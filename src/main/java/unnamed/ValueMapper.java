@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.Record;
 
 /**
  * Behaviour is chosen by mode. apply casts obj to the type its mode expects, so a mismatched
@@ -54,7 +55,7 @@ public final class ValueMapper implements TaskUpdater {
                 // The edge strategy comes last, after the three fixed measures, and results are
                 // accumulated in list order.
                 final List list = Lists.listOf(new VerticalMeasure[]{Strategies.VERTICAL_FIRST, Strategies.VERTICAL_SECOND, Strategies.VERTICAL_THIRD, edge});
-                final Size size = layout.size;
+                final Bounds size = layout.size;
                 final int offset = (int)(layout.offset & 0xFFFFFFFFL);
                 final Accumulator accumulator = new Accumulator(list.size());
                 final int count = list.size();
@@ -69,7 +70,7 @@ public final class ValueMapper implements TaskUpdater {
                 // width of 1080 is less than 540, so HORIZONTAL_LEFT is chosen.
                 final HorizontalEdge edge = (int)(layout2.size.center() >> 32) < (int)(layout2.extent >> 32) / 2 ? Strategies.HORIZONTAL_LEFT : Strategies.HORIZONTAL_RIGHT;
                 final List list = Lists.listOf(new Measure[]{Strategies.HORIZONTAL_FIRST, Strategies.HORIZONTAL_SECOND, edge});
-                final Size size2 = layout2.size;
+                final Bounds size2 = layout2.size;
                 final long extent2 = layout2.extent;
                 final int offset2 = (int)(layout2.offset >> 32);
                 final Mode mode2 = layout2.mode;

@@ -64,6 +64,8 @@ public final class DownloadService extends Service {
      * Set at the start of onDestroy so stopIfIdle calls made during teardown do nothing.
      */
     public boolean destroyed;
+    /** The toolkit's stability flag ($stable); this class has mutable state. */
+    public static final int defaultFlag = 8;
 
     public DownloadService() {
         ParentJob parentJob = JobFactory.supervisorJob();
@@ -84,10 +86,15 @@ public final class DownloadService extends Service {
         // Notification channels exist only from API 26. Creating the channel here puts it in place
         // before any startForeground call.
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager manager = (NotificationManager) holder.value;
+            NotificationManager manager = (NotificationManager) holder.secondary;
             ApiHelper.ensureInitialized();
             manager.createNotificationChannel(ApiHelper.createDownloadChannel());
         }
+    }
+
+    /** The notifications holder under the name the Kotlin completion code uses. */
+    public final ComponentHolder getNotificationHelper() {
+        return notifications;
     }
 
     public final void startDownload(DownloadTask downloadTask, boolean z) {
@@ -168,7 +175,7 @@ public final class DownloadService extends Service {
             }
             // The network call is cancelled separately from the job, so an in-flight request stops
             // too.
-            CancellableCall call = (CancellableCall) ((ConcurrentHashMap) this.downloadRegistry.value).get(stringExtra);
+            CancellableCall call = (CancellableCall) ((ConcurrentHashMap) this.downloadRegistry.secondary).get(stringExtra);
             if (call != null) {
                 call.cancel();
             }
@@ -264,7 +271,7 @@ public final class DownloadService extends Service {
         // Only then does the scope cancel the jobs.
         for (String str : (List<String>) CollectionUtils.toList((Iterable) this.jobs.keySet())) {
             DownloadManager.updateTask(new ActionDispatcher(12), str);
-            CancellableCall call = (CancellableCall) ((ConcurrentHashMap) this.downloadRegistry.value).get(str);
+            CancellableCall call = (CancellableCall) ((ConcurrentHashMap) this.downloadRegistry.secondary).get(str);
             if (call != null) {
                 call.cancel();
             }

@@ -14,7 +14,7 @@ public final class LoginResponseData {
     private String token;
     private UserInfo info;
 
-    public final UserInfo getInfo() {
+    public final UserInfo getUserInfo() {
         return this.info;
     }
 
@@ -52,6 +52,6 @@ public final class LoginResponseData {
         String str2 = this.token;
         UserInfo userInfo = this.info;
         // The text contains every field, including the token.
-        return StringUtils.startBuilder("LoginResponseData(state=", str, ", token=", str2, ", info=") + userInfo + ")";
+        return StringUtils.startBuilder("LoginResponseData(state=", str, ", token=", str2, ", info=").append(userInfo).append(")").toString();
     }
 }

@@ -21,11 +21,11 @@ public final class UserInfo {
         return this.cardNo;
     }
 
-    public final String getVipExpDate() {
+    public final String getExpDate() {
         return this.vipExpDate;
     }
 
-    public final double getVipExpTime() {
+    public final double getExpTimestamp() {
         return this.vipExpTime;
     }
 

@@ -22,7 +22,7 @@ import unnamed.Callback;
 import unnamed.CancellableCall;
 import unnamed.ComposeHost;
 import unnamed.ComposableLambda;
-import unnamed.CoroutineErrors;
+import unnamed.Requirements;
 import unnamed.Factories;
 import unnamed.HttpClient;
 import unnamed.HttpRequest;
@@ -30,6 +30,7 @@ import unnamed.InsetsController26;
 import unnamed.InsetsController30;
 import unnamed.InsetsController35;
 import unnamed.LazyDelegate;
+import unnamed.MathUtils;
 import unnamed.MediaUrl;
 import unnamed.MediaUrlBuilder;
 import unnamed.PlayerContent;
@@ -42,7 +43,8 @@ import unnamed.RequestBuilder;
 import unnamed.Size;
 import unnamed.StateFactory;
 import unnamed.StateHolder;
-import unnamed.StringMatching;
+import unnamed.StringOps;
+import unnamed.TextRangeUtils;
 import unnamed.Strings;
 import unnamed.ViewCompat;
 import unnamed.ViewportFraction;
@@ -53,6 +55,7 @@ import unnamed.WindowCompat;
  * Window mode, aspect ratio and window anchor survive recreation through the saved bundle.
  */
 public final class OptimizedPlayerActivity extends BaseActivity {
+    public static int defaultFlag; // the compiler's $stable flag, read by the composable lambdas
 
     public final LazyDelegate controllerDelegate;
     public final StateHolder smallWindowState;
@@ -219,7 +222,7 @@ public final class OptimizedPlayerActivity extends BaseActivity {
         }
         MediaUrlBuilder m2 = b.newBuilder();
         // Send a HEAD request to the root of the video's host
-        if (StringMatching.startsWith("/", "/", false)) {
+        if (StringOps.startsWith("/", "/", false)) {
             m2.resolvePath("/", 0, 1);
             m2.encodedQuery = null;
             m2.fragment = null;
@@ -238,14 +241,14 @@ public final class OptimizedPlayerActivity extends BaseActivity {
             this.activeCall = headCall;
             return;
         }
-        CoroutineErrors.illegalArgument("unexpected encodedPath: ".concat("/"));
+        Requirements.fail("unexpected encodedPath: ".concat("/"));
     }
 
     public final PictureInPictureParams buildPipParams() {
         float h = this.aspectRatio.getFloat();
         // The ratio must be finite and positive. Any other value fails the requirement check.
         if (!(Math.abs(h) <= Float.MAX_VALUE && h > 0.0f)) {
-            Preconditions.failRequirement("Failed requirement.");
+            Requirements.fail("Failed requirement.");
             return null;
         }
         // Keep the ratio inside the range accepted for picture-in-picture
@@ -258,7 +261,7 @@ public final class OptimizedPlayerActivity extends BaseActivity {
         } else if (h >= 2.39f) {
             size = new Size(239, 100);
         } else {
-            size = new Size(Ranges.coerceIn(PlayerIcons.roundToInt(h * 1000.0f), 419, 2390), 1000);
+            size = new Size(TextRangeUtils.clamp(MathUtils.roundToInt(h * 1000.0f), 419, 2390), 1000);
         }
         PictureInPictureParams.Builder builder = ApiHelper.newPipParamsBuilder();
         ApiHelper.setAspectRatio(builder, new Rational(size.width, size.height));
@@ -310,7 +313,7 @@ public final class OptimizedPlayerActivity extends BaseActivity {
         PlayerWindow controller = getWindowController();
         controller.getClass();
         if (bundle != null) {
-            controller.anchor = new ViewportFraction(bundle.getFloat("player_window_anchor_x", 1.0f), bundle.getFloat("player_window_anchor_y", 1.0f));
+            controller.viewportFraction = new ViewportFraction(bundle.getFloat("player_window_anchor_x", 1.0f), bundle.getFloat("player_window_anchor_y", 1.0f));
         }
         // The controller gets the restored ratio before the first layout.
         getWindowController().setAspectRatio(ratio.getFloat());
@@ -367,8 +370,8 @@ public final class OptimizedPlayerActivity extends BaseActivity {
         bundle.putFloat("player_aspect_ratio", this.aspectRatio.getFloat());
         PlayerWindow controller = getWindowController();
         controller.getClass();
-        bundle.putFloat("player_window_anchor_x", controller.anchor.x);
-        bundle.putFloat("player_window_anchor_y", controller.anchor.y);
+        bundle.putFloat("player_window_anchor_x", controller.viewportFraction.horizontal);
+        bundle.putFloat("player_window_anchor_y", controller.viewportFraction.vertical);
         super.onSaveInstanceState(bundle);
     }
 

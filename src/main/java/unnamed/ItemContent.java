@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Content of the tab of item (at index of the tab row): its title. */
+public final class ItemContent implements nx0 {
+    public final Item item;
+    public final int index;
+    public final l43 state;
+    public final m82 page;
+
+    public ItemContent(Item item, int index, l43 state, m82 page) {
+        this.item = item;
+        this.index = index;
+        this.state = state;
+        this.page = page;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        uc3.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The actions of the main screen's top-bar menu, whose button shows when there are entries. */
+public interface ToolbarActions {
+}

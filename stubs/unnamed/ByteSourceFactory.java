@@ -1,0 +1,6 @@
+// Stand-in for media3's DataSource.Factory.
+package unnamed;
+
+public interface ByteSourceFactory {
+    ByteSource createDataSource();
+}

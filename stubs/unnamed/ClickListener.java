@@ -1,0 +1,18 @@
+// Stand-in for a merged toolkit Function1; case 0 stores its argument in the state.
+package unnamed;
+
+public final class ClickListener implements zw0 {
+    public final rx1 state;
+    public final int c;
+
+    public ClickListener(rx1 state, int c) {
+        this.state = state;
+        this.c = c;
+    }
+
+    @Override
+    public Object b(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the receiver scope of a content slot (a column-like scope).
+package unnamed;
+
+public interface ContentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the event an EventSink accepts (library not identified).
+package unnamed;
+
+public interface Event {
+}

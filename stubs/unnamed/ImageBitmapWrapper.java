@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** Stand-in for the toolkit's ImageBitmap: an Android bitmap. */
+public final class ImageBitmapWrapper {
+    public final Bitmap bitmap;
+
+    public ImageBitmapWrapper(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KFunction (reflection is not available, so it declares nothing).
+package unnamed;
+
+public interface KFunction {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Float.roundToInt().
+package unnamed;
+
+public final class MathUtils {
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for media3's MimeTypes.normalizeMimeType: lower-cases and maps legacy names.
+package unnamed;
+
+import java.util.Locale;
+
+public final class MimeTypeNormalizer {
+    public static String normalize(String mimeType) {
+        if (mimeType == null) {
+            return null;
+        }
+        mimeType = mimeType.toLowerCase(Locale.ROOT);
+        switch (mimeType) {
+            case "audio/x-flac":
+                return "audio/flac";
+            case "audio/mp3":
+                return "audio/mpeg";
+            case "audio/x-wav":
+                return "audio/wav";
+            default:
+                return mimeType;
+        }
+    }
+}

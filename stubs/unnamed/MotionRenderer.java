@@ -1,0 +1,5 @@
+// Stand-in for media3's CameraMotionRenderer (decodes nothing).
+package unnamed;
+
+public record MotionRenderer() implements MediaRenderer {
+}

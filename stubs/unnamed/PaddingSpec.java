@@ -1,0 +1,5 @@
+// Stand-in for the padding argument of ContentComposables.Content (identity unknown).
+package unnamed;
+
+public interface PaddingSpec {
+}

@@ -1,0 +1,62 @@
+// Stand-in for the permissions library's state holders and the activity-result launcher (AppUiFactory.requestNotificationPermission).
+package unnamed
+
+import android.util.Log
+
+class MultiplePermissionsState(@JvmField val permissions: List<*>) {
+  /** The launcher that requests all of them while the screen is composed. */
+  @JvmField var launcher: Any? = null
+}
+
+/** Case 1: a launcher result, so the status is read again. Otherwise the effect that lends the launcher to the state. */
+class PermissionResultHandler private constructor(@JvmField val id: Int, @JvmField val state: PermissionState, @JvmField val launcher: Any?) : zw0 {
+  constructor(id: Int, state: PermissionState) : this(id, state, null)
+  constructor(state: PermissionState, launcher: Any?) : this(0, state, launcher)
+
+  override fun b(arg: Any?): Any? {
+    if (id == 1) {
+      state.refresh()
+      return pk3.a
+    }
+    state.launcher = launcher
+    return xw0 { state.launcher = null; pk3.a }
+  }
+}
+
+/** Case 2: the result map refreshes every state and goes to the callbacks; case 1: the effect that lends the launcher. */
+class PermissionsResultHandler(@JvmField val state: MultiplePermissionsState, @JvmField val id: Int, @JvmField val extra: Any?) : zw0 {
+  override fun b(arg: Any?): Any? {
+    if (id == 2) {
+      for (s in state.permissions) (s as PermissionState).refresh()
+      return (extra as Callback1).invoke(arg)
+    }
+    state.launcher = extra
+    return xw0 { state.launcher = null; pk3.a }
+  }
+}
+
+object PermissionCallbacks {
+  @JvmField val empty: Callback1 = zw0 { pk3.a }
+}
+
+object ResultLaunchers {
+  /** Holds the contract and the latest result callback. */
+  class Launcher(@JvmField val contract: AppUiFactory) {
+    @JvmField var onResult: Callback1? = null
+  }
+
+  @JvmStatic
+  fun rememberLauncher(contract: AppUiFactory, onResult: Callback1, composer: Composer): Launcher {
+    var l = composer.rememberedValue()
+    if (l === ComposerConstants.empty) {
+      l = Launcher(contract)
+      composer.updateRememberedValue(l)
+    }
+    return (l as Launcher).also { it.onResult = onResult }
+  }
+
+  @JvmStatic
+  fun logWarning(tag: String, message: String) {
+    Log.w(tag, message)
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's renderer event listeners and outputs (video, audio, text, metadata).
+package unnamed;
+
+public interface PlayerListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a no-argument boolean test.
+package unnamed;
+
+public interface Predicate {
+    boolean test();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's SemanticsPropertyKey: a named key of a semantics configuration.
+package unnamed;
+
+public final class PropertyKey {
+    public final String name;
+
+    public PropertyKey(String name) {
+        this.name = name;
+    }
+}

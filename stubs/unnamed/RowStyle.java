@@ -1,0 +1,5 @@
+// Stand-in for the style argument of ContentRow (identity unknown).
+package unnamed;
+
+public interface RowStyle {
+}

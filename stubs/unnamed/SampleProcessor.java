@@ -1,0 +1,5 @@
+// Stand-in for media3's AudioProcessor.
+package unnamed;
+
+public interface SampleProcessor {
+}

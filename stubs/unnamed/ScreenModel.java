@@ -1,0 +1,5 @@
+// Stand-in for a type that callers only cast to or pass along (origin not identified).
+package unnamed;
+
+public interface ScreenModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the text argument of StyledButton (identity unknown).
+package unnamed;
+
+public interface TextSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the scope of Compose's AnimatedContent transition specs.
+package unnamed;
+
+public interface TransitionScope {
+}

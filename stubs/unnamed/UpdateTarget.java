@@ -1,0 +1,5 @@
+// Stand-in for the target of Updater.update (library not identified).
+package unnamed;
+
+public interface UpdateTarget {
+}

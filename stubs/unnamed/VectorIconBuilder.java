@@ -1,0 +1,9 @@
+// Another name of ImageVectorBuilder.
+package unnamed;
+
+public class VectorIconBuilder extends ImageVectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+}

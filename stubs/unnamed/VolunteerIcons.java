@@ -1,0 +1,6 @@
+// Stand-in for the cache of the material Rounded.VolunteerActivism icon (b, built on first use).
+package unnamed;
+
+public final class VolunteerIcons {
+    public static v51 b;
+}

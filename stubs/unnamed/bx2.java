@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's SemanticsPropertyReceiver (a = set a property).
+package unnamed;
+
+public interface bx2 {
+    void a(Object key, Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the link-state interaction observer: b holds 1 focused, 2 hovered, 4 pressed.
+package unnamed;
+
+public class ek1 {
+    public final m82 b = StateFactory.mutableState(0);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the toolkit's OffsetNode (Modifier.offset): x w and y x in dp; A = relative to the layout direction.
+package unnamed;
+
+public class g72 extends ModifierNode implements MeasuringNode {
+    public float w;
+    public float x;
+    public boolean A;
+
+    @Override
+    public LayoutResult measure(MeasureContext scope, ChildMeasurable measurable, long constraints) {
+        cb2 placeable = (cb2) measurable.measure(constraints);
+        return scope.layout(placeable.i, placeable.j, vl0.i, new SwitchLambda(placeable, this, 0));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the navigation suite's default content insets (none).
+package unnamed;
+
+public final class j02 {
+    public static final jr3 a = new EmptyWindowInsets();
+}

@@ -1,0 +1,10 @@
+// Stand-in for merged toolkit helpers: x = Float.VectorConverter; v = Modifier.layoutId.
+package unnamed;
+
+public final class j42 {
+    public static final bi3 x = new bi3(v -> v, v -> v);
+
+    public static ut1 v(ut1 modifier, String id) {
+        return (ut1) LayoutIdKt.layoutId(modifier, id);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the toolkit's FocusInvalidationManager: focus owner a, focus targets c and focus event nodes d to update, e = update scheduled.
+package unnamed;
+
+public class ot0 {
+    public final tt0 a;
+    public final mx1 c = new mx1();
+    public final mx1 d = new mx1();
+    public boolean e;
+
+    public ot0(tt0 a) {
+        this.a = a;
+    }
+}

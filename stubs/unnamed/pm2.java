@@ -1,0 +1,6 @@
+// Stand-in for kotlin's Ref.FloatRef.
+package unnamed;
+
+public class pm2 {
+    public float i;
+}

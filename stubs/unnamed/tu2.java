@@ -1,0 +1,17 @@
+// Stand-in for a coroutine body that ActionDispatcher2 launches on a vu2; what it does is not known.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class tu2 implements Function2 {
+    public final vu2 model;
+
+    public tu2(vu2 model, Object continuation) {
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("the body of this coroutine is not known");
+    }
+}

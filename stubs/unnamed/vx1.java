@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's MutableWindowInsets; a holds the current insets.
+package unnamed;
+
+public class vx1 {
+    public final rx1 a;
+
+    public vx1(Object insets) {
+        a = StateFactory.mutableState(insets);
+    }
+}

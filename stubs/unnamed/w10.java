@@ -1,0 +1,23 @@
+// Stand-in for the toolkit's view-tree owners of a compose view: view a, lifecycle owner d(); a(...) provides the Android locals.
+package unnamed;
+
+import android.view.View;
+
+public class w10 {
+    public final View a;
+    private final fj1 owner;
+
+    public w10(View a, fj1 owner) {
+        this.a = a;
+        this.owner = owner;
+    }
+
+    public fj1 d() {
+        return owner;
+    }
+
+    /** The stand-in's host already provides the Android locals, so this runs the content. */
+    public void a(k8 view, w00 content, Composer composer, int changed) {
+        content.i(composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// RowScope under its shortened name.
+package unnamed;
+
+public interface xq2 extends RowScope {
+}

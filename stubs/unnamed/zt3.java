@@ -1,0 +1,13 @@
+// Stand-in for the toolkit's ZIndexNode (Modifier.zIndex); w is the z index.
+package unnamed;
+
+public class zt3 extends ModifierNode implements MeasuringNode {
+    public float w;
+
+    @Override
+    public LayoutResult measure(MeasureContext scope, ChildMeasurable measurable, long constraints) {
+        cb2 placeable = (cb2) measurable.measure(constraints);
+        // Any case id past SwitchLambda's numbered ones runs its z-index placement.
+        return scope.layout(placeable.i, placeable.j, vl0.i, new SwitchLambda(placeable, this, 27));
+    }
+}
