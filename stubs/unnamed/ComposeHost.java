@@ -170,21 +170,16 @@ public final class ComposeHost extends View {
             downX = x;
             downY = y;
             ArrayList<Object[]> path = new ArrayList<>();
-            LayoutNode modal = null;
             for (int i = overlays.size() - 1; i >= 0 && path.isEmpty(); i--) {
                 LayoutNode o = overlays.get(i);
-                if (!o.hitTest(x - o.x, y - o.y, path)) {
+                if (!o.hitTest(x - o.x, y - o.y, o.x, o.y, path)) {
                     if (o.onOutsideTouch != null) o.onOutsideTouch.run();
-                    if (o.overlay == 1) modal = o;
                     path.clear();
-                } else for (Object[] p : path) {
-                    p[1] = (Float) p[1] + o.x;
-                    p[2] = (Float) p[2] + o.y;
                 }
             }
-            if (path.isEmpty() && modal == null) {
+            if (path.isEmpty()) {
                 for (LayoutNode o : overlays) if (o.overlay == 1) return true;
-                root.hitTest(x, y, path);
+                root.hitTest(x, y, 0, 0, path);
             }
             for (int i = path.size() - 1; i >= 0; i--) {
                 Object[] p = path.get(i);

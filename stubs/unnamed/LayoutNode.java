@@ -132,21 +132,24 @@ public class LayoutNode extends cb2 implements fp1 {
         }
     }
 
-    /** Adds to path, outermost first, the touch nodes under (x, y) (relative to this node) with their bounds. */
-    public boolean hitTest(float x, float y, List<Object[]> path) {
-        return hitFrom(x, y, 0, top, 0, 0, path);
+    /**
+     * Adds to path, outermost first, the touch nodes under (x, y) (relative to this node, which sits
+     * at baseX, baseY in the view) with their bounds in the view.
+     */
+    public boolean hitTest(float x, float y, float baseX, float baseY, List<Object[]> path) {
+        return hitFrom(x, y, 0, top, 0, 0, baseX, baseY, path);
     }
 
-    private boolean hitFrom(float x, float y, int i, Layer layer, float ox, float oy, List<Object[]> path) {
+    private boolean hitFrom(float x, float y, int i, Layer layer, float ox, float oy, float bx, float by, List<Object[]> path) {
         boolean inside = x >= ox && y >= oy && x < ox + layer.width && y < oy + layer.height;
         for (; i < nodes.size(); i++) {
             Object n = nodes.get(i);
-            if (i == layer.index) return hitFrom(x, y, i + 1, layer.child, ox + layer.child.x, oy + layer.child.y, path) || inside;
-            if (n instanceof ModifierNode.Pointer && inside) path.add(new Object[] {n, ox, oy, layer.width, layer.height});
+            if (i == layer.index) return hitFrom(x, y, i + 1, layer.child, ox + layer.child.x, oy + layer.child.y, bx, by, path) || inside;
+            if (n instanceof ModifierNode.Pointer && inside) path.add(new Object[] {n, bx + ox, by + oy, layer.width, layer.height});
         }
         for (int c = children.size() - 1; c >= 0; c--) {
             LayoutNode child = children.get(c);
-            if (child.overlay == 0 && child.hitTest(x - ox - child.x, y - oy - child.y, path)) return true;
+            if (child.overlay == 0 && child.hitTest(x - ox - child.x, y - oy - child.y, bx + ox + child.x, by + oy + child.y, path)) return true;
         }
         return inside;
     }

@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+
+/** Test helper: what a ComposeHost shows (its semantics words), touches on it, and screenshots. */
+final class Screen {
+    final Activity activity;
+
+    Screen(Activity activity) {
+        this.activity = activity;
+        idle();
+    }
+
+    /** Shows a composable in a plain activity. */
+    static Screen of(ComposeLambda content) {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost.setContent(a, new ComposableLambda(1, true, content));
+        return new Screen(a);
+    }
+
+    ComposeHost host() {
+        return find((ViewGroup) activity.getWindow().getDecorView());
+    }
+
+    private static ComposeHost find(View v) {
+        if (v instanceof ComposeHost) return (ComposeHost) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            ComposeHost h = find(((ViewGroup) v).getChildAt(i));
+            if (h != null) return h;
+        }
+        return null;
+    }
+
+    void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            View d = activity.getWindow().getDecorView();
+            d.measure(View.MeasureSpec.makeMeasureSpec(d.getWidth() > 0 ? d.getWidth() : 320, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(d.getHeight() > 0 ? d.getHeight() : 470, View.MeasureSpec.EXACTLY));
+            d.layout(0, 0, d.getMeasuredWidth(), d.getMeasuredHeight());
+        }
+    }
+
+    /** Waits (up to 5 s) for work on other threads, such as network loads, until text shows. */
+    boolean await(String text) {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            if (shows(text)) return true;
+            SystemClock.sleep(50);
+        }
+        return false;
+    }
+
+    /** Every text and description on the screen, dialogs and popups last. */
+    List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        ComposeHost h = host();
+        if (h == null) return out;
+        collect(h.root(), out, true);
+        for (LayoutNode o : h.overlays()) collect(o, out, false);
+        return out;
+    }
+
+    private static void collect(LayoutNode n, List<String> out, boolean skipOverlays) {
+        if (skipOverlays && n.overlay != 0) return;
+        out.addAll(n.semantics());
+        for (LayoutNode c : n.children) collect(c, out, skipOverlays);
+    }
+
+    /** The node tree with positions, sizes, policies and modifiers (for finding layout faults). */
+    String dump() {
+        StringBuilder b = new StringBuilder();
+        dump(host().root(), "", b);
+        return b.toString();
+    }
+
+    private static void dump(LayoutNode n, String indent, StringBuilder b) {
+        ArrayList<Object> m = new ArrayList<>();
+        n.getModifier().collect(m);
+        StringBuilder ms = new StringBuilder();
+        for (Object o : m) ms.append(o.getClass().getSimpleName()).append(' ');
+        b.append(indent).append(n.x).append(',').append(n.y).append(' ').append(n.width).append('x').append(n.height).append(' ')
+                .append(n.measurePolicy == null ? "-" : n.measurePolicy.getClass().getSimpleName()).append(" [").append(ms).append("] ")
+                .append(n.semantics()).append('\n');
+        for (LayoutNode c : n.children) dump(c, indent + "  ", b);
+    }
+
+    boolean shows(String text) {
+        for (String t : texts()) if (t.contains(text)) return true;
+        return false;
+    }
+
+    /** The layout node whose own semantics hold text (the last one found, so dialogs come first). */
+    LayoutNode node(String text) {
+        LayoutNode[] found = {null};
+        ComposeHost h = host();
+        search(h.root(), text, found);
+        for (LayoutNode o : h.overlays()) search(o, text, found);
+        if (found[0] == null) throw new AssertionError("not on screen: " + text + " in " + texts());
+        return found[0];
+    }
+
+    private static void search(LayoutNode n, String text, LayoutNode[] found) {
+        for (String t : n.semantics()) if (t.contains(text)) found[0] = n;
+        for (LayoutNode c : n.children) search(c, text, found);
+    }
+
+    void click(String text) {
+        LayoutNode n = node(text);
+        int[] p = ComposeHost.absolutePosition(n);
+        touch(p[0] + n.width / 2f, p[1] + n.height / 2f, p[0] + n.width / 2f, p[1] + n.height / 2f);
+    }
+
+    /** A press at (x1, y1) moved to (x2, y2) and released. */
+    void touch(float x1, float y1, float x2, float y2) {
+        ComposeHost h = host();
+        long t = SystemClock.uptimeMillis();
+        h.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int i = 1; i <= 4; i++)
+            h.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 4, y1 + (y2 - y1) * i / 4, 0));
+        h.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x2, y2, 0));
+        idle();
+    }
+
+    void screenshot(String file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bm = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bm));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bm.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
