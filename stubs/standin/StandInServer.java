@@ -31,6 +31,8 @@ public final class StandInServer {
     public final Set<String> failNext = ConcurrentHashMap.newKeySet();
     /** Pause after each 8 KB of a file, in ms (to let a download be paused on its way). */
     public volatile int throttleMs;
+    /** The Range header of the last file request (null when it had none). */
+    public volatile String lastRange;
 
     public StandInServer() throws IOException {
         try (InputStream in = StandInServer.class.getResourceAsStream("catalogue.json")) {
@@ -121,7 +123,7 @@ public final class StandInServer {
 
     private void file(HttpExchange ex, int id, int size, String type) throws IOException {
         long from = 0;
-        String range = ex.getRequestHeaders().getFirst("Range");
+        String range = lastRange = ex.getRequestHeaders().getFirst("Range");
         if (range != null && range.startsWith("bytes=")) from = Long.parseLong(range.substring(6, range.indexOf('-')));
         ex.getResponseHeaders().set("Content-Type", type);
         ex.getResponseHeaders().set("Accept-Ranges", "bytes");

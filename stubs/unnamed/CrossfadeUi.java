@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's Crossfade with its content inlined (the player's play/pause icon, zo1.l): shows the target's content at once.
+// Stand-in for the toolkit's Crossfade: the target's child (ContentLambda2 9, the player's play/pause icon zo1.l) at full alpha; animations jump, so the old child goes at once.
 package unnamed;
 
 import java.util.Objects;
@@ -8,8 +8,10 @@ public final class CrossfadeUi {
     }
 
     public static void crossfade(Object target, Modifier modifier, Object spec, String label, Composer c, int changed) {
+        ch3 transition = new ch3();
+        transition.current = transition.target = target;
         c.startReplaceGroup(Objects.hashCode(target));
-        PlainBox.layout(c, modifier, null, (nx0) (composer, ch) -> zo1.l.g(target, composer, 0));
+        PlainBox.layout(c, modifier, null, new ContentLambda2(transition, spec, target, 9));
         c.end(false);
     }
 }

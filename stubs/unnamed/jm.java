@@ -2,8 +2,21 @@
 package unnamed;
 
 public final class jm {
+    /** A full-width settings row: the label over its detail (none when null), then the trailing content. */
     public static void f(String label, String detail, ox0 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("comes with the settings issue");
+        ThemeValues t = ColorUtils.theme(composer);
+        PlainBox.layout(composer, Paddings.padding(Sizes.fillMaxWidth, 16f, 4f), RowPolicies.rowPolicy(Arrangements.start, Spacing.CENTER, composer, 0),
+                (nx0) (c, ch) -> {
+                    PlainBox.layout(composer, new WeightModifier(1f, true), ColumnLayouts.columnMeasurePolicy(Arrangements.top, Placement.START, composer, 0),
+                            (nx0) (c2, ch2) -> {
+                                DialogUtils.text(label, 0L, composer);
+                                if (detail != null) TextKt.Text(detail, null, t.colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        t.typography.bodySmall, composer, 0, 0, 131066);
+                                return pk3.a;
+                            });
+                    content.g(RowPolicies.scope, composer, 0);
+                    return pk3.a;
+                });
     }
 
     public static ut1 v(ut1 modifier, zw0 callback) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Merged no-argument lambda of an activity (case 26: MainActivity's lazy initializer, which nothing reads). */
+/** Merged no-argument lambda of an activity (case 26: MainActivity's lazy main-screen model, read by MainContent). */
 public final class ActivityLambda implements xw0 {
     public final int id;
     public final Activity activity;
@@ -14,7 +14,7 @@ public final class ActivityLambda implements xw0 {
 
     @Override
     public Object a() {
-        // What case 26 creates is not visible in the first commit.
-        throw new UnsupportedOperationException("initializer " + id + " is not known");
+        if (id != 26) throw new UnsupportedOperationException("initializer " + id + " is not known");
+        return new MainScreenModel(activity);
     }
 }

@@ -3,11 +3,6 @@ package unnamed
 
 import android.content.Context
 
-/** Case 1: the activation card's content (the product activation section). */
-class ActivationCardContent(@JvmField val id: Int, @JvmField val activated: Boolean) : ox0 {
-  override fun g(scope: Any?, composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("comes with the activation issue")
-}
-
 /** A full-page list: open or remove an entry, an optional header. */
 class TrackListContent(
   @JvmField val host: LayoutHost, @JvmField val listState: ScrollListState, @JvmField val list: List<*>, @JvmField val onSelect: Callback1,
@@ -16,46 +11,38 @@ class TrackListContent(
   override fun i(composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("comes with the issue of the list's page")
 }
 
-/** The main page or the downloads page, whichever the switcher shows. */
+/** The switcher's page: for the target true the downloads page (MainContent draws the main page itself). */
 class DownloadPagerContent(@JvmField val pagerState: Any?, @JvmField val onPageChange: Callback1, @JvmField val showAll: Boolean) : ox0 {
-  override fun g(scope: Any?, composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("comes with the downloads issue")
-}
-
-/** The notification-permission page's body. */
-class NotificationScreenContent(
-  @JvmField val host: LayoutHost, @JvmField val permissions: MultiplePermissionsState, @JvmField val enabled: Boolean,
-  @JvmField val onToggle: Callback0, @JvmField val allGranted: DerivedValue, @JvmField val showRationale: DerivedValue, @JvmField val id: Int
-) : ox0 {
-  override fun g(scope: Any?, composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("comes with the settings issue")
-}
-
-/** The settings page's loading effect. */
-class SettingsLoader(
-  @JvmField val actions: SettingsActions, @JvmField val store: SettingsStore, @JvmField val cache: CacheManager,
-  @JvmField val permissions: MutableValue, @JvmField val autoPlay: MutableValue, @JvmField val flag: MutableValue, unused: Any?
-) : Callback2 {
-  override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("comes with the settings issue")
-}
-
-/** The clear-records dialog's confirm button. */
-class ConfirmActionContent(
-  @JvmField val scope: CoroutineScopeHandle, @JvmField val cache: CacheManager, @JvmField val store: SettingsStore,
-  @JvmField val actions: SettingsActions, @JvmField val busy: MutableValue, @JvmField val shown: MutableValue,
-  @JvmField val refresh: IntState, @JvmField val context: Context
-) : nx0 {
-  override fun i(composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("comes with the settings issue")
-}
-
-/** Case 20: the clear-records dialog's dismiss button. */
-class DismissButtonContent(@JvmField val shown: MutableValue, @JvmField val id: Int, @JvmField val busy: MutableValue) : nx0 {
-  override fun i(composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("comes with the settings issue")
+  override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+    if (scope == true) DownloadsPage.show(composer as Composer, pagerState as m82, onPageChange)
+    return pk3.a
+  }
 }
 
 object PageDialogs {
   /** The go-to-page dialog. */
   @JvmStatic
   fun pagePicker(page: Int, pageCount: Int, onSelect: Callback1, onDismiss: Callback0, composer: Composer, changed: Int) {
-    throw UnsupportedOperationException("comes with the browse issue")
+    var typed = composer.rememberedValue()
+    if (typed === ComposerConstants.empty) {
+      typed = StateUtils.mutableState("")
+      composer.updateRememberedValue(typed)
+    }
+    val text = typed as MutableValue
+    // A typed number goes to that page, kept within 1..pageCount; other text leaves the picker open.
+    val go = xw0 { (text.getValue() as String).trim().toIntOrNull()?.let { onSelect.invoke(it.coerceIn(1, pageCount)) }; pk3.a }
+    DialogUtils.alertDialog(
+      onDismiss, nx0 { k, _ -> Buttons.textButton(go, true, ComposeSwitchLambda(18), k as Composer); pk3.a }, null,
+      nx0 { k, _ -> Buttons.textButton(onDismiss, true, ComposeSwitchLambda(19), k as Composer); pk3.a }, null, ActionLambda(16),
+      nx0 { k, _ ->
+        PlainBox.layout(k as Composer, null, hz(Arrangements.top, Placement.START), nx0 { k2, _ ->
+          ActionLambda(17).invoke(k2, 0)
+          TextFields.field(text.getValue() as String, zw0 { v -> text.setValue(v); pk3.a }, SizeModifiers.fillMaxWidth, "1 - $pageCount", k2 as Composer)
+          pk3.a
+        })
+        pk3.a
+      }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0
+    )
   }
 }
 

@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -107,12 +109,25 @@ object AppSpecs {
   /** The download-management section of the settings page. */
   @JvmStatic
   fun showDownloadList(enabled: Boolean, count: Int, limit: Int, onChange: Callback0, composer: Composer, changed: Int) {
-    throw UnsupportedOperationException("comes with the settings issue")
+    // count: the tasks listed; limit: those pending or downloading; onChange opens the downloads page.
+    SettingsGroups.row("下载任务", "$count 个，$limit 个进行中", null, composer)
+    Buttons.textButton(onChange, enabled, ComposeSwitchLambda(16), composer)
   }
 
   /** The support and sponsorship card, which opens the sponsor page. */
   @JvmStatic
   fun DonationLink(context: Context, composer: Composer, changed: Int) {
-    throw UnsupportedOperationException("comes with the settings issue")
+    val theme = ColorUtils.theme(composer)
+    // The sponsor page's address is a server setting, like the app's other servers.
+    val open = xw0 {
+      context.getSharedPreferences("server_settings", 0).getString("sponsor_url", null)?.let {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+      }
+      pk3.a
+    }
+    CollectionUtils.card(
+      Buttons.clickable(SizeModifiers.fillMaxWidth, true, open), theme.shapes.large, LayoutTokens.cardColors(theme.colors.surface, 0L, composer, 14),
+      null, AppUiFactory.createSolidBorder(1f, ColorUtils.withAlpha(0.65f, theme.colors.outline)), ComposeSwitchLambda(1), composer, 0, 8
+    )
   }
 }

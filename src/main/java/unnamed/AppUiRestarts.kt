@@ -79,8 +79,19 @@ class PagerIndicatorBlock private constructor(
     this(page, pageCount, onPageChange, null, modifier, changed, id)
 
   override fun run(c: UiComposer, flags: Int) {
-    if (modifier == null) throw UnsupportedOperationException("comes with the browse issue")
-    AppUiFactory.showPagerIndicator(page, pageCount, onPageChange, modifier, c, flags)
+    if (modifier != null) return AppUiFactory.showPagerIndicator(page, pageCount, onPageChange, modifier, c, flags)
+    // The surface's content: previous page, the page (a tap opens the go-to-page picker), next page.
+    PlainBox.layout(c, Paddings.padding(SizeModifiers.fillMaxWidth, 4f, 0f), wq2(Arrangements.spaceBetween, Spacing.CENTER), nx0 { k, _ ->
+      val kc = k as Composer
+      IconButtons.iconButton(xw0 { onPageChange.invoke(page - 1) }, null, page > 1, null, null, ActionLambda(18), kc, 0, 2)
+      val open = xw0 { pickerShown!!.setValue(true); pk3.a }
+      PlainBox.layout(kc, Paddings.padding(Buttons.clickable(null, true, open), 12f, 8f), wq2(Arrangements.start, Spacing.CENTER), nx0 { k2, _ ->
+        ActionLambda(15).invoke(k2, 0)
+        DialogUtils.text("$page / $pageCount", 0L, k2 as Composer)
+      })
+      IconButtons.iconButton(xw0 { onPageChange.invoke(page + 1) }, null, page < pageCount, null, null, ActionLambda(19), kc, 0, 2)
+      pk3.a
+    })
   }
 }
 
@@ -90,7 +101,10 @@ class SettingsBlocks private constructor(@JvmField val actions: SettingsActions,
   constructor(actions: SettingsActions, changed: Int) : this(actions, changed, 0)
 
   override fun run(c: UiComposer, flags: Int) {
-    if (id == 1) throw UnsupportedOperationException("comes with the settings issue")
+    if (id == 1) {
+      DialogUtils.text("清空搜索记录？", 0L, c)
+      return
+    }
     AppUiFactory.showSettingsScreen(actions, c, flags)
   }
 }

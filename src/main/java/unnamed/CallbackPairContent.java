@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Body of the settings "应用" (App) group (id 7): the app version; the rows of its two actions come with the settings screen. */
+/** Body of the settings "应用" (App) group (id 7): the app version and the row of its first action (checking for an update). */
 public final class CallbackPairContent implements nx0 {
     public final NoArgFunction first;
     public final int id;
@@ -15,6 +15,8 @@ public final class CallbackPairContent implements nx0 {
     @Override
     public Object i(Object composer, Object changed) {
         SettingsGroups.row("版本", "1.0.7", null, (Composer) composer);
+        // The settings screen passes the update check as the first action and no second one.
+        if (first != null) SettingsGroups.row("检查更新", "", first, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import com.drateza.gentleman_cat.ui.play.OptimizedPlayerActivity;
+import java.util.Locale;
+import java.util.Objects;
 
-/** Root content of OptimizedPlayerActivity (case 2). */
+/** Root content of OptimizedPlayerActivity (case 2): the video area with its controls, the speed panel and the favourite button. */
 public final class PlayerContent implements nx0 {
+    static final long WHITE = -4294967296L, BLACK = -72057594037927936L, SCRIM = 0x66000000L << 32, PANEL = 0xF01B2230L << 32;
     public final OptimizedPlayerActivity activity;
     public final int id;
 
@@ -12,8 +15,218 @@ public final class PlayerContent implements nx0 {
         this.id = id;
     }
 
+    /** What the controls show, read from the engine after each of its changes. */
+    record Frame(int state, boolean playWhenReady, float speed, long position, long duration, long buffered) {
+    }
+
+    /** One video's player: the engine with its UI state (re2) and gestures (ce2), the panel and speed choice, the favourite flags. */
+    static final class Session implements Composer.Forgettable {
+        final String url;
+        final PlayerEngine engine;
+        final re2 state;
+        final ce2 gestures;
+        final StateHolder frame = StateFactory.mutableState(null), controls = StateFactory.mutableState(Boolean.TRUE),
+                panel = StateFactory.mutableState(Boolean.FALSE), speed = StateFactory.mutableState(1f);
+        final FavoriteStore favorites;
+        final StateHolder favoriteFailed = StateFactory.mutableState(Boolean.FALSE), favoriteLoaded = StateFactory.mutableState(Boolean.FALSE),
+                favorite = StateFactory.mutableState(Boolean.FALSE);
+
+        Session(OptimizedPlayerActivity activity, String url, String cookie) {
+            this.url = url;
+            engine = new PlayerEngine(Factories.shared.httpClient(activity.getApplicationContext()).okhttp, url, cookie);
+            state = new re2(engine);
+            gestures = new ce2(controls::getValue, shown -> {
+                controls.setValue(shown);
+                return Unit.INSTANCE;
+            }, engine);
+            favorites = new FavoriteStore(activity);
+            engine.listener = () -> {
+                frame.setValue(new Frame(engine.getPlaybackState(), engine.getPlayWhenReady(), engine.getSpeed(), engine.getCurrentPosition(),
+                        engine.getDuration(), engine.getBufferedPosition()));
+                if (engine.isFailed()) state.f.setValue(Boolean.TRUE);
+            };
+            engine.A();
+            engine.K(true);
+            loadFavorite();
+        }
+
+        void loadFavorite() {
+            favoriteFailed.setValue(Boolean.FALSE);
+            favoriteLoaded.setValue(Boolean.FALSE);
+            new Thread(() -> {
+                try {
+                    favorite.setValue(favorites.isFavorite(url));
+                    favoriteLoaded.setValue(Boolean.TRUE);
+                } catch (RuntimeException e) {
+                    favoriteFailed.setValue(Boolean.TRUE);
+                }
+            }, "favorites").start();
+        }
+
+        Object favoriteClicked() {
+            if ((Boolean) favoriteFailed.getValue()) {
+                loadFavorite();
+            } else if ((Boolean) favoriteLoaded.getValue()) {
+                boolean on = !(Boolean) favorite.getValue();
+                favorite.setValue(on);
+                favorites.setFavorite(url, on);
+            }
+            return Unit.INSTANCE;
+        }
+
+        /** Play or pause; after the end, play from the start. */
+        Object playPause() {
+            if (engine.getPlaybackState() == PlayerEngine.STATE_ENDED) {
+                engine.seekTo(0);
+                engine.K(true);
+            } else {
+                engine.K(!engine.getPlayWhenReady());
+            }
+            return Unit.INSTANCE;
+        }
+
+        Object seek(Object position) {
+            engine.seekTo((Long) position);
+            return Unit.INSTANCE;
+        }
+
+        Object showPanel(boolean shown) {
+            panel.setValue(shown);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public void forgotten() {
+            engine.release();
+        }
+    }
+
     @Override
     public Object i(Object composer, Object changed) {
-        throw new UnsupportedOperationException("screen body comes with the main-screen issue");
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1520911331);
+        ContentTheme.provide(c, activity);
+        String url = (String) activity.videoUrlState.getValue(), cookie = (String) activity.videoCookieState.getValue();
+        // One session per video: a new URL forgets (and releases) the old one.
+        c.startReplaceGroup(Objects.hash(url, cookie));
+        Object session = c.rememberedValue();
+        if (session == ComposerConstants.empty) {
+            session = new Session(activity, url, cookie);
+            c.updateRememberedValue(session);
+        }
+        player(c, (Session) session);
+        c.end(false);
+        c.end(false);
+        return Unit.INSTANCE;
+    }
+
+    private static ActionDispatcher2 action(Object receiver, String name, int caseId) {
+        return new ActionDispatcher2(0, receiver, receiver.getClass(), name, name + "()V", 0, 0, caseId);
+    }
+
+    private static ut1 clickable(Modifier m, boolean enabled, xw0 onClick) {
+        return SizeModifiers.then(m, new ModifierNodeElement(null, null, enabled, true, null, new InteractionSource(0), onClick));
+    }
+
+    private static void row(Composer c, Modifier m, nx0 content) {
+        PlainBox.layout(c, m, RowPolicies.rowPolicy(Arrangements.start, Spacing.CENTER, c, 0), content);
+    }
+
+    private static void text(Composer c, String text, Modifier m) {
+        TextKt.Text(text, m, WHITE, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, c, 0, 0, 0);
+    }
+
+    static String time(long ms) {
+        return ms < 0 ? "--:--" : String.format(Locale.ROOT, "%02d:%02d", ms / 60000, ms / 1000 % 60);
+    }
+
+    private void player(Composer c, Session s) {
+        OptimizedPlayerActivity a = activity;
+        boolean small = a.isSmallWindow(), enabled = (Boolean) a.uiEnabledState.getValue(), panel = (Boolean) s.panel.getValue();
+        boolean boost = (Boolean) s.gestures.g.getValue();
+        float speed = (Float) s.speed.getValue();
+        Frame f = (Frame) s.frame.getValue();
+        AppSpecs.backHandler(true, action(a, "closeOrShrink", 9), c, 0, 0);
+        AppSpecs.backHandler(panel, () -> s.showPanel(false), c, 0, 0);
+        // The chosen speed applies again once a long press (2x) ends.
+        AppSpecs.launchedEffect2(boost, speed, (Callback2) (scope, k) -> {
+            if (!boost && s.engine.getSpeed() != speed) s.engine.i(speed);
+            return Unit.INSTANCE;
+        }, c);
+        Modifier area = PointerModifiers.pointerInput(Backgrounds.t(FillModifier.BOTH, BLACK, Backgrounds.RECTANGLE), s,
+                new TapGestures(action(s.gestures, "onTap", 12), action(s.gestures, "onLongPress", 13), action(s.gestures, "onLongPressEnd", 14)));
+        PlainBox.box(c, area, Alignment.CENTER, ColorUtils.withContentColor(WHITE, (nx0) (c1, ch) -> {
+            if ((Boolean) s.state.f.getValue()) {
+                c.startReplaceGroup(1);
+                PlainBox.layout(c, null, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Placement.CENTER, c, 0), (nx0) (c2, ch2) -> {
+                    text(c, "视频加载失败", null);
+                    PlainBox.box(c, clickable(Paddings.padding(null, 8f), enabled, action(s.state, "retry", 8)), Alignment.CENTER,
+                            (nx0) (c3, ch3) -> new ComposeSwitchLambda(21).g(RowPolicies.scope, c, 0));
+                    return Unit.INSTANCE;
+                });
+                c.end(false);
+            } else if (enabled && (Boolean) s.controls.getValue()) {
+                c.startReplaceGroup(2);
+                controls(c, s, f, small, enabled);
+                c.end(false);
+            }
+            if (enabled && panel) {
+                c.startReplaceGroup(3);
+                row(c, FillModifier.BOTH, (nx0) (c2, ch2) -> {
+                    SpacerKt.spacer(c, new WeightModifier(1f, true));
+                    PlainBox.box(c, Backgrounds.t(SizeModifiers.width(FillModifier.HEIGHT, 280f), PANEL, Backgrounds.RECTANGLE), Alignment.TOP_START,
+                            new SpeedOptionsContent(() -> s.showPanel(false), enabled, speed, chosen -> {
+                                s.speed.setValue(chosen);
+                                return s.showPanel(false);
+                            }));
+                    return Unit.INSTANCE;
+                });
+                c.end(false);
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** Title bar, centre play button, and the bottom bar with the small play button, time, seek bar and speed label. */
+    private void controls(Composer c, Session s, Frame f, boolean small, boolean enabled) {
+        OptimizedPlayerActivity a = activity;
+        PlaybackUiState ui = new PlaybackUiState(f.state == PlayerEngine.STATE_BUFFERING, f.playWhenReady, f.state == PlayerEngine.STATE_ENDED, f.speed);
+        xw0 playPause = s::playPause;
+        PlainBox.layout(c, FillModifier.BOTH, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Placement.START, c, 0), (nx0) (c1, ch) -> {
+            row(c, Backgrounds.t(FillModifier.WIDTH, SCRIM, Backgrounds.RECTANGLE), (nx0) (c2, ch2) -> {
+                text(c, (String) a.videoTitleState.getValue(), Paddings.padding(new WeightModifier(1f, true), 12f, 0f));
+                PlainBox.box(c, clickable(Paddings.padding(null, 8f, 12f), enabled, s::favoriteClicked), Alignment.CENTER,
+                        new ContentLambda2(s.favoriteFailed, s.favoriteLoaded, s.favorite, 23));
+                if (small) {
+                    IconButtons.iconButton(action(a, "toggleSmallWindow", 10), null, enabled, null, null, new ActionLambda(6), c, 0, 2);
+                } else {
+                    PlainBox.box(c, clickable(Paddings.padding(null, 8f, 12f), enabled, action(a, "enterPip", 11)), Alignment.CENTER,
+                            (nx0) (c3, ch3) -> {
+                                text(c, "画中画", null);
+                                return Unit.INSTANCE;
+                            });
+                }
+                IconButtons.iconButton(action(a, "closeOrShrink", 9), null, enabled, null, null, new ActionLambda(small ? 7 : 8), c, 0, 2);
+                return Unit.INSTANCE;
+            });
+            PlainBox.box(c, SizeModifiers.then(FillModifier.WIDTH, new WeightModifier(1f, true)), Alignment.CENTER, (nx0) (c2, ch2) -> {
+                PlainBox.box(c, clickable(Backgrounds.t(SizeModifiers.size(null, 64f), SCRIM, new RoundedShape(50f, true)), enabled, playPause),
+                        Alignment.CENTER, new PlaybackControlsContent(ui, 2));
+                return Unit.INSTANCE;
+            });
+            row(c, Backgrounds.t(FillModifier.WIDTH, SCRIM, Backgrounds.RECTANGLE), (nx0) (c2, ch2) -> {
+                IconButtons.iconButton(playPause, null, enabled, null, null, new PlaybackControlsContent(ui, 1), c, 0, 2);
+                text(c, time(f.position) + " / " + time(f.duration), null);
+                AppUiFactory.showPlayerControls(f.position, f.duration, f.buffered, s::seek, s::seek, (Callback0) () -> {
+                            s.gestures.d();
+                            return Unit.INSTANCE;
+                        },
+                        Paddings.padding(SizeModifiers.height(new WeightModifier(1f, true), 24f), 12f, 0f), enabled, (UiComposer) c, 0);
+                PlainBox.box(c, clickable(Paddings.padding(null, 8f, 12f), enabled, () -> s.showPanel(true)), Alignment.CENTER,
+                        new PlaybackControlsContent(ui, 0));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -6,6 +6,7 @@ import android.util.AtomicFile;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.StringReader;
@@ -126,6 +127,54 @@ public final class SearchHistoryStore {
             // Checked exceptions pass through unchanged, without wrapping.
             throw rethrow(thrown);
         }
+    }
+
+    /** The saved history (newest first); a file that is not an array of strings counts as empty. */
+    public final List read() {
+        synchronized (historyLock) {
+            List list = readSearchHistory(this);
+            return list == null ? EmptyListHolder.INSTANCE : list;
+        }
+    }
+
+    /** history with text put first: trimmed, once only, at most ten entries; blank text changes nothing. */
+    public static List added(List history, String text) {
+        String t = text.trim();
+        if (t.isEmpty()) return history;
+        ArrayList<String> out = new ArrayList<>();
+        out.add(t);
+        for (Object h : history) if (!t.equals(h) && out.size() < 10) out.add((String) h);
+        return out;
+    }
+
+    public final List add(String text) {
+        return write(added(read(), text));
+    }
+
+    public final List remove(String text) {
+        ArrayList<Object> list = new ArrayList<>(read());
+        list.remove(text);
+        return write(list);
+    }
+
+    public final List clear() {
+        return write(EmptyListHolder.INSTANCE);
+    }
+
+    /** Saves list as a JSON array of strings through AtomicFile and returns it. */
+    public final List write(List list) {
+        synchronized (historyLock) {
+            FileOutputStream out = null;
+            try {
+                out = atomicHistoryFile.startWrite();
+                out.write(jsonParser.toJson(list).getBytes(CharsetHolder.DEFAULT));
+                atomicHistoryFile.finishWrite(out);
+            } catch (IOException e) {
+                if (out != null) atomicHistoryFile.failWrite(out);
+                Diagnostics.warn("\u641c\u7d22\u5386\u53f2\u4fdd\u5b58\u5931\u8d25");
+            }
+        }
+        return list;
     }
 
     // Rethrows any throwable, including checked ones, without declaring it.

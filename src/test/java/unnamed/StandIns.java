@@ -15,6 +15,7 @@ final class StandIns {
                 .putString("video_source_url", server.baseUrl())
                 .putString("activation_url", server.baseUrl() + "/api/activate")
                 .putString("update_url", server.baseUrl() + "/files/update.apk")
+                .putString("sponsor_url", server.baseUrl() + "/")
                 .commit();
         return server;
     }

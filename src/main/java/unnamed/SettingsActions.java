@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What the settings page asks its host to do. */
-public interface SettingsActions {
-}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import com.drateza.gentleman_cat.ui.SettingsActivity;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import standin.StandInServer;
+
+/** Settings and activation, through SettingsActivity and the stand-in servers. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class SettingsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandIns.start(app);
+    }
+
+    private static Screen open() {
+        return new Screen(Robolectric.buildActivity(SettingsActivity.class).setup().get());
+    }
+
+    /** Drags the page up until the node showing text is inside the window. */
+    private static void reveal(Screen s, String text) {
+        int h = s.host().getHeight(), x = s.host().getWidth() / 2;
+        for (int i = 0; i < 12 && ComposeHost.absolutePosition(s.node(text))[1] + s.node(text).height > h * 0.9; i++)
+            s.touch(x, h * 0.7f, x, h * 0.3f);
+    }
+
+    /** Waits (up to 5 s of real time, for work on other threads) until done holds. */
+    private static boolean until(Screen s, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            s.idle();
+        }
+        return done.getAsBoolean();
+    }
+
+    private static boolean until(Screen s, String text) throws InterruptedException {
+        return until(s, () -> s.shows(text));
+    }
+
+    /** The colour drawn at (x, y). */
+    private static int pixel(Activity a, int x, int y) {
+        View root = a.getWindow().getDecorView();
+        Bitmap bm = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bm));
+        return bm.getPixel(x, y);
+    }
+
+    private static boolean dark(int color) {
+        return Color.red(color) + Color.green(color) + Color.blue(color) < 3 * 64;
+    }
+
+    @Test
+    public void sectionsShowAndBackCloses() {
+        Screen s = open();
+        for (String section : new String[] {"应用", "1.0.7", "外观", "产品激活", "下载管理", "通知", "搜索记录", "支持与赞助"})
+            assertTrue(section, s.shows(section));
+        s.click("返回");
+        assertTrue(s.activity.isFinishing());
+    }
+
+    @Test
+    public void darkThemeRedrawsTheScreenDarkAndStaysAfterARestart() {
+        Screen s = open();
+        assertFalse(dark(pixel(s.activity, 20, 600)));
+        s.click("深色主题");
+        assertTrue(dark(pixel(s.activity, 20, 600)));
+        s.click("动态配色");
+        Screen again = open();
+        assertTrue(dark(pixel(again.activity, 20, 600)));
+        assertEquals(Arrays.asList("深色主题", "深色主题", "开", "动态配色", "动态配色", "开"),
+                again.texts().subList(again.texts().indexOf("外观") + 1, again.texts().indexOf("外观") + 7));
+    }
+
+    @Test
+    public void anActivationCodeIsSentAndTheRefusalShows() throws Exception {
+        Screen s = open();
+        s.click("输入激活码");
+        ComposeHost.focused().commitText("GC-2024-0001");
+        s.idle();
+        s.click("产品激活");
+        assertTrue(until(s, "激活码暂时无法使用"));
+        assertEquals("", new ActivationRepository(app).getSavedCard().cardNo);
+    }
+
+    @Test
+    public void removingTheActivationForgetsTheSavedCard() {
+        app.getSharedPreferences("user_session", 0).edit().putString("saved_card_no", "GC-1").putString("saved_exp_date", "2030-01-01").commit();
+        Screen s = open();
+        assertTrue(s.shows("已激活：GC-1"));
+        s.click("移除激活信息");
+        assertTrue(s.shows("输入激活码"));
+        assertEquals("", new ActivationRepository(app).getSavedCard().cardNo);
+    }
+
+    @Test
+    public void recordsAreDeletedAndClearingAllAsksFirst() throws Exception {
+        SearchHistoryStore history = new SearchHistoryStore(app);
+        history.add("山间");
+        history.add("清晨");
+        Screen s = open();
+        reveal(s, "清空");
+        assertTrue(until(s, "山间"));
+        s.click("删除记录");
+        assertTrue(until(s, () -> !s.shows("山间")));
+        assertEquals(Arrays.asList("清晨"), history.read());
+        s.click("清空");
+        assertTrue(s.shows("清空后这些记录将无法恢复"));
+        assertEquals(Arrays.asList("清晨"), history.read());
+        s.click("清空");
+        assertTrue(until(s, "暂无记录"));
+        assertFalse(s.shows("清空后这些记录将无法恢复"));
+        assertTrue(history.read().isEmpty());
+    }
+
+    @Test
+    public void theSponsorLinkOpensTheBrowser() {
+        Screen s = open();
+        reveal(s, "前往赞助");
+        s.click("前往赞助");
+        Intent sent = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        assertEquals(server.baseUrl() + "/", sent.getDataString());
+    }
+
+    @Test
+    public void theUpdateDownloadShowsItsProgressAndRefusesAForeignPackage() throws Exception {
+        server.throttleMs = 150;
+        Screen s = open();
+        s.click("检查更新");
+        assertTrue(s.shows("发现新版本"));
+        s.click("下载");
+        assertTrue(until(s, "正在下载更新"));
+        assertTrue(until(s, "更新失败：Update package does not belong to this application"));
+        assertFalse(s.shows("正在下载更新"));
+    }
+
+    /** Asks the repository to activate code, waiting for its answer. */
+    private static ActivationResult activate(ActivationRepository repository, String code) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.activate(code, cont));
+    }
+
+    @Test
+    public void activateRefusesWhatTheServerRefusesAndFailsOnUndecodableData() throws Exception {
+        ActivationRepository repository = new ActivationRepository(app);
+        ActivationResult refused = activate(repository, "GC-2024-0001");
+        assertEquals(ActivationStatus.REJECTED, refused.status);
+        assertEquals("激活码暂时无法使用", refused.message);
+
+        String[] reply = {"{\"code\":0,\"message\":\"ok\",\"data\":null}"};
+        HttpServer own = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        own.createContext("/", ex -> {
+            byte[] body = reply[0].getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        own.start();
+        try {
+            app.getSharedPreferences("server_settings", 0).edit()
+                    .putString("activation_url", "http://" + own.getAddress().getHostString() + ":" + own.getAddress().getPort() + "/").commit();
+            assertEquals(ActivationStatus.REJECTED, activate(repository, "GC-2024-0001").status);
+            reply[0] = "{\"code\":0,\"message\":\"ok\",\"data\":\"%%not base64%%\"}";
+            ActivationResult undecodable = activate(repository, "GC-2024-0001");
+            assertEquals(ActivationStatus.ERROR, undecodable.status);
+            assertEquals("暂时未能完成激活", undecodable.message);
+        } finally {
+            own.stop(0);
+        }
+        assertEquals("", repository.getSavedCard().cardNo);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the foundation's ScrollState and rememberScrollState(): the scroll position in px as an int state.
+package unnamed;
+
+public final class ScrollStates implements nt2 {
+    private final StateHolder px = new StateHolder(0);
+
+    public static nt2 remember(Composer c) {
+        Object s = c.rememberedValue();
+        if (s == ComposerConstants.empty) {
+            s = new ScrollStates();
+            c.updateRememberedValue(s);
+        }
+        return (nt2) s;
+    }
+
+    @Override
+    public Object getValue() {
+        return px.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        px.setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return px.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        px.setValue(value);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the toolkit's detectTapGestures(onTap, onLongPress) with the release of a long press: a press held 500 ms is long.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class TapGestures implements PointerInputEventHandler {
+    private static final Handler main = new Handler(Looper.getMainLooper());
+    private final Function0 onTap, onLongPress, onLongPressEnd;
+    private final Runnable longPress = this::longPress;
+    private boolean pressedLong;
+
+    public TapGestures(Function0 onTap, Function0 onLongPress, Function0 onLongPressEnd) {
+        this.onTap = onTap;
+        this.onLongPress = onLongPress;
+        this.onLongPressEnd = onLongPressEnd;
+    }
+
+    private void longPress() {
+        pressedLong = true;
+        onLongPress.invoke();
+    }
+
+    @Override
+    public boolean onPointer(int action, float x, float y, int width, int height) {
+        if (action == MotionEvent.ACTION_DOWN) {
+            pressedLong = false;
+            main.postDelayed(longPress, 500);
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            main.removeCallbacks(longPress);
+            if (pressedLong) onLongPressEnd.invoke();
+            else if (action == MotionEvent.ACTION_UP) onTap.invoke();
+        }
+        return true;
+    }
+}
