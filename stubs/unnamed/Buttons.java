@@ -7,7 +7,7 @@ public final class Buttons {
 
     /** modifier.clickable(enabled, onClick). */
     public static ut1 clickable(Modifier modifier, boolean enabled, Function0 onClick) {
-        return SizeModifiers.then(modifier, new ModifierNodeElement(null, null, enabled, true, null, new InteractionSource(0), (xw0) onClick::invoke));
+        return SizeModifiers.then(modifier, new ModifierNodeElement(null, null, true, enabled, null, new InteractionSource(0), (xw0) onClick::invoke));
     }
 
     /** TextButton(onClick, enabled) { content(RowScope) }; a disabled button is greyed. */

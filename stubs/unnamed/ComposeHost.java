@@ -31,7 +31,9 @@ public final class ComposeHost extends View {
 
     private static final ArrayList<ComposeHost> hosts = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
+    private static final Runnable recomposeAll = () -> {
+        for (ComposeHost h : new ArrayList<>(hosts)) h.recompose();
+    };
     private static TextInput focused;
     private final hy0 composer = new hy0();
     private final LayoutNode root = new yd1();
@@ -61,12 +63,7 @@ public final class ComposeHost extends View {
 
     /** Recomposes every host soon (on the main thread), once however many states changed. */
     public static void invalidateAll() {
-        if (scheduled) return;
-        scheduled = true;
-        main.post(() -> {
-            scheduled = false;
-            for (ComposeHost h : new ArrayList<>(hosts)) h.recompose();
-        });
+        if (!main.hasCallbacks(recomposeAll)) main.post(recomposeAll);
     }
 
     /** Gives the input focus to a text field (null clears it). */
@@ -135,10 +132,10 @@ public final class ComposeHost extends View {
         }
     }
 
-    /** Where a node's top-left corner is in the view. */
+    /** Where a node's top-left corner is in the view (an overlay is placed in view coordinates). */
     public static int[] absolutePosition(LayoutNode node) {
         int[] p = {node.x, node.y};
-        for (LayoutNode n = node.parent; n != null; n = n.parent) {
+        for (LayoutNode n = node.parent; n != null && node.overlay == 0; node = n, n = n.parent) {
             int[] c = n.contentOffset();
             p[0] += n.x + c[0];
             p[1] += n.y + c[1];

@@ -11,7 +11,7 @@ public final class IconButtons {
         if ((mask & 4) != 0) enabled = true;
         long color = ColorUtils.contentColor(c);
         Modifier m = SizeModifiers.then(SizeModifiers.size((mask & 2) != 0 ? null : modifier, 48f),
-                new ModifierNodeElement(null, null, enabled, true, null, new InteractionSource(0), (xw0) onClick::invoke));
+                new ModifierNodeElement(null, null, true, enabled, null, new InteractionSource(0), (xw0) onClick::invoke));
         PlainBox.box(c, m, Alignment.CENTER, ColorUtils.withContentColor(enabled ? color : ColorUtils.withAlpha(0.38f, color), content));
     }
 }

@@ -8,9 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.SystemClock;
 import android.view.View;
 import com.drateza.gentleman_cat.MainActivity;
+import com.drateza.gentleman_cat.download.DownloadService;
 import com.drateza.gentleman_cat.ui.SettingsActivity;
 import com.drateza.gentleman_cat.ui.play.OptimizedPlayerActivity;
 import java.util.List;
@@ -82,8 +82,8 @@ public class MainScreenTest {
         // The first work's cover (the row's first child) is drawn from /covers/cover0.png, a red square.
         LayoutNode cover = s.node("山间清晨").parent.parent.children.get(0);
         int color = 0;
-        for (int i = 0; i < 100 && (color >> 16 & 0xff) < 0xa0; i++) {
-            SystemClock.sleep(50);
+        for (int i = 0; i < 100 && !((color >> 16 & 0xff) >= 0xa0 && (color >> 8 & 0xff) < 0x60); i++) {
+            Thread.sleep(50);
             s.idle();
             color = pixel(s, cover);
         }
@@ -188,7 +188,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aWorkOpensThePlayerAndTheMenuOpensSettings() {
+    public void aWorkPlaysOrDownloadsAndTheMenuOpensSettings() {
         MainActivity a = start().get();
         Screen s = new Screen(a);
         assertTrue(s.await("海边日落"));
@@ -197,6 +197,13 @@ public class MainScreenTest {
         assertEquals(OptimizedPlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(server.baseUrl() + "/files/video/2.mp4", play.getStringExtra("videoUrl"));
         assertEquals("海边日落", play.getStringExtra("videoTitle"));
+        // The row's button enqueues the work's video with the download service.
+        DownloadManager.downloadTasks.clear();
+        LayoutNode button = s.node("海边日落").parent.parent.parent.parent.children.get(1);
+        int[] p = ComposeHost.absolutePosition(button);
+        s.touch(p[0] + button.width / 2f, p[1] + button.height / 2f, p[0] + button.width / 2f, p[1] + button.height / 2f);
+        assertEquals(server.baseUrl() + "/files/video/2.mp4", ((DownloadTask) DownloadManager.downloadTasks.get(0)).videoUrl);
+        assertEquals(DownloadService.class.getName(), shadowOf(a).getNextStartedService().getComponent().getClassName());
         tap(s, "更多");
         tap(s, "设置");
         assertEquals(SettingsActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());

@@ -60,6 +60,11 @@ final class Screen {
             idle();
             if (shows(text)) return true;
             SystemClock.sleep(50);
+            try {
+                Thread.sleep(50); // the shadow clock does not wait for other threads
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         return false;
     }
