@@ -7,12 +7,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * JsonApiClient.submit: posts {"cardNo": ...} as JSON to the activation server on the IO dispatcher and
- * reads the {code, message, data} envelope. The server URL is the system property
- * "gentleman_cat.activation_url", else the preference "activation_url" in "server_settings".
+ * reads the {code, message, data} envelope. The server URL is the preference "activation_url" in "server_settings".
  */
 suspend fun JsonApiClient.submit(cardNo: String): ApiResponse = withContext(Dispatchers.IO) {
-    val url = System.getProperty("gentleman_cat.activation_url")
-        ?: context.getSharedPreferences("server_settings", 0).getString("activation_url", null)
+    val url = context.getSharedPreferences("server_settings", 0).getString("activation_url", null)
         ?: throw ApiClientException("激活服务地址未设置")
     val codec = lazyValue.value as JsonCodec
     val body = codec.toJson(mapOf("cardNo" to cardNo)).toRequestBody(jsonMediaType.type)

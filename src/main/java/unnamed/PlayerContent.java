@@ -124,10 +124,6 @@ public final class PlayerContent implements nx0 {
         return new ActionDispatcher2(0, receiver, receiver.getClass(), name, name + "()V", 0, 0, caseId);
     }
 
-    private static ut1 clickable(Modifier m, boolean enabled, xw0 onClick) {
-        return SizeModifiers.then(m, new ModifierNodeElement(null, null, enabled, true, null, new InteractionSource(0), onClick));
-    }
-
     private static void row(Composer c, Modifier m, nx0 content) {
         PlainBox.layout(c, m, RowPolicies.rowPolicy(Arrangements.start, Spacing.CENTER, c, 0), content);
     }
@@ -160,7 +156,7 @@ public final class PlayerContent implements nx0 {
                 c.startReplaceGroup(1);
                 PlainBox.layout(c, null, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Placement.CENTER, c, 0), (nx0) (c2, ch2) -> {
                     text(c, "视频加载失败", null);
-                    PlainBox.box(c, clickable(Paddings.padding(null, 8f), enabled, action(s.state, "retry", 8)), Alignment.CENTER,
+                    PlainBox.box(c, Buttons.clickable(Paddings.padding(null, 8f), enabled, action(s.state, "retry", 8)), Alignment.CENTER,
                             (nx0) (c3, ch3) -> new ComposeSwitchLambda(21).g(RowPolicies.scope, c, 0));
                     return Unit.INSTANCE;
                 });
@@ -195,12 +191,12 @@ public final class PlayerContent implements nx0 {
         PlainBox.layout(c, FillModifier.BOTH, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Placement.START, c, 0), (nx0) (c1, ch) -> {
             row(c, Backgrounds.t(FillModifier.WIDTH, SCRIM, Backgrounds.RECTANGLE), (nx0) (c2, ch2) -> {
                 text(c, (String) a.videoTitleState.getValue(), Paddings.padding(new WeightModifier(1f, true), 12f, 0f));
-                PlainBox.box(c, clickable(Paddings.padding(null, 8f, 12f), enabled, s::favoriteClicked), Alignment.CENTER,
+                PlainBox.box(c, Buttons.clickable(Paddings.padding(null, 8f, 12f), enabled, s::favoriteClicked), Alignment.CENTER,
                         new ContentLambda2(s.favoriteFailed, s.favoriteLoaded, s.favorite, 23));
                 if (small) {
                     IconButtons.iconButton(action(a, "toggleSmallWindow", 10), null, enabled, null, null, new ActionLambda(6), c, 0, 2);
                 } else {
-                    PlainBox.box(c, clickable(Paddings.padding(null, 8f, 12f), enabled, action(a, "enterPip", 11)), Alignment.CENTER,
+                    PlainBox.box(c, Buttons.clickable(Paddings.padding(null, 8f, 12f), enabled, action(a, "enterPip", 11)), Alignment.CENTER,
                             (nx0) (c3, ch3) -> {
                                 text(c, "画中画", null);
                                 return Unit.INSTANCE;
@@ -210,7 +206,7 @@ public final class PlayerContent implements nx0 {
                 return Unit.INSTANCE;
             });
             PlainBox.box(c, SizeModifiers.then(FillModifier.WIDTH, new WeightModifier(1f, true)), Alignment.CENTER, (nx0) (c2, ch2) -> {
-                PlainBox.box(c, clickable(Backgrounds.t(SizeModifiers.size(null, 64f), SCRIM, new RoundedShape(50f, true)), enabled, playPause),
+                PlainBox.box(c, Buttons.clickable(Backgrounds.t(SizeModifiers.size(null, 64f), SCRIM, new RoundedShape(50f, true)), enabled, playPause),
                         Alignment.CENTER, new PlaybackControlsContent(ui, 2));
                 return Unit.INSTANCE;
             });
@@ -222,7 +218,7 @@ public final class PlayerContent implements nx0 {
                             return Unit.INSTANCE;
                         },
                         Paddings.padding(SizeModifiers.height(new WeightModifier(1f, true), 24f), 12f, 0f), enabled, (UiComposer) c, 0);
-                PlainBox.box(c, clickable(Paddings.padding(null, 8f, 12f), enabled, () -> s.showPanel(true)), Alignment.CENTER,
+                PlainBox.box(c, Buttons.clickable(Paddings.padding(null, 8f, 12f), enabled, () -> s.showPanel(true)), Alignment.CENTER,
                         new PlaybackControlsContent(ui, 0));
                 return Unit.INSTANCE;
             });

@@ -264,7 +264,6 @@ class ConfirmActionContent(
 ) : nx0 {
   override fun i(composer: Any?, changed: Any?): Any? {
     val clear = xw0 {
-      System.out.println("DBG confirm scope active=" + (scope.coroutineContext[kotlinx.coroutines.Job]?.isActive))
       busy.value = true
       scope.launch {
         withContext(Dispatchers.IO) { store.clear() }

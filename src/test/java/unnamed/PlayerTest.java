@@ -6,9 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
-import android.util.Rational;
+import android.view.WindowManager;
 import com.drateza.gentleman_cat.ui.play.OptimizedPlayerActivity;
 import java.time.Duration;
 import java.util.List;
@@ -37,19 +36,25 @@ public class PlayerTest {
     }
 
     private ActivityController<OptimizedPlayerActivity> open(String url) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OptimizedPlayerActivity.class).putExtra("videoTitle", "山间清晨");
-        if (url != null) intent.putExtra("videoUrl", url);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OptimizedPlayerActivity.class)
+                .putExtra("videoUrl", url).putExtra("videoTitle", "山间清晨");
         return Robolectric.buildActivity(OptimizedPlayerActivity.class, intent).setup();
     }
 
-    /** The engine's last report of its state (play, pause, seek, speed). */
-    private static String engine() {
+    private Screen openVideo(ActivityController<OptimizedPlayerActivity> player) {
+        Screen s = new Screen(player.get());
+        assertTrue(s.texts().toString(), s.await("00:00 / 00:22"));
+        return s;
+    }
+
+    /** The engine's last report that starts with event ("playWhenReady", "seek", "speed", "state"). */
+    private static String engine(String event) {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PlayerEngine");
-        for (int i = logs.size() - 1; i >= 0; i--) if (logs.get(i).msg.contains("playWhenReady=")) return logs.get(i).msg;
+        for (int i = logs.size() - 1; i >= 0; i--) if (logs.get(i).msg.startsWith(event)) return logs.get(i).msg;
         return "";
     }
 
-    /** Taps the node whose semantics are exactly text (play and pause labels are parts of other labels). */
+    /** Taps the node whose semantics are exactly text ("播放" is also part of the speed label). */
     private static void tap(Screen s, String text) {
         LayoutNode n = find(s.host().root(), text);
         assertTrue(text + " in " + s.texts(), n != null);
@@ -66,35 +71,93 @@ public class PlayerTest {
         return null;
     }
 
-    private static void play(Screen s, long seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        s.idle();
+    private static WindowManager.LayoutParams window(OptimizedPlayerActivity a) {
+        return a.getWindow().getAttributes();
     }
 
     @Test
-    public void aWorkPlaysPausesReplaysSeeksAndChangesSpeed() throws Exception {
-        Screen s = new Screen(open(server.baseUrl() + "/files/video/0.mp4").get());
+    public void aWorkOpensInTheSmallWindowAndPlaysPausesReplaysSeeksAndChangesSpeed() {
+        Screen s = openVideo(open(server.baseUrl() + "/files/video/0.mp4"));
+        OptimizedPlayerActivity a = (OptimizedPlayerActivity) s.activity;
+        assertTrue(a.isSmallWindow());
+        assertEquals(640, window(a).width);
+        assertEquals(360, window(a).height);
         assertTrue(s.shows("山间清晨"));
-        assertTrue(s.texts().toString(), s.await("00:00 / 00:22"));
-        System.out.println(s.texts() + "\n" + engine());
+
         tap(s, "暂停");
-        System.out.println(s.texts() + "\n" + engine());
+        assertTrue(s.texts().toString(), find(s.host().root(), "播放") != null);
+        assertTrue(engine("playWhenReady"), engine("playWhenReady").contains("playWhenReady=false"));
+
         tap(s, "播放");
-        play(s, 30);
-        System.out.println(s.texts() + "\n" + engine());
-        tap(s, "重新播放");
-        System.out.println(s.texts() + "\n" + engine());
-        play(s, 3);
-        System.out.println(s.texts() + "\n" + engine());
-        s.click("播放速度");
-        System.out.println(s.texts() + "\n" + engine());
-        s.screenshot("/tmp/s6-panel.png");
-        s.click("2.0");
+        assertTrue(engine("playWhenReady").contains("playWhenReady=true"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         s.idle();
-        System.out.println(s.texts() + "\n" + engine());
+        assertTrue(s.texts().toString(), s.shows("00:22 / 00:22") && find(s.host().root(), "重新播放") != null);
+        assertTrue(engine("state"), engine("state").startsWith("state=4"));
+
+        tap(s, "重新播放");
+        assertTrue(s.texts().toString(), s.shows("00:00 / 00:22") && find(s.host().root(), "暂停") != null);
+        assertTrue(engine("seek"), engine("seek").contains("position=0 "));
+
+        // The seek bar lies between the time and the speed label; a tap near its middle seeks near the middle.
+        LayoutNode time = s.node("00:00 / 00:22"), speed = s.node("播放速度 1.0x");
+        int[] from = ComposeHost.absolutePosition(time), to = ComposeHost.absolutePosition(speed);
+        float x = (from[0] + time.width + to[0]) / 2f, y = from[1] + time.height / 2f;
+        s.touch(x, y, x, y);
+        long position = Long.parseLong(engine("seek").replaceAll(".*position=(\\d+).*", "$1"));
+        assertTrue(engine("seek"), position > 5000 && position < 17000);
+        assertTrue(s.texts().toString(), s.shows(PlayerContent.time(position) + " / 00:22"));
+
+        s.click("播放速度");
+        s.click("2.0x");
+        assertTrue(s.texts().toString(), s.shows("播放速度 2.0x") && !s.shows("关闭倍速选择"));
+        assertTrue(engine("speed"), engine("speed").contains("speed=2.0"));
+    }
+
+    @Test
+    public void expandAndShrinkSwitchTheWindowAcrossRecreationWithTheFavouriteKeptAndCloseEndsThePlayer() {
+        ActivityController<OptimizedPlayerActivity> player = open(server.baseUrl() + "/files/video/0.mp4");
+        Screen s = openVideo(player);
         s.click("展开播放器");
-        System.out.println(s.texts() + "\n" + engine());
-        s.screenshot("/tmp/s6-full.png");
-        System.out.println(s.dump());
+        assertFalse(player.get().isSmallWindow());
+        assertEquals(-1, window(player.get()).width);
+        assertTrue(s.texts().toString(), s.shows("画中画"));
+        assertTrue(s.await("收藏视频"));
+        s.click("收藏视频");
+        assertTrue(s.texts().toString(), s.shows("取消收藏"));
+
+        player.get().getWindowController().viewportFraction = new ViewportFraction(0f, 0.5f);
+        player.recreate();
+        OptimizedPlayerActivity a = player.get();
+        assertFalse(a.isSmallWindow());
+        assertEquals(-1, window(a).height);
+        assertEquals(0.5f, a.getWindowController().viewportFraction.vertical, 0f);
+        s = openVideo(player);
+        assertTrue(s.texts().toString(), s.await("取消收藏"));
+
+        s.click("关闭播放器");
+        assertTrue(a.isSmallWindow());
+        assertEquals(640, window(a).width);
+        assertFalse(a.isFinishing());
+        s.click("关闭播放器");
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void pictureInPictureIsAskedForFromFullScreen() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        Screen s = openVideo(open(server.baseUrl() + "/files/video/0.mp4"));
+        s.click("展开播放器");
+        s.click("画中画");
+        assertTrue(s.activity.isInPictureInPictureMode());
+        assertFalse(s.texts().toString(), s.shows("画中画"));
+    }
+
+    @Test
+    public void aBlankOrMalformedUrlEndsThePlayerWithItsToast() {
+        assertTrue(open(" ").get().isFinishing());
+        assertEquals("暂无可播放的视频", ShadowToast.getTextOfLatestToast());
+        assertTrue(open("video/0.mp4").get().isFinishing());
+        assertEquals("视频暂时无法打开", ShadowToast.getTextOfLatestToast());
     }
 }

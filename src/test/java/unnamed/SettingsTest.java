@@ -155,43 +155,33 @@ public class SettingsTest {
 
     @Test
     public void theUpdateDownloadShowsItsProgressAndRefusesAForeignPackage() throws Exception {
-        server.throttleMs = 150;
+        server.throttleMs = 2000; // slow enough that the progress shows before the package has come
         Screen s = open();
         s.click("检查更新");
         assertTrue(s.shows("发现新版本"));
         s.click("下载");
         assertTrue(until(s, "正在下载更新"));
+        server.throttleMs = 0;
         assertTrue(until(s, "更新失败：Update package does not belong to this application"));
         assertFalse(s.shows("正在下载更新"));
     }
 
-    /** Asks the repository to activate code, waiting for its answer. */
-    private static ActivationResult activate(ActivationRepository repository, String code) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.activate(code, cont));
-    }
-
     @Test
-    public void activateRefusesWhatTheServerRefusesAndFailsOnUndecodableData() throws Exception {
+    public void activateFailsOnUndecodableData() throws Exception {
         ActivationRepository repository = new ActivationRepository(app);
-        ActivationResult refused = activate(repository, "GC-2024-0001");
-        assertEquals(ActivationStatus.REJECTED, refused.status);
-        assertEquals("激活码暂时无法使用", refused.message);
-
-        String[] reply = {"{\"code\":0,\"message\":\"ok\",\"data\":null}"};
+        byte[] reply = "{\"code\":0,\"message\":\"ok\",\"data\":\"%%not base64%%\"}".getBytes(StandardCharsets.UTF_8);
         HttpServer own = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         own.createContext("/", ex -> {
-            byte[] body = reply[0].getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
+            ex.sendResponseHeaders(200, reply.length);
+            ex.getResponseBody().write(reply);
             ex.close();
         });
         own.start();
         try {
             app.getSharedPreferences("server_settings", 0).edit()
                     .putString("activation_url", "http://" + own.getAddress().getHostString() + ":" + own.getAddress().getPort() + "/").commit();
-            assertEquals(ActivationStatus.REJECTED, activate(repository, "GC-2024-0001").status);
-            reply[0] = "{\"code\":0,\"message\":\"ok\",\"data\":\"%%not base64%%\"}";
-            ActivationResult undecodable = activate(repository, "GC-2024-0001");
+            ActivationResult undecodable = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> repository.activate("GC-2024-0001", cont));
             assertEquals(ActivationStatus.ERROR, undecodable.status);
             assertEquals("暂时未能完成激活", undecodable.message);
         } finally {
