@@ -29,7 +29,7 @@ public final class ComposeHost extends View {
         void deleteBackward();
     }
 
-    private static final ArrayList<ComposeHost> hosts = new ArrayList<>();
+    static final ArrayList<ComposeHost> hosts = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
     private static final Runnable recomposeAll = () -> {
         for (ComposeHost h : new ArrayList<>(hosts)) h.recompose();

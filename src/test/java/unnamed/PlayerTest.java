@@ -12,6 +12,7 @@ import com.drateza.gentleman_cat.ui.play.OptimizedPlayerActivity;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import standin.StandInServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class PlayerTest {
+    @After
+    public void closeScreens() {
+        Screen.closeAll();
+    }
+
     private StandInServer server;
 
     @Before

@@ -31,6 +31,11 @@ final class Screen {
         return new Screen(a);
     }
 
+    /** Takes every host off its window, so that a later test's late callbacks recompose none of them. */
+    static void closeAll() {
+        for (ComposeHost h : new ArrayList<>(ComposeHost.hosts)) ((ViewGroup) h.getParent()).removeView(h);
+    }
+
     ComposeHost host() {
         return find((ViewGroup) activity.getWindow().getDecorView());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolkitTest {
+    @After
+    public void closeScreens() {
+        Screen.closeAll();
+    }
+
     @Test
     public void speedPanelShowsItsRowsAndReportsTheChosenSpeed() throws Exception {
         List<Object> chosen = new ArrayList<>();
