@@ -5,9 +5,11 @@ public final class ContentTheme implements ThemeMode {
     public final boolean darkTheme;
     public final boolean dynamicColor;
 
-    /** Provides the app theme the settings ask for to the content composed after this call. */
+    /** Provides the app theme the settings ask for, and its content colour, to the content composed after this call. */
     public static void provide(Composer composer, android.content.Context context) {
-        composer.provide(ThemeLocals.localTheme, new wd3(context).theme().darkTheme ? vo1.DARK : vo1.LIGHT);
+        vo1 theme = new wd3(context).theme().darkTheme ? vo1.DARK : vo1.LIGHT;
+        composer.provide(ThemeLocals.localTheme, theme);
+        composer.provide(ContentColorProvider.localContentColor, theme.colors.contentColor);
     }
 
     public ContentTheme(boolean darkTheme, boolean dynamicColor) {
