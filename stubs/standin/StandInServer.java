@@ -1,3 +1,6 @@
+// Stand-in for the servers the app talks to, on this machine's loopback address: the video source (a catalogue held in
+// catalogue.json, searched and paged), the activation server (it always refuses), and a file server for the videos and the
+// update package (with byte ranges).
 package standin;
 
 import com.google.gson.Gson;
@@ -18,11 +21,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stand-in for the servers the app talks to, on this machine's loopback address: the video source
- * (a catalogue held in catalogue.json, searched and paged), the activation server (it always refuses),
- * and a file server for the videos and the update package (with byte ranges).
- */
 public final class StandInServer {
     public static final int PAGE_SIZE = 10;
     private final HttpServer server;
@@ -46,10 +44,6 @@ public final class StandInServer {
 
     public String baseUrl() {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /** Size in bytes of the video of work i. */
@@ -115,7 +109,6 @@ public final class StandInServer {
             items.add(o);
         }
         JsonObject r = new JsonObject();
-        r.addProperty("page", page);
         r.addProperty("pageCount", pageCount);
         r.add("items", items);
         return r.toString();

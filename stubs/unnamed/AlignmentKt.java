@@ -6,6 +6,6 @@ public final class AlignmentKt {
     }
 
     public static hz columnPolicy(Arrangements arrangement, bo alignment, Composer composer, int changed) {
-        return new hz(arrangement, alignment);
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -6,6 +6,6 @@ public final class Boxes {
     }
 
     public static BoxPolicies boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxPolicies(alignment, propagateMinConstraints);
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,20 +1,12 @@
-// Stand-in for Kotlin's CharSequence.trim(): drops leading and trailing whitespace.
+// Stand-in for Kotlin's CharSequence.trim(): drops leading and trailing whitespace (Kotlin's own).
 package unnamed;
 
 public final class CharSequenceOps {
     public static CharSequence trim(String s) {
-        int start = 0;
-        int end = s.length();
-        while (start < end && isWhitespace(s.charAt(start))) {
-            start++;
-        }
-        while (end > start && isWhitespace(s.charAt(end - 1))) {
-            end--;
-        }
-        return s.subSequence(start, end);
+        return kotlin.text.StringsKt.trim((CharSequence) s);
     }
 
     static boolean isWhitespace(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

@@ -6,6 +6,6 @@ public final class ColumnLayouts {
     }
 
     public static hz columnMeasurePolicy(Arrangements arrangement, bo alignment, Composer composer, int changed) {
-        return new hz(arrangement, alignment);
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 
 public abstract class CoreUtils extends Coroutines {
     public static void checkState(boolean expression) {
-        if (!expression) throw new IllegalStateException();
+        Checks.checkState(expression);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {

@@ -12,6 +12,6 @@ public final class DividerKt {
     }
 
     public static BoxPolicies measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxPolicies(alignment, propagateMinConstraints);
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 }

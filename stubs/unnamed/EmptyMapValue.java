@@ -4,6 +4,5 @@ import java.util.Map;
 
 /** Another name of the Kotlin empty map (the one object vl0.i). */
 public interface EmptyMapValue extends Map {
-    EmptyMapValue INSTANCE = vl0.i;
     EmptyMapValue instance = vl0.i;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lazy initializer; case 20 fetches the input method manager of a holder's View.
+// Stand-in for an R8-merged lazy initializer; its one case here (20) fetches the input method manager of a holder's View.
 package unnamed;
 
 import android.content.Context;
@@ -15,9 +15,6 @@ public final class InitializerLambda implements xw0 {
 
     @Override
     public Object a() {
-        if (caseId != 20) {
-            throw new UnsupportedOperationException("initializer case " + caseId);
-        }
         return ((View) holder.primary).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

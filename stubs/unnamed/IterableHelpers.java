@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers toList() and take(n).
+// Stand-in for Kotlin's collection helpers toList() (see CollectionUtils) and take(n).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,11 +6,7 @@ import java.util.List;
 
 public final class IterableHelpers {
     public static <T> List<T> toList(Iterable<T> items) {
-        List<T> list = new ArrayList<>();
-        for (T item : items) {
-            list.add(item);
-        }
-        return list;
+        return CollectionUtils.toList(items);
     }
 
     public static <T> List<T> take(List<T> list, int n) {

@@ -23,16 +23,10 @@ public class LayoutNode extends cb2 implements fp1 {
     /** Called when a touch lands outside this overlay. */
     public Runnable onOutsideTouch;
     private final ArrayList<Object> nodes = new ArrayList<>();
-    private Modifier modifier = rt1.a;
     private Layer top = new Layer(0);
     final Scope scope = new Scope();
 
-    public Modifier getModifier() {
-        return modifier;
-    }
-
     public void setModifier(Modifier modifier) {
-        this.modifier = modifier;
         ArrayList<Object> elements = new ArrayList<>();
         modifier.collect(elements);
         nodes.clear();
@@ -76,9 +70,7 @@ public class LayoutNode extends cb2 implements fp1 {
 
     @Override
     public int get(AlignmentLine line) {
-        Map lines = top.result == null ? null : top.result.getAlignmentLines();
-        Object v = lines == null ? null : lines.get(line);
-        return v instanceof Integer ? (Integer) v : Integer.MIN_VALUE;
+        return top.get(line);
     }
 
     @Override
@@ -223,7 +215,8 @@ public class LayoutNode extends cb2 implements fp1 {
 
         @Override
         public int get(AlignmentLine line) {
-            Object v = result == null ? null : result.getAlignmentLines().get(line);
+            Map lines = result == null ? null : result.getAlignmentLines();
+            Object v = lines == null ? null : lines.get(line);
             return v instanceof Integer ? (Integer) v : Integer.MIN_VALUE;
         }
 

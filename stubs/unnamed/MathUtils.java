@@ -1,11 +1,8 @@
-// Stand-in for Kotlin's Float.roundToInt().
+// Stand-in for Kotlin's Float.roundToInt() (Kotlin's own).
 package unnamed;
 
 public final class MathUtils {
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

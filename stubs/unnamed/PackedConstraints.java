@@ -1,6 +1,6 @@
+// Constraints boxed in an object.
 package unnamed;
 
-/** Constraints boxed in an object. */
 public class PackedConstraints {
     public final long packedValue;
 

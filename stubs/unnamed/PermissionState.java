@@ -1,10 +1,10 @@
+// Stand-in for the permissions library's MutablePermissionState: whether one permission is granted, re-read on refresh.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-/** Stand-in for the permissions library's MutablePermissionState: whether one permission is granted, re-read on refresh. */
 public final class PermissionState {
     public final String permission;
     public final Context context;

@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's placeable: a measured size, placed at a position by its parent.
 package unnamed;
 
-/** Stand-in for the toolkit's placeable: a measured size, placed at a position by its parent. */
 public abstract class Placeable {
     public int width;
     public int height;

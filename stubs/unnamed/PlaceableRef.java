@@ -1,6 +1,6 @@
+// Placement lambda that places one placeable at the origin.
 package unnamed;
 
-/** Placement lambda that places one placeable at the origin. */
 public final class PlaceableRef implements zw0 {
     public final cb2 placeable;
     public final int id;

@@ -1,6 +1,6 @@
+// Placement lambda of the inset layouts: places placeable inset px along x (mode 0) or y (mode 1).
 package unnamed;
 
-/** Placement lambda of the inset layouts: places placeable inset px along x (mode 0) or y (mode 1). */
 public final class PlacementBlock implements zw0 {
     public final int inset;
     public final int mode;

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers: the player's pause and replay icons, Scaffold, currentValueOf, and Kotlin's coerceIn / roundToInt.
+// Stand-in for merged helpers: the player's pause and replay icons, Scaffold, currentValueOf, and Kotlin's coerceIn.
 package unnamed;
 
 public final class PlayerIcons {
@@ -48,10 +48,6 @@ public final class PlayerIcons {
             replay = b.build();
         }
         return replay;
-    }
-
-    public static int roundToInt(float value) {
-        return MathUtils.roundToInt(value);
     }
 
     public static int coerceInt(int value, int min, int max) {

@@ -2,33 +2,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
-public final class PosterJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Context context;
-    public final Poster poster;
-    public final boolean flag;
-    public final int mode;
-
-    public PosterJob(Context context, Poster poster, boolean flag, kotlin.coroutines.Continuation completion, int mode) {
-        super(2, completion);
-        this.context = context;
-        this.poster = poster;
-        this.flag = flag;
-        this.mode = mode;
+public final class PosterJob implements Function2 {
+    public PosterJob(Context context, Poster poster, boolean flag, Object continuation, int mode) {
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new PosterJob(context, poster, flag, completion, mode);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((PosterJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("poster job " + mode + " is not in the first commit");
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("the poster job is not in the first commit");
     }
 }

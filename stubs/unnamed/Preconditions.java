@@ -18,8 +18,4 @@ public class Preconditions extends lt {
     public static void fail(String message) {
         Requirements.fail(message);
     }
-
-    public static void failRequirement(String message) {
-        Requirements.fail(message);
-    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for the suspend frame of AppUiFactory.runWithRetry; resumed after the scoped block has run.
 package unnamed;
 
-/** Stand-in for the suspend frame of AppUiFactory.runWithRetry; resumed after the scoped block has run. */
 public final class RetryContinuation extends ContinuationBase {
     public int label;
     public Object result;

@@ -1,6 +1,6 @@
+// Stand-in for a rounded-corner shape; radius in dp, or a percentage of the smaller side when percent.
 package unnamed;
 
-/** Stand-in for a rounded-corner shape; radius in dp, or a percentage of the smaller side when percent. */
 public class RoundedShape implements OutlineShape {
     public final float radius;
     public final boolean percent;

@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's restart scope returned by endRestartGroup; updateBlock re-runs the group.
 package unnamed;
 
-/** Stand-in for the toolkit's restart scope returned by endRestartGroup; updateBlock re-runs the group. */
 public final class ScopeUpdate {
     public Object updateBlock;
 }

@@ -19,13 +19,13 @@ object HandleAlignments {
 
 class PopupPositioner(@JvmField val alignment: AnchorAlignment, @JvmField val anchor: PopupAnchor)
 
-enum class SecurePolicy { Inherit, SecureOn, SecureOff }
+enum class SecurePolicy { Inherit }
 
-class PopupSettings(@JvmField val focusable: Boolean, @JvmField val securePolicy: SecurePolicy, @JvmField val clippingEnabled: Boolean, mask: Int)
+class PopupSettings(@JvmField val focusable: Boolean, securePolicy: SecurePolicy, clippingEnabled: Boolean, mask: Int)
 
 enum class ResolvedDirection { Ltr, Rtl }
 
-class ViewConfig(@JvmField val minimumTouchTargetSize: Long)
+class ViewConfig(minimumTouchTargetSize: Long)
 
 object LocalValues {
   @JvmField val viewConfiguration = v43(null)
@@ -53,7 +53,7 @@ fun ComposableNodeElement(anchor: PopupAnchor, isStartHandle: Boolean, isStart: 
 
 /** The popup content: the handle icon, shown while the anchor is specified. */
 class HandleContent(
-  @JvmField val viewConfig: ViewConfig, @JvmField val size: Long, @JvmField val isStart: Boolean,
+  viewConfig: ViewConfig, @JvmField val size: Long, @JvmField val isStart: Boolean,
   @JvmField val modifier: UiModifier, @JvmField val anchor: PopupAnchor
 ) : nx0 {
   override fun i(composer: Any?, changed: Any?): Any? {

@@ -1,8 +1,8 @@
+// Stand-in for merged helpers: the selection handle's cached bitmap, the permission lifecycle check, Result.throwOnFailure.
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for merged helpers: the selection handle's cached bitmap, the permission lifecycle check, Result.throwOnFailure. */
 public final class SharedUtils {
     private SharedUtils() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SizeModifiers implements ut1, MeasuringNode {
-    public static final FillModifier fillMaxWidth = FillModifier.WIDTH, fillMaxHeight = FillModifier.HEIGHT, fillMaxSize = FillModifier.BOTH;
+    public static final FillModifier fillMaxWidth = FillModifier.WIDTH, fillMaxSize = FillModifier.BOTH;
     /** In dp; NaN leaves that bound to the incoming constraints. */
     final float minWidth, maxWidth, minHeight, maxHeight;
 

@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's BorderStroke: a width in dp and the brush it is drawn with.
 package unnamed;
 
-/** Stand-in for the toolkit's BorderStroke: a width in dp and the brush it is drawn with. */
 public final class SolidBorder {
     public final float width;
     public final SolidFill brush;

@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's observable State.
 package unnamed;
 
-/** Stand-in for the toolkit's observable State. */
 public interface State {
     Object getValue();
 }

@@ -1,6 +1,6 @@
+// Stand-in for mutableStateOf and its relatives.
 package unnamed;
 
-/** Stand-in for mutableStateOf and its relatives. */
 public final class StateFactory {
     private StateFactory() {
     }

@@ -1,11 +1,8 @@
+// The toolkit's one mutable state implementation (object, int and float states are all this class); a new value asks every ComposeHost to recompose.
 package unnamed;
 
 import java.util.Objects;
 
-/**
- * The one mutable state implementation (object, int and float states are all this class). A new
- * value asks every ComposeHost to recompose.
- */
 public final class StateHolder implements m82, FloatStateHolder {
     private volatile Object value;
 

@@ -1,6 +1,6 @@
+// State helpers under the name the Kotlin files use.
 package unnamed;
 
-/** State helpers under the name the Kotlin files use. */
 public final class StateUtils {
     private StateUtils() {
     }

@@ -1,6 +1,6 @@
+// Function1 whose body is apply().
 package unnamed;
 
-/** Function1 whose body is apply(). */
 public interface TaskUpdater extends Callback1 {
     Object apply(Object arg);
 

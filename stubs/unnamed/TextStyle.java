@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's text style: colour (0 = from content), size and line height in sp, weight.
 package unnamed;
 
-/** Stand-in for the toolkit's text style: colour (0 = from content), size and line height in sp, weight. */
 public class TextStyle {
     public final long color;
     public final float fontSize;

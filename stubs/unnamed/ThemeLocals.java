@@ -1,6 +1,6 @@
+// The composition local that carries the app theme (ThemeValues); unprovided, it is the light theme.
 package unnamed;
 
-/** The composition local that carries the app theme (ThemeValues); unprovided, it is the light theme. */
 public final class ThemeLocals {
     private ThemeLocals() {
     }

@@ -1,6 +1,6 @@
+// The app theme that ThemeLocals.localTheme carries: colours, typography and shapes, light or dark.
 package unnamed;
 
-/** The app theme that ThemeLocals.localTheme carries: colours, typography and shapes, light or dark. */
 public class ThemeValues {
     public final boolean dark;
     public final wy colors;

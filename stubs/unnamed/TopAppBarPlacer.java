@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TopAppBarPlacer implements zw0 {
     public final Placeable navigationIcon, title, actionIcons;
-    public final int startPadding, height, endPadding, titleBaseline, contentHeight;
+    public final int startPadding, height, endPadding;
     public final long constraints;
     public final TopAppBarMeasurePolicy policy;
 
@@ -17,8 +17,6 @@ public final class TopAppBarPlacer implements zw0 {
         this.constraints = constraints;
         this.endPadding = endPadding;
         this.policy = policy;
-        this.titleBaseline = titleBaseline;
-        this.contentHeight = contentHeight;
     }
 
     @Override

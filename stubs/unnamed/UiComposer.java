@@ -1,5 +1,5 @@
+// Another name of Composer (see Composer); the runtime instance is an hy0, which is every name.
 package unnamed;
 
-/** Another name of Composer (see Composer); the runtime instance is an hy0, which is every name. */
 public class UiComposer extends Composer {
 }

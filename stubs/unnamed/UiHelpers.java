@@ -1,6 +1,6 @@
+// Toolkit helpers under the name the Kotlin files use.
 package unnamed;
 
-/** Toolkit helpers under the name the Kotlin files use. */
 public final class UiHelpers {
     private UiHelpers() {
     }

@@ -1,6 +1,6 @@
+// Another name of Modifier.
 package unnamed;
 
-/** Another name of Modifier. */
 public interface UiModifier extends Modifier {
     @Override
     UiModifier then(Modifier other);

@@ -1,5 +1,5 @@
+// Another name of ModifierNode.
 package unnamed;
 
-/** Another name of ModifierNode. */
 public abstract class UiNode extends ModifierNode {
 }

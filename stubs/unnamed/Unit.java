@@ -1,6 +1,6 @@
+// Stand-in for the Kotlin runtime's Unit as the Java files name it; every name of it is the one object pk3.a.
 package unnamed;
 
-/** Stand-in for the Kotlin runtime's Unit as the Java files name it; every name of it is the one object pk3.a. */
 public interface Unit {
     Unit INSTANCE = pk3.a;
     Unit a = pk3.a;

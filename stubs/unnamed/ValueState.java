@@ -1,5 +1,5 @@
+// Another name of State.
 package unnamed;
 
-/** Another name of State. */
 public interface ValueState extends State {
 }

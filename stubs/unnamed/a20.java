@@ -1,6 +1,6 @@
+// Shortened holder of Modifiers.materialize.
 package unnamed;
 
-/** Shortened holder of Modifiers.materialize. */
 public final class a20 {
     private a20() {
     }

@@ -1,6 +1,6 @@
+// PackedConstraints under its shortened name (a is the packed value).
 package unnamed;
 
-/** PackedConstraints under its shortened name (a is the packed value). */
 public class a40 extends PackedConstraints {
     public final long a;
 

@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's placement scope (IntOffset packs x high, y low).
 package unnamed;
 
-/** Stand-in for the toolkit's placement scope (IntOffset packs x high, y low). */
 public class bb2 {
     public final float density;
 

@@ -1,6 +1,6 @@
+// The four layout node setters: 0 measure policy, 1 composition locals, 2 key hash, 3 modifier.
 package unnamed;
 
-/** The four layout node setters: 0 measure policy, 1 composition locals, 2 key hash, 3 modifier. */
 public final class c10 implements ComposableKey {
     public static final c10 POLICY = new c10(0), LOCALS = new c10(1), HASH = new c10(2), MODIFIER = new c10(3);
     private final int kind;

@@ -1,6 +1,6 @@
+// Placeable under its shortened names (i width, j height); every placeable is one of these.
 package unnamed;
 
-/** Placeable under its shortened names (i width, j height); every placeable is one of these. */
 public abstract class cb2 extends MeasuredChild {
     public int i;
     public int j;

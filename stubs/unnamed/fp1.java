@@ -1,6 +1,6 @@
+// Measurable under its shortened names; every measurable is one of these.
 package unnamed;
 
-/** Measurable under its shortened names; every measurable is one of these. */
 public interface fp1 extends ChildMeasurable {
     @Override
     cb2 measure(long constraints);

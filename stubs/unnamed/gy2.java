@@ -1,6 +1,6 @@
+// Shortened names of ComposeFunctions.set (r) / syncKeyHash (o).
 package unnamed;
 
-/** Shortened names of ComposeFunctions.set (r) / syncKeyHash (o). */
 public final class gy2 {
     private gy2() {
     }

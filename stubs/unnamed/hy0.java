@@ -1,6 +1,6 @@
+// Composer under its shortened names; the composer that ComposeHost creates is one of these, so it casts to every name.
 package unnamed;
 
-/** Composer under its shortened names; the composer that ComposeHost creates is one of these, so it casts to every name. */
 public class hy0 extends ComposeContext {
     public final boolean T = true;
     public long U;

@@ -1,5 +1,5 @@
+// Shortened name of MeasurePolicy.
 package unnamed;
 
-/** Shortened name of MeasurePolicy. */
 public interface kp1 extends MeasurePolicy {
 }

@@ -1,5 +1,5 @@
+// Shortened name of State.
 package unnamed;
 
-/** Shortened name of State. */
 public interface l43 extends ValueState {
 }

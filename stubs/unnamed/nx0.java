@@ -1,6 +1,6 @@
+// ComposeLambda under its shortened name i(); it is every other name of ComposeLambda too.
 package unnamed;
 
-/** ComposeLambda under its shortened name i(); it is every other name of ComposeLambda too. */
 public interface nx0 extends ComposableContent, ContentBlock, TwoArgFunction, ComposableBlock {
     Object i(Object composer, Object changed);
 

@@ -1,8 +1,8 @@
+// The measure scope under its shortened names; it is every other name too.
 package unnamed;
 
 import java.util.Map;
 
-/** The measure scope under its shortened names; it is every other name too. */
 public interface op1 extends LayoutMeasureScope {
     default int U(float dp) {
         return roundToPx(dp);

@@ -1,6 +1,6 @@
+// Function3 under its shortened name g(); it is every other name of Function3 too.
 package unnamed;
 
-/** Function3 under its shortened name g(); it is every other name of Function3 too. */
 public interface ox0 extends TripleLambda, Callback3 {
     Object g(Object first, Object second, Object third);
 

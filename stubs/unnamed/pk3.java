@@ -1,6 +1,6 @@
+// The one Unit object behind Unit.INSTANCE, Unit.a, UnitValue, VoidResult and UnitMarker.
 package unnamed;
 
-/** The one Unit object behind Unit.INSTANCE, Unit.a, UnitValue, VoidResult and UnitMarker. */
 public final class pk3 implements Unit, UnitValue, VoidResult, UnitMarker {
     public static final pk3 a = new pk3();
 

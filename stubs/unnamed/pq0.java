@@ -1,6 +1,6 @@
+// Another name of Helpers.updateCompositeKeyHash; u restores a draw context.
 package unnamed;
 
-/** Another name of Helpers.updateCompositeKeyHash; u restores a draw context. */
 public final class pq0 {
     private pq0() {
     }

@@ -1,8 +1,8 @@
+// The empty modifier (Modifier.Companion); the one object behind ModifierCompanion and EmptyModifier.
 package unnamed;
 
 import java.util.List;
 
-/** The empty modifier (Modifier.Companion); the one object behind ModifierCompanion and EmptyModifier. */
 public final class rt1 implements ModifierCompanion, EmptyModifier, ut1 {
     public static final rt1 a = new rt1();
 

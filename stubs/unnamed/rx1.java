@@ -1,5 +1,5 @@
+// Shortened name of MutableState.
 package unnamed;
 
-/** Shortened name of MutableState. */
 public interface rx1 extends MutableValue {
 }

@@ -1,5 +1,5 @@
+// Shortened name of NodeFactory; the one constructor is one of these.
 package unnamed;
 
-/** Shortened name of NodeFactory; the one constructor is one of these. */
 public interface s81 extends NodeConstructor {
 }

@@ -1,6 +1,6 @@
+// The layout node's companion object (only checked for null by the files).
 package unnamed;
 
-/** The layout node's companion object (only checked for null by the files). */
 public final class t10 {
     public static final t10 c = new t10();
 

@@ -1,6 +1,6 @@
+// Shortened base of a modifier node (k kind set, l child kind set, m child, v attached); see ModifierNode.
 package unnamed;
 
-/** Shortened base of a modifier node (k kind set, l child kind set, m child, v attached); see ModifierNode. */
 public abstract class tt1 {
     public int k;
     public int l;

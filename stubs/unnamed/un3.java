@@ -1,6 +1,6 @@
+// Type of the toolkit's "nothing remembered yet" slot marker (the one object b20.a).
 package unnamed;
 
-/** Type of the toolkit's "nothing remembered yet" slot marker (the one object b20.a). */
 public final class un3 {
     un3() {
     }

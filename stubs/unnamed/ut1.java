@@ -1,6 +1,6 @@
+// Modifier under its shortened names (f = then); every modifier is one of these.
 package unnamed;
 
-/** Modifier under its shortened names (f = then); every modifier is one of these. */
 public interface ut1 extends ModifierChain {
     @Override
     default ut1 then(Modifier other) {

@@ -1,10 +1,10 @@
+// Stand-in for the Kotlin empty map (a layout with no alignment lines); the one object under every name.
 package unnamed;
 
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-/** Stand-in for the Kotlin empty map (a layout with no alignment lines); the one object under every name. */
 public final class vl0 extends AbstractMap implements EmptyMapping, EmptyLineMap, EmptyMapValue {
     public static final vl0 i = new vl0();
 

@@ -1,6 +1,6 @@
+// Shortened name of ThemeValues; the two themes are made as vo1, which is every name.
 package unnamed;
 
-/** Shortened name of ThemeValues; the two themes are made as vo1, which is every name. */
 public class vo1 extends AppTheme {
     public static final vo1 LIGHT = new vo1(false);
     public static final vo1 DARK = new vo1(true);

@@ -1,6 +1,6 @@
+// ComposableLambda under its shortened name, with the typed call shapes the files use; the factories make these.
 package unnamed;
 
-/** ComposableLambda under its shortened name, with the typed call shapes the files use; the factories make these. */
 public class w00 extends ComposableLambda {
     public w00(int key, boolean tracked, Object body) {
         super(key, tracked, body);

@@ -1,6 +1,6 @@
+// The theme's colour scheme (colours as the toolkit packs them: ARGB in the high 32 bits).
 package unnamed;
 
-/** The theme's colour scheme (colours as the toolkit packs them: ARGB in the high 32 bits). */
 public final class wy {
     public final long primary, onPrimary, surface, contentColor, surfaceVariant, onSurfaceVariant, outline, background, error, primaryContainer;
     /** Shortened names: n background, s onSurfaceVariant, w error, G surfaceVariant (image placeholder). */

@@ -1,6 +1,6 @@
+// Shortened name of a graphics outline, into which the shrinker merged rememberComposableLambda as N.
 package unnamed;
 
-/** Shortened name of a graphics outline, into which the shrinker merged rememberComposableLambda as N. */
 public abstract class x00 {
     public static w00 N(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);

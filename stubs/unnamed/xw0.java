@@ -1,6 +1,6 @@
+// Function0 under its shortened name a(); it is every other name of Function0 too.
 package unnamed;
 
-/** Function0 under its shortened name a(); it is every other name of Function0 too. */
 public interface xw0 extends Callback0, ActionCallback, UiAction, NoArgFunction {
     Object a();
 

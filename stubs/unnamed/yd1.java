@@ -1,6 +1,6 @@
+// LayoutNode under its shortened names (N node chain, u() parent); every layout node is one of these.
 package unnamed;
 
-/** LayoutNode under its shortened names (N node chain, u() parent); every layout node is one of these. */
 public class yd1 extends Disposable {
     public static final s81 a0 = LayoutNodes.constructor;
 

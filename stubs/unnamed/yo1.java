@@ -1,6 +1,6 @@
+// Shortened holder of ThemeLocals.localTheme.
 package unnamed;
 
-/** Shortened holder of ThemeLocals.localTheme. */
 public final class yo1 {
     private yo1() {
     }

@@ -1,6 +1,6 @@
+// Shortened holder of the layout node setters (L policy, K locals, M key hash, J modifier) and alignments.
 package unnamed;
 
-/** Shortened holder of the layout node setters (L policy, K locals, M key hash, J modifier) and alignments. */
 public final class z5 {
     private z5() {
     }

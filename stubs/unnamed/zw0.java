@@ -1,6 +1,6 @@
+// Function1 under its shortened name b(); it is every other name of Function1 too.
 package unnamed;
 
-/** Function1 under its shortened name b(); it is every other name of Function1 too. */
 public interface zw0 extends TaskUpdater, OneArgFunction, ObserverCallback {
     Object b(Object arg);
 

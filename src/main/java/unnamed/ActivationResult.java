@@ -9,9 +9,4 @@ public final class ActivationResult {
         this.status = status;
         this.message = message;
     }
-
-    @Override
-    public String toString() {
-        return "ActivationResult(status=" + status + ", message=" + message + ")";
-    }
 }

@@ -1,14 +1,12 @@
-// Screen bodies that AppUiFactory's app composables show; each is filled by the issue that puts its screen to work.
+// Screen bodies that AppUiFactory's app composables show; TrackListContent and ToggleContent stay unfilled, as nothing calls showTrackList or showToggleContent.
 package unnamed
-
-import android.content.Context
 
 /** A full-page list: open or remove an entry, an optional header. */
 class TrackListContent(
   @JvmField val host: LayoutHost, @JvmField val listState: ScrollListState, @JvmField val list: List<*>, @JvmField val onSelect: Callback1,
   @JvmField val onRemove: Callback1, @JvmField val header: Callback3?, @JvmField val id: Int
 ) : nx0 {
-  override fun i(composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("comes with the issue of the list's page")
+  override fun i(composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("nothing calls showTrackList")
 }
 
 /** The switcher's page: for the target true the downloads page (MainContent draws the main page itself). */
@@ -49,6 +47,6 @@ object PageDialogs {
 object ToggleContent {
   @JvmStatic
   fun render(checked: Boolean, content: Callback2, composer: Composer, changed: Int) {
-    throw UnsupportedOperationException("unidentified toggle content")
+    throw UnsupportedOperationException("unidentified toggle content; nothing calls showToggleContent")
   }
 }

@@ -96,7 +96,7 @@ object AppSpecs {
   fun graphicsLayer(modifier: UiModifier, alpha: Float, scale: Float, shape: OutlineShape?, clip: Boolean, mask: Int): UiModifier =
     if (clip) Backgrounds.clip(modifier, shape ?: rectangleShape) else modifier
 
-  /** A settings section's title, styled like SettingsGroups' titles. */
+  /** A settings section's title, in the primary colour (SettingsGroups' groups begin with it). */
   @JvmStatic
   fun TextTitle(title: String, composer: Composer, changed: Int) {
     val theme = ColorUtils.theme(composer)

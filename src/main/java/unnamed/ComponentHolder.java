@@ -188,21 +188,6 @@ public final class ComponentHolder implements HostLookup, CodecAdapterFactory, R
       return Math.max(value.hashCode() & Integer.MAX_VALUE, 1);
    }
 
-   /** positiveHash under the name the download code uses. */
-   public static int notificationId(String taskId) {
-      return positiveHash(taskId);
-   }
-
-   /** buildProgressNotification under the name DownloadService uses. */
-   public Notification buildNotification(DownloadTask task) {
-      return buildProgressNotification(task);
-   }
-
-   /** cancelNotification under the name DownloadService uses. */
-   public void cancel(String taskId) {
-      cancelNotification(taskId);
-   }
-
    /**
     * Returns null below API 29. primary must be the View and secondary its ContentCaptureSession.
     */

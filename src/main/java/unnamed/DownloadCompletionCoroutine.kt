@@ -45,11 +45,11 @@ suspend fun DownloadService.completeDownload(downloadTask: DownloadTask, taskId:
                 // Removing the job first keeps this task out of the foreground handover search and
                 // the idle check below.
                 jobs.remove(taskId)
-                notificationHelper.cancelNotification(taskId)
+                notifications.cancelNotification(taskId)
                 // remove() both tests and clears the mark, so cleanup and restart run at most once
                 // per marking.
                 if (deletedTaskIds.remove(taskId)) {
-                    DownloadFiles.cleanup(this@completeDownload, taskId)
+                    DownloadFiles.deleteFiles(this@completeDownload, taskId)
                 }
                 if (!destroyed && cancelledTaskIds.remove(taskId)) {
                     val started = DownloadManager.downloadTasks.firstOrNull {
@@ -65,14 +65,14 @@ suspend fun DownloadService.completeDownload(downloadTask: DownloadTask, taskId:
                     if (runningTask != null) {
                         startForeground(
                             ComponentHolder.positiveHash(runningTask.id),
-                            notificationHelper.buildProgressNotification(runningTask)
+                            notifications.buildProgressNotification(runningTask)
                         )
                     }
                     stopIfIdle()
                     // A task deleted meanwhile is no longer listed and gets no result
                     // notification.
                     if (result != null && DownloadManager.downloadTasks.any { it.id == taskId }) {
-                        notificationHelper.showResultNotification(downloadTask, result)
+                        notifications.showResultNotification(downloadTask, result)
                     }
                 }
             }

@@ -29,14 +29,6 @@ public final class DownloadFiles {
         partFor(file).delete();
     }
 
-    public static void deleteTask(Context context, String taskId) {
-        deleteFiles(context, taskId);
-    }
-
-    public static void cleanup(Context context, String taskId) {
-        deleteFiles(context, taskId);
-    }
-
     /** Merged Gson parse: reads one JSON value from the reader. */
     public static JsonNode parseNode(JsonTokenReader reader) {
         return JsonNode.of(com.google.gson.JsonParser.parseReader(reader));

@@ -20,8 +20,6 @@ public abstract class DownloadManager {
      * Shared across callers; newest tasks sit at index 0.
      */
     public static final TaskList downloadTasks = new TaskList();
-    /** The same list under the name DownloadService reads. */
-    public static final TaskList tasks = downloadTasks;
     /**
      * Tasks in these states do not block enqueueing the same URL again.
      */
@@ -104,14 +102,14 @@ public abstract class DownloadManager {
         if (activeStates.contains(downloadState)) {
             sendAction(context, taskId, "DELETE");
         } else {
-            DownloadFiles.deleteTask(context, taskId);
+            DownloadFiles.deleteFiles(context, taskId);
             Object systemService = context.getSystemService("notification");
             systemService.getClass();
             NotificationManager notificationManager = (NotificationManager) systemService;
-            notificationManager.cancel(ComponentHolder.notificationId(taskId));
+            notificationManager.cancel(ComponentHolder.positiveHash(taskId));
             // The second id flips bit 30 of the first and is floored at 1: 5 gives 1073741829,
             // 1073741824 gives 1.
-            int secondaryId = ComponentHolder.notificationId(taskId) ^ 1073741824;
+            int secondaryId = ComponentHolder.positiveHash(taskId) ^ 1073741824;
             if (secondaryId < 1) {
                 secondaryId = 1;
             }

@@ -4,12 +4,10 @@ import java.io.File;
 
 /** Updater that marks a task finished with its file and size (case 1 of a merged lambda, the only one used). */
 public final class DownloadProgressEvent implements TaskUpdater {
-    public final int id;
     public final long size;
     public final File file;
 
     public DownloadProgressEvent(int id, long size, File file) {
-        this.id = id;
         this.size = size;
         this.file = file;
     }

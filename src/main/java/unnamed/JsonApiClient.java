@@ -44,7 +44,7 @@ public final class JsonApiClient {
                     ? StringOps.replace(result.substring(1, result.length() - 1), "\\\"", "\"")
                     : result;
         } catch (Throwable thrown) {
-            // Rethrows the original throwable, including ApiException, without wrapping it.
+            // Rethrows the original throwable, including ApiClientException, without wrapping it.
             throw sneakyThrow(thrown);
         }
     }

@@ -67,24 +67,22 @@ public final class MainContent implements nx0 {
         c.startReplaceGroup(open ? 1 : 0);
         if (open) {
             // A popup below the button; a touch outside closes it.
-            c.startReusableNode();
-            c.createNode(LayoutNodes.constructor);
-            c.apply((node, v) -> {
-                ((LayoutNode) node).overlay = 2;
-                ((LayoutNode) node).onOutsideTouch = () -> m.menuOpen.setValue(false);
-            }, null);
             wy colors = ColorUtils.theme(c).colors;
-            c.apply(c10.MODIFIER, Backgrounds.border(Backgrounds.t(SizeModifiers.widthIn(null, 160f, 280f, 0), colors.surface, RoundedShapes.of(4f)),
-                    1f, colors.outline, RoundedShapes.of(4f)));
-            new ContentLambda2(rt1.a, ScrollStates.remember(c), new w00(-1, false, (ox0) (scope, k, ch) -> {
-                for (Object entry : (List) m.menuItems.getValue())
-                    PlainBox.box((Composer) k, Paddings.padding(Buttons.clickable(SizeModifiers.fillMaxWidth, true, () -> {
-                        m.menu((String) entry);
-                        return Unit.INSTANCE;
-                    }), 16f, 12f), Alignment.TOP_START, (nx0) (k2, ch2) -> DialogUtils.text((String) entry, 0L, (Composer) k2));
+            ut1 card = Backgrounds.border(Backgrounds.t(SizeModifiers.widthIn(null, 160f, 280f, 0), colors.surface, RoundedShapes.of(4f)),
+                    1f, colors.outline, RoundedShapes.of(4f));
+            xw0 close = () -> {
+                m.menuOpen.setValue(false);
                 return Unit.INSTANCE;
-            }), 14).i(c, 0);
-            c.end(true);
+            };
+            ModalSheet.show(new PopupPositioner(HandleAlignments.rightHandle, () -> 0L), close, new PopupSettings(true, SecurePolicy.Inherit, false, 0),
+                    new ContentLambda2(card, ScrollStates.remember(c), new w00(-1, false, (ox0) (scope, k, ch) -> {
+                        for (Object entry : (List) m.menuItems.getValue())
+                            PlainBox.box((Composer) k, Paddings.padding(Buttons.clickable(SizeModifiers.fillMaxWidth, true, () -> {
+                                m.menu((String) entry);
+                                return Unit.INSTANCE;
+                            }), 16f, 12f), Alignment.TOP_START, (nx0) (k2, ch2) -> DialogUtils.text((String) entry, 0L, (Composer) k2));
+                        return Unit.INSTANCE;
+                    }), 14), c, 0, 0);
         }
         c.end(false);
         return Unit.INSTANCE;

@@ -62,8 +62,7 @@ public final class MainScreenModel implements TabActions, ToolbarActions {
     }
 
     public void play(VideoSource.Work work) {
-        activity.startActivity(new Intent(activity, OptimizedPlayerActivity.class).putExtra("videoUrl", work.url)
-                .putExtra("videoTitle", work.title).putExtra("videoCookie", (String) null));
+        activity.startActivity(new Intent(activity, OptimizedPlayerActivity.class).putExtra("videoUrl", work.url).putExtra("videoTitle", work.title));
     }
 
     public void download(VideoSource.Work work) {

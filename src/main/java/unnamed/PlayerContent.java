@@ -104,7 +104,7 @@ public final class PlayerContent implements nx0 {
     @Override
     public Object i(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.startReplaceGroup(-1520911331);
+        c.startReplaceGroup(id);
         ContentTheme.provide(c, activity);
         String url = (String) activity.videoUrlState.getValue(), cookie = (String) activity.videoCookieState.getValue();
         // One session per video: a new URL forgets (and releases) the old one.
@@ -144,7 +144,7 @@ public final class PlayerContent implements nx0 {
         Frame f = (Frame) s.frame.getValue();
         AppSpecs.backHandler(true, action(a, "closeOrShrink", 9), c, 0, 0);
         AppSpecs.backHandler(panel, () -> s.showPanel(false), c, 0, 0);
-        // The chosen speed applies again once a long press (2x) ends.
+        // The chosen speed applies when chosen, and again once a long press (2x) ends.
         AppSpecs.launchedEffect2(boost, speed, (Callback2) (scope, k) -> {
             if (!boost && s.engine.getSpeed() != speed) s.engine.i(speed);
             return Unit.INSTANCE;

@@ -2,9 +2,5 @@ package unnamed;
 
 /** A library record item of the list (content type "library_record"); value is its key. */
 public final class Record {
-    public final Object value;
-
-    public Record(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }

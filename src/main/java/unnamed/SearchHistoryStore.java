@@ -137,18 +137,15 @@ public final class SearchHistoryStore {
         }
     }
 
-    /** history with text put first: trimmed, once only, at most ten entries; blank text changes nothing. */
-    public static List added(List history, String text) {
-        String t = text.trim();
-        if (t.isEmpty()) return history;
-        ArrayList<String> out = new ArrayList<>();
-        out.add(t);
-        for (Object h : history) if (!t.equals(h) && out.size() < 10) out.add((String) h);
-        return out;
-    }
-
+    /** Puts text first: trimmed, once only, at most ten entries; blank text changes nothing. */
     public final List add(String text) {
-        return write(added(read(), text));
+        String t = text.trim();
+        List history = read();
+        if (t.isEmpty()) return history;
+        ArrayList<Object> out = new ArrayList<>();
+        out.add(t);
+        for (Object h : history) if (!t.equals(h) && out.size() < 10) out.add(h);
+        return write(out);
     }
 
     public final List remove(String text) {

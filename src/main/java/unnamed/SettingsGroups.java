@@ -2,11 +2,10 @@ package unnamed;
 
 /** A titled group of the settings screen, and its rows. */
 public final class SettingsGroups {
-    /** A column: the title in the primary colour, then content. */
+    /** A column: the section title, then content. */
     public static void group(String title, Modifier modifier, ComposeLambda content, Composer composer, int changed) {
         PlainBox.layout(composer, modifier, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Placement.START, composer, 0), (nx0) (c, ch) -> {
-            TextKt.Text(title, Paddings.padding(rt1.a, 16f, 8f), ColorUtils.theme(composer).colors.primary, 0L, FontWeight.MEDIUM, 0L, null, 0L,
-                    0, false, 0, 0, ColorUtils.theme(composer).typography.labelSmall, composer, 0, 0, 131000);
+            AppSpecs.TextTitle(title, composer, 0);
             content.invoke(composer, 0);
             return Unit.INSTANCE;
         });

@@ -193,7 +193,7 @@ class SettingsPage(
     for (r in list) {
       c.startMovableGroup(3, r)
       jm.f(r as String, null, ox0 { _, k, _ ->
-        IconButtons.iconButton(xw0 { store.delete(r); CounterReset(1, refresh).a() }, null, true, null, null, kj3.d, k as Composer, 0, 2)
+        IconButtons.iconButton(xw0 { store.history.remove(r); CounterReset(1, refresh).a() }, null, true, null, null, kj3.d, k as Composer, 0, 2)
         pk3.a
       }, c, 0)
       c.end(false)
@@ -209,14 +209,6 @@ class SettingsStore(context: Context) {
 
   /** The records, or null when the file holds no list of texts. */
   fun records(): List<*>? = synchronized(SearchHistoryStore.historyLock) { SearchHistoryStore.readSearchHistory(history) }
-
-  fun delete(text: String) {
-    history.remove(text)
-  }
-
-  fun clear() {
-    history.clear()
-  }
 }
 
 /** The update packages in the cache: downloads one (UpdateDownloader) with its progress and outcome. */
@@ -266,7 +258,7 @@ class ConfirmActionContent(
     val clear = xw0 {
       busy.value = true
       scope.launch {
-        withContext(Dispatchers.IO) { store.clear() }
+        withContext(Dispatchers.IO) { store.history.clear() }
         busy.value = false
         shown.value = false
         CounterReset(1, refresh).a()

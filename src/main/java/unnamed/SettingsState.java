@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** State of the settings screen: the theme settings (kept in the preferences) and their setters. */
+/** State of the settings screen: the theme settings (kept in the preferences; the screen's listener copies them into theme) and their setters. */
 public final class SettingsState {
     public final wd3 prefs;
     public final rx1 theme;
@@ -14,11 +14,9 @@ public final class SettingsState {
 
     public void setDarkTheme(boolean dark) {
         prefs.a.edit().putBoolean(wd3.DARK_THEME, dark).apply();
-        theme.setValue(prefs.theme());
     }
 
     public void setDynamicColor(boolean dynamic) {
         prefs.a.edit().putBoolean(wd3.DYNAMIC_COLOR, dynamic).apply();
-        theme.setValue(prefs.theme());
     }
 }

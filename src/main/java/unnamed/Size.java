@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An integer width and height (a rectangle at the origin). */
+/** An integer width and height (the picture-in-picture aspect ratio). */
 public final class Size {
     public final int width;
     public final int height;
@@ -8,10 +8,5 @@ public final class Size {
     public Size(int width, int height) {
         this.width = width;
         this.height = height;
-    }
-
-    // Centre point packed as x in the high and y in the low 32 bits.
-    public long center() {
-        return ((long) (width / 2) << 32) | ((height / 2) & 0xFFFFFFFFL);
     }
 }

@@ -8,14 +8,12 @@ import com.drateza.gentleman_cat.download.DownloadService;
 /** Progress reporter of one download (case 13 of a merged lambda): updates the task and its notification on the main thread. */
 public final class TaskCallback {
     public final String taskId;
-    public final int id;
     public final DownloadService service;
     private final android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
     private long lastReport;
 
     public TaskCallback(String taskId, int id, DownloadService service) {
         this.taskId = taskId;
-        this.id = id;
         this.service = service;
     }
 
@@ -27,7 +25,7 @@ public final class TaskCallback {
         main.post(() -> {
             DownloadManager.updateTask(task -> withProgress((DownloadTask) task, downloaded, total), taskId);
             for (DownloadTask task : DownloadManager.downloadTasks) {
-                if (task.id.equals(taskId) && task.status == DownloadState.DOWNLOADING && service.notifications != null) {
+                if (task.id.equals(taskId) && task.status == DownloadState.DOWNLOADING) {
                     ((NotificationManager) service.notifications.secondary).notify(
                             ComponentHolder.positiveHash(taskId), service.notifications.buildProgressNotification(task));
                 }

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Updater that marks a task failed with the error's message (case 16 of a merged lambda, the only one used). */
 public final class TaskStatusEvent implements TaskUpdater {
-    public final int id;
     public final Exception error;
 
     public TaskStatusEvent(int id, Exception error) {
-        this.id = id;
         this.error = error;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import unnamed.Record;
 
 /**
  * Behaviour is chosen by mode. apply casts obj to the type its mode expects, so a mismatched

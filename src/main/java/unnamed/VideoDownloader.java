@@ -7,17 +7,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * The body run on the IO dispatcher for one download: GET the task's URL into "<file>.part" (from the part's end with a
- * Range header when resuming and the server answers 206), report progress, then rename it to the task's file.
+ * The suspend block run on the IO dispatcher for one download: GET the task's URL into "<file>.part" (from the part's end
+ * with a Range header when resuming and the server answers 206), report progress, then rename it to the task's file.
  */
-public final class VideoDownloader extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class VideoDownloader implements Callback2 {
     public final Context context;
     public final DownloadTask task;
     public final boolean resume;
@@ -26,7 +26,6 @@ public final class VideoDownloader extends kotlin.coroutines.jvm.internal.Suspen
 
     public VideoDownloader(Context context, DownloadTask task, boolean resume, ComponentHolder holder,
             TaskCallback callback, kotlin.coroutines.Continuation completion) {
-        super(2, completion);
         this.context = context;
         this.task = task;
         this.resume = resume;
@@ -35,18 +34,8 @@ public final class VideoDownloader extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new VideoDownloader(context, task, resume, holder, callback, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((VideoDownloader) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+    public Object invoke(Object scope, Object continuation) {
+        CoroutineContext job = ((kotlin.coroutines.Continuation) continuation).getContext();
         File file = DownloadFiles.fileFor(context, task);
         File part = DownloadFiles.partFor(file);
         file.getParentFile().mkdirs();
@@ -66,7 +55,7 @@ public final class VideoDownloader extends kotlin.coroutines.jvm.internal.Suspen
             try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(part, append)) {
                 byte[] buffer = new byte[32768];
                 for (int n; (n = in.read(buffer)) >= 0; ) {
-                    JobKt.ensureActive(getContext());
+                    JobKt.ensureActive(job);
                     out.write(buffer, 0, n);
                     done += n;
                     callback.onProgress(done, total);
@@ -77,7 +66,7 @@ public final class VideoDownloader extends kotlin.coroutines.jvm.internal.Suspen
             return file;
         } catch (IOException e) {
             // A cancelled call fails its read; report that as the job's cancellation.
-            JobKt.ensureActive(getContext());
+            JobKt.ensureActive(job);
             throw new java.io.UncheckedIOException(e);
         } finally {
             calls.remove(task.id, call);

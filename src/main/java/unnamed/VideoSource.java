@@ -21,7 +21,7 @@ public final class VideoSource {
 
     /** One page of works and the number of pages. */
     public static final class Page {
-        public int page, pageCount;
+        public int pageCount;
         public List<Work> items;
     }
 

@@ -21,9 +21,9 @@ public final class WorkList {
         });
     }
 
-    /** Loads page n of the same query, kept within 1..pageCount. */
+    /** Loads page n of the same query (the pager keeps n within 1..pageCount). */
     public void goTo(Context context, int n) {
-        load(context, new Query(((Query) query.getValue()).text, Math.max(1, Math.min(n, pageCount))));
+        load(context, new Query(((Query) query.getValue()).text, n));
     }
 
     public void reload(Context context) {

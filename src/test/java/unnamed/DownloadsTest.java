@@ -147,7 +147,7 @@ public class DownloadsTest {
         assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(resultId(t)));
     }
 
-    /** ActionDispatcher 12 (service destroyed), 13 (pause), 14/22 (no start), 25 (no stop) on every state. */
+    /** ActionDispatcher 12 (service destroyed), 13 (pause), 14/22 (no start), 25 (no stop) on every state; enqueue after a failure. */
     @Test
     public void taskStateRules() throws Exception {
         for (DownloadState s : DownloadState.values()) {
@@ -175,6 +175,10 @@ public class DownloadsTest {
         deliver();
         assertTrue(service.get().jobs.isEmpty());
         assertEquals(DownloadState.PAUSED, task(url).status);
+        // A failed task's URL may be enqueued again (a listed one in any other state is refused: first test).
+        DownloadManager.updateTask(new ActionDispatcher(14), task(url).id);
+        assertTrue(DownloadManager.enqueue(app, "厨房里的周末", url, null));
+        assertEquals(2, DownloadManager.downloadTasks.size());
     }
 
     private static void assertState(DownloadState status, String text, Object updated, DownloadTask from) {

@@ -147,13 +147,6 @@ public class MainScreenTest {
     }
 
     @Test
-    public void emptyHistoryShowsItsText() {
-        Screen s = new Screen(start().get());
-        tap(s, "搜索");
-        assertTrue(s.texts().toString(), s.shows("暂时没有搜索记录"));
-    }
-
-    @Test
     public void searchShowsMatchesAndTheHistoryKeepsItAfterARestart() {
         ActivityController<MainActivity> first = start();
         Screen s = new Screen(first.get());

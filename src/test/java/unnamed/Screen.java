@@ -90,24 +90,6 @@ final class Screen {
         for (LayoutNode c : n.children) collect(c, out, skipOverlays);
     }
 
-    /** The node tree with positions, sizes, policies and modifiers (for finding layout faults). */
-    String dump() {
-        StringBuilder b = new StringBuilder();
-        dump(host().root(), "", b);
-        return b.toString();
-    }
-
-    private static void dump(LayoutNode n, String indent, StringBuilder b) {
-        ArrayList<Object> m = new ArrayList<>();
-        n.getModifier().collect(m);
-        StringBuilder ms = new StringBuilder();
-        for (Object o : m) ms.append(o.getClass().getSimpleName()).append(' ');
-        b.append(indent).append(n.x).append(',').append(n.y).append(' ').append(n.width).append('x').append(n.height).append(' ')
-                .append(n.measurePolicy == null ? "-" : n.measurePolicy.getClass().getSimpleName()).append(" [").append(ms).append("] ")
-                .append(n.semantics()).append('\n');
-        for (LayoutNode c : n.children) dump(c, indent + "  ", b);
-    }
-
     boolean shows(String text) {
         for (String t : texts()) if (t.contains(text)) return true;
         return false;

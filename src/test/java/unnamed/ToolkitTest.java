@@ -21,13 +21,12 @@ public class ToolkitTest {
     }
 
     @Test
-    public void speedPanelShowsItsRowsAndReportsTheChosenSpeed() throws Exception {
+    public void speedPanelShowsItsRowsAndReportsTheChosenSpeed() {
         List<Object> chosen = new ArrayList<>();
         Screen s = Screen.of(new SpeedOptionsContent(() -> Unit.INSTANCE, true, 1.5f, (TaskUpdater) v -> {
             chosen.add(v);
             return Unit.INSTANCE;
         }));
-        s.screenshot("target/speed-panel.png");
         List<String> t = s.texts();
         assertTrue(t.toString(), s.shows("播放速度"));
         assertTrue(t.toString(), s.shows("当前速度"));

@@ -1,8 +1,8 @@
+// Stand-in for the toolkit's Android composition locals; ComposeHost provides them for its activity.
 package androidx.compose.ui.platform;
 
 import unnamed.v43;
 
-/** Stand-in for the toolkit's Android composition locals; ComposeHost provides them for its activity. */
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }

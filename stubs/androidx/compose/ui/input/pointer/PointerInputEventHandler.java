@@ -1,7 +1,7 @@
+// Stand-in for the toolkit's pointer-input handler: it gets the touches of the element Modifier.pointerInput adds.
 package androidx.compose.ui.input.pointer;
 
 import unnamed.ModifierNode;
 
-/** Stand-in for the toolkit's pointer-input handler: it gets the touches of the element Modifier.pointerInput adds. */
 public interface PointerInputEventHandler extends ModifierNode.Pointer {
 }

@@ -40,7 +40,7 @@ import unnamed.WorkDispatcher;
 
 /**
  * Service that runs one coroutine job per task id. STOP_DOWNLOAD intents pause or delete a task.
- * Other intents start or resume the task with that id found in DownloadManager.tasks.
+ * Other intents start or resume the task with that id found in DownloadManager.downloadTasks.
  */
 public final class DownloadService extends Service {
 
@@ -92,11 +92,6 @@ public final class DownloadService extends Service {
         }
     }
 
-    /** The notifications holder under the name the Kotlin completion code uses. */
-    public final ComponentHolder getNotificationHelper() {
-        return notifications;
-    }
-
     public final void startDownload(DownloadTask downloadTask, boolean z) {
         String taskId = downloadTask.id;
         // The service has to be in the foreground before the download job starts
@@ -107,13 +102,13 @@ public final class DownloadService extends Service {
             }
             // The notification id is derived from the task id, so each task has its own
             // notification.
-            int notificationId = ComponentHolder.notificationId(taskId);
+            int notificationId = ComponentHolder.positiveHash(taskId);
             ComponentHolder notifications = this.notifications;
             if (notifications == null) {
                 AppUiFactory.throwUninitialized("notifications");
                 throw null;
             }
-            startForeground(notificationId, notifications.buildNotification(DownloadTask.copy(downloadTask, -1.0f, "准备下载", null, null, null, null, false, 0L, 0L, 8143)));
+            startForeground(notificationId, notifications.buildProgressNotification(DownloadTask.copy(downloadTask, -1.0f, "准备下载", null, null, null, null, false, 0L, 0L, 8143)));
         } catch (Exception e) {
             Log.e("DownloadService", "Unable to enter foreground for ".concat(taskId), e);
             DownloadManager.updateTask(new ActionDispatcher(14), taskId);
@@ -184,7 +179,7 @@ public final class DownloadService extends Service {
                 AppUiFactory.throwUninitialized("notifications");
                 throw null;
             }
-            notifications.cancel(stringExtra);
+            notifications.cancelNotification(stringExtra);
             // With no running job, nothing would remove the files later, so they are deleted now.
             if (z && job == null) {
                 DownloadFiles.deleteFiles(this, stringExtra);
@@ -193,7 +188,7 @@ public final class DownloadService extends Service {
             return 2;
         }
         // Linear search by id. The first match wins, and no match means nothing is started.
-        TaskIterator listIterator = (TaskIterator) DownloadManager.tasks.listIterator();
+        TaskIterator listIterator = (TaskIterator) DownloadManager.downloadTasks.listIterator();
         while (true) {
             if (listIterator.hasNext()) {
                 downloadTask = (DownloadTask) listIterator.next();
@@ -223,7 +218,7 @@ public final class DownloadService extends Service {
         // The reset copy is written back at the same index so the shared list shows the pending
         // state. If the id is gone by now, nothing is written.
         if (booleanExtra) {
-            TaskList tasks = DownloadManager.tasks;
+            TaskList tasks = DownloadManager.downloadTasks;
             TaskIterator it = (TaskIterator) tasks.listIterator();
             int index = 0;
             while (true) {
@@ -280,7 +275,7 @@ public final class DownloadService extends Service {
                 AppUiFactory.throwUninitialized("notifications");
                 throw null;
             }
-            notifications.cancel(str);
+            notifications.cancelNotification(str);
         }
         Scopes.cancel(this.scope, null);
         super.onDestroy();
