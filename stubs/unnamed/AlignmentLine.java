@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's alignment line (a named position a layout reports, such as a first baseline).
 package unnamed;
 
-/** Stand-in for the toolkit's alignment line (a named position a layout reports, such as a first baseline). */
 public class AlignmentLine {
     public final String name;
 

@@ -1,6 +1,6 @@
+// The toolkit's standard alignment lines.
 package unnamed;
 
-/** The toolkit's standard alignment lines. */
 public final class AlignmentLines {
     private AlignmentLines() {
     }

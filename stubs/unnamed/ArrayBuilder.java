@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's merged no-op lambdas (24 empty rulers block, 26 empty placement block, 3 kept by AppUiFactory).
 package unnamed;
 
-/** Stand-in for the toolkit's merged no-op lambdas (24 empty rulers block, 26 empty placement block, 3 kept by AppUiFactory). */
 public final class ArrayBuilder implements zw0 {
     public final int id;
 

@@ -1,5 +1,5 @@
+// Another name of Function0.
 package unnamed;
 
-/** Another name of Function0. */
 public interface Callback0 extends Function0 {
 }

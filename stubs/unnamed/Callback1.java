@@ -1,6 +1,6 @@
+// Stand-in for the Kotlin runtime's Function1 (a one-argument lambda).
 package unnamed;
 
-/** Stand-in for the Kotlin runtime's Function1 (a one-argument lambda). */
 public interface Callback1 {
     Object invoke(Object arg);
 }

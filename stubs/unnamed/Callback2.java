@@ -1,5 +1,5 @@
+// Stand-in for the Kotlin runtime's Function2 (a two-argument lambda); suspend blocks are (scope, continuation).
 package unnamed;
 
-/** Stand-in for the Kotlin runtime's Function2 (a two-argument lambda); suspend blocks are (scope, continuation). */
 public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
+// Another name of Function3.
 package unnamed;
 
-/** Another name of Function3. */
 public interface Callback3 extends Function3 {
 }

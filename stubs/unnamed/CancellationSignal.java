@@ -1,7 +1,7 @@
+// Stand-in for the anchored-drag library's AnchoredDragFinishedSignal: cancels the previous drag quietly.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-/** Stand-in for the anchored-drag library's AnchoredDragFinishedSignal: cancels the previous drag quietly. */
 public final class CancellationSignal extends CancellationException {
 }

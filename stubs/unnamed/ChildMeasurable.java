@@ -1,6 +1,6 @@
+// Another name of Measurable.
 package unnamed;
 
-/** Another name of Measurable. */
 public interface ChildMeasurable extends Measurable {
     @Override
     MeasuredChild measure(long constraints);

@@ -1,3 +1,4 @@
+// Stand-in for merged helpers: Kotlin collection functions, SimpleArrayMap's binary search, the Card and Modifier.drawBehind.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -6,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Stand-in for merged helpers: Kotlin collection functions, SimpleArrayMap's binary search, the Card and Modifier.drawBehind. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }

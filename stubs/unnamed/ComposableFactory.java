@@ -1,6 +1,6 @@
+// Another name of ComposableLambdas.remember.
 package unnamed;
 
-/** Another name of ComposableLambdas.remember. */
 public final class ComposableFactory {
     private ComposableFactory() {
     }

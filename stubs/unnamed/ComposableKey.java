@@ -1,5 +1,5 @@
+// Another name of NodeSetter.
 package unnamed;
 
-/** Another name of NodeSetter. */
 public interface ComposableKey extends NodeSetter {
 }

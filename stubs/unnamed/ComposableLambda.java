@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's composable lambda holder: runs its body (a 2- or 3-argument composable) inside a group keyed by key.
 package unnamed;
 
-/** Stand-in for the toolkit's composable lambda holder: runs its body (a 2- or 3-argument composable) inside a group keyed by key. */
 public class ComposableLambda implements nx0, ox0 {
     public final int key;
     public final boolean tracked;

@@ -1,6 +1,6 @@
+// Stand-in for rememberComposableLambda: wraps a composable body under a key.
 package unnamed;
 
-/** Stand-in for rememberComposableLambda: wraps a composable body under a key. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }

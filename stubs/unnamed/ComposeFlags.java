@@ -1,6 +1,6 @@
+// Another name of ComposerUtils.updateChangedFlags.
 package unnamed;
 
-/** Another name of ComposerUtils.updateChangedFlags. */
 public final class ComposeFlags {
     private ComposeFlags() {
     }

@@ -1,6 +1,6 @@
+// Applies a node setter to the node being composed (and the other toolkit functions under this name).
 package unnamed;
 
-/** Applies a node setter to the node being composed (and the other toolkit functions under this name). */
 public final class ComposeFunctions {
     private ComposeFunctions() {
     }

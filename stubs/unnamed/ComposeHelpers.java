@@ -1,6 +1,6 @@
+// Another name of Helpers.updateCompositeKeyHash.
 package unnamed;
 
-/** Another name of Helpers.updateCompositeKeyHash. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }

@@ -1,6 +1,6 @@
+// A composable lambda of (composer, changed flags); the UI toolkit stand-in calls every content slot through it.
 package unnamed;
 
-/** A composable lambda of (composer, changed flags); the UI toolkit stand-in calls every content slot through it. */
 public interface ComposeLambda {
     Object invoke(Object composer, Object changed);
 }

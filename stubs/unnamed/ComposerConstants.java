@@ -1,6 +1,6 @@
+// Another name of the empty-slot marker b20.a.
 package unnamed;
 
-/** Another name of the empty-slot marker b20.a. */
 public interface ComposerConstants {
     un3 empty = b20.a;
 }

@@ -1,5 +1,5 @@
+// Another name of Composer.
 package unnamed;
 
-/** Another name of Composer. */
 public class ComposerHandle extends UiComposer {
 }

@@ -1,8 +1,8 @@
+// Two modifiers chained: outer first, then inner.
 package unnamed;
 
 import java.util.List;
 
-/** Two modifiers chained: outer first, then inner. */
 public final class CompositeElement implements ut1 {
     public final ut1 outer;
     public final ut1 inner;

@@ -1,5 +1,5 @@
+// Another name of CompositionLocalMap.
 package unnamed;
 
-/** Another name of CompositionLocalMap. */
 public interface CompositionContext extends CompositionLocalMap {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's CompositionLocal: a key whose value a Composer finds in its locals, else the default.
 package unnamed;
 
-/** Stand-in for the toolkit's CompositionLocal: a key whose value a Composer finds in its locals, else the default. */
 public class CompositionLocal {
     private final Function0 defaultValue;
 

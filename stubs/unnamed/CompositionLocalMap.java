@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's map of provided composition locals.
 package unnamed;
 
-/** Stand-in for the toolkit's map of provided composition locals. */
 public interface CompositionLocalMap {
     Object get(CompositionLocal local);
 

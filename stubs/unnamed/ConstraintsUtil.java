@@ -1,6 +1,6 @@
+// Another name of the Constraints helpers.
 package unnamed;
 
-/** Another name of the Constraints helpers. */
 public final class ConstraintsUtil {
     private ConstraintsUtil() {
     }

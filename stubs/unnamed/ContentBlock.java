@@ -1,5 +1,5 @@
+// Another name of ComposeLambda.
 package unnamed;
 
-/** Another name of ComposeLambda. */
 public interface ContentBlock extends ComposeLambda {
 }

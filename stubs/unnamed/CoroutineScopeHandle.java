@@ -1,5 +1,5 @@
+// Another name of CoroutineScope (the scope rememberCoroutineScope gives).
 package unnamed;
 
-/** Another name of CoroutineScope (the scope rememberCoroutineScope gives). */
 public interface CoroutineScopeHandle extends CoroutineScope {
 }

@@ -1,6 +1,6 @@
+// Another name of the layout node companion t10.c.
 package unnamed;
 
-/** Another name of the layout node companion t10.c. */
 public interface DebugSettings {
     t10 c = t10.c;
     t10 instance = t10.c;

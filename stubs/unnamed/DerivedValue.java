@@ -1,6 +1,6 @@
+// State computed from other state each time it is read.
 package unnamed;
 
-/** State computed from other state each time it is read. */
 public final class DerivedValue implements l43 {
     private final Function0 calculation;
 

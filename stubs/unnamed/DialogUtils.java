@@ -1,8 +1,8 @@
+// Stand-in for the toolkit's AlertDialog and Modifier.onFocusEvent.
 package unnamed;
 
 import java.util.stream.IntStream;
 
-/** Stand-in for the toolkit's AlertDialog and Modifier.onFocusEvent. */
 public final class DialogUtils {
     private DialogUtils() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's boxed density-independent length.
 package unnamed;
 
-/** Stand-in for the toolkit's boxed density-independent length. */
 public class Dp implements Comparable<Dp> {
     public final float value;
 

@@ -1,6 +1,6 @@
+// Another name of Dp.
 package unnamed;
 
-/** Another name of Dp. */
 public class DpValue extends Dp {
     public DpValue(float value) {
         super(value);

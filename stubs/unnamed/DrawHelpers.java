@@ -1,8 +1,8 @@
+// Stand-in for DrawScope.drawRect / drawCircle with their defaults (offsets and sizes pack two floats).
 package unnamed;
 
 import android.graphics.Paint;
 
-/** Stand-in for DrawScope.drawRect / drawCircle with their defaults (offsets and sizes pack two floats). */
 public final class DrawHelpers {
     private DrawHelpers() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's CacheDrawScope: the density and layout direction a cached drawing is made for.
 package unnamed;
 
-/** Stand-in for the toolkit's CacheDrawScope: the density and layout direction a cached drawing is made for. */
 public class DrawScopeHost {
     public final IntrinsicMeasureScope layoutOwner;
 

@@ -1,8 +1,8 @@
+// Stand-in for the Kotlin runtime's and collections' throw helpers.
 package unnamed;
 
 import java.util.ConcurrentModificationException;
 
-/** Stand-in for the Kotlin runtime's and collections' throw helpers. */
 public final class Errors {
     private Errors() {
     }

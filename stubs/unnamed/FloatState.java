@@ -1,6 +1,6 @@
+// State of a float.
 package unnamed;
 
-/** State of a float. */
 public interface FloatState extends l43 {
     float getFloatValue();
 

@@ -1,6 +1,6 @@
+// Stand-in for the Kotlin runtime's Function0 (a no-argument lambda).
 package unnamed;
 
-/** Stand-in for the Kotlin runtime's Function0 (a no-argument lambda). */
 public interface Function0 {
     Object invoke();
 }

@@ -1,8 +1,8 @@
+// Toolkit helpers: setting a node's key hash, and the error of a missing layout child.
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Toolkit helpers: setting a node's key hash, and the error of a missing layout child. */
 public final class Helpers {
     private Helpers() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for the toolkit's ImageBitmap: an Android bitmap.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for the toolkit's ImageBitmap: an Android bitmap. */
 public final class ImageBitmapWrapper {
     public final Bitmap bitmap;
 

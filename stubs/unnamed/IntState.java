@@ -1,6 +1,6 @@
+// State of an int.
 package unnamed;
 
-/** State of an int. */
 public interface IntState extends l43 {
     int getIntValue();
 

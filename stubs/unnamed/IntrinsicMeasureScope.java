@@ -1,8 +1,8 @@
+// Stand-in for the toolkit's density and measure scope; sp values travel as a float in the low 32 bits.
 package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for the toolkit's density and measure scope; sp values travel as a float in the low 32 bits. */
 public interface IntrinsicMeasureScope {
     float getDensity();
 

@@ -1,9 +1,9 @@
+// Stand-in for the toolkit's CanvasDrawScope: draws on the canvas its params name.
 package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-/** Stand-in for the toolkit's CanvasDrawScope: draws on the canvas its params name. */
 public final class LayerDrawScope {
     public final Params drawParams = new Params();
 

@@ -1,6 +1,6 @@
+// Layout node setters and standard alignments.
 package unnamed;
 
-/** Layout node setters and standard alignments. */
 public final class LayoutConstants {
     private LayoutConstants() {
     }

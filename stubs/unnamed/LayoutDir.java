@@ -1,6 +1,6 @@
+// Another name of LayoutDirection, holding its two values.
 package unnamed;
 
-/** Another name of LayoutDirection, holding its two values. */
 public abstract class LayoutDir extends LayoutDirection {
     public static final LayoutDirectionType Ltr = new LayoutDirectionType(false);
     public static final LayoutDirectionType Rtl = new LayoutDirectionType(true);

@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's layout direction; the two values are LayoutDir.Ltr and LayoutDir.Rtl.
 package unnamed;
 
-/** Stand-in for the toolkit's layout direction; the two values are LayoutDir.Ltr and LayoutDir.Rtl. */
 public abstract class LayoutDirection {
     public final boolean rtl;
 

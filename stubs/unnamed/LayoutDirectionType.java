@@ -1,6 +1,6 @@
+// Another name of LayoutDirection; LayoutDir.Ltr and LayoutDir.Rtl are these.
 package unnamed;
 
-/** Another name of LayoutDirection; LayoutDir.Ltr and LayoutDir.Rtl are these. */
 public final class LayoutDirectionType extends LayoutDir {
     LayoutDirectionType(boolean rtl) {
         super(rtl);

@@ -1,6 +1,6 @@
+// Other names of the layout node setters and standard alignments.
 package unnamed;
 
-/** Other names of the layout node setters and standard alignments. */
 public final class LayoutKeys {
     private LayoutKeys() {
     }

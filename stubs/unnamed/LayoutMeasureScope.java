@@ -1,6 +1,6 @@
+// Another name of the measure scope.
 package unnamed;
 
-/** Another name of the measure scope. */
 public interface LayoutMeasureScope extends MeasureContext {
     @Override
     LayoutDirectionType getLayoutDirection();

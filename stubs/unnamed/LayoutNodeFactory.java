@@ -1,6 +1,6 @@
+// Another holder of the layout node constructor.
 package unnamed;
 
-/** Another holder of the layout node constructor. */
 public final class LayoutNodeFactory {
     private LayoutNodeFactory() {
     }

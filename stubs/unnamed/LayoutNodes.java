@@ -1,6 +1,6 @@
+// Holder of the layout node constructor.
 package unnamed;
 
-/** Holder of the layout node constructor. */
 public final class LayoutNodes {
     private LayoutNodes() {
     }

@@ -1,5 +1,5 @@
+// Another name of MeasureResult.
 package unnamed;
 
-/** Another name of MeasureResult. */
 public interface LayoutResult extends MeasureResult {
 }

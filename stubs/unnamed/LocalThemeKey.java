@@ -1,6 +1,6 @@
+// Other names of ThemeLocals.localTheme.
 package unnamed;
 
-/** Other names of ThemeLocals.localTheme. */
 public final class LocalThemeKey {
     private LocalThemeKey() {
     }

@@ -1,6 +1,6 @@
+// Another name of CompositionLocal; locals are made as v43, which is every name.
 package unnamed;
 
-/** Another name of CompositionLocal; locals are made as v43, which is every name. */
 public class LocalValueKey extends ThemeKey {
     public LocalValueKey(Function0 defaultValue) {
         super(defaultValue);

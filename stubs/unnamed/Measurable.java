@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's measurable child. f/a0/e0/V are min height, min width, max height and max width intrinsics.
 package unnamed;
 
-/** Stand-in for the toolkit's measurable child. f/a0/e0/V are min height, min width, max height and max width intrinsics. */
 public interface Measurable {
     Placeable measure(long constraints);
 

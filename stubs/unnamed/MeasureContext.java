@@ -1,6 +1,6 @@
+// Another name of the measure scope.
 package unnamed;
 
-/** Another name of the measure scope. */
 public interface MeasureContext extends MeasureScope {
     @Override
     LayoutDir getLayoutDirection();

@@ -1,8 +1,8 @@
+// Stand-in for the toolkit's measure result: a size, its alignment lines and how to place the children.
 package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for the toolkit's measure result: a size, its alignment lines and how to place the children. */
 public interface MeasureResult {
     int getWidth();
 

@@ -1,5 +1,5 @@
+// Another name of MeasurePolicy.
 package unnamed;
 
-/** Another name of MeasurePolicy. */
 public interface MeasureRules extends kp1 {
 }

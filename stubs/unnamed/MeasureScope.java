@@ -1,5 +1,5 @@
+// Another name of the measure scope (see IntrinsicMeasureScope).
 package unnamed;
 
-/** Another name of the measure scope (see IntrinsicMeasureScope). */
 public interface MeasureScope extends IntrinsicMeasureScope {
 }

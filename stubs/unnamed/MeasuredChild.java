@@ -1,5 +1,5 @@
+// Another name of Placeable.
 package unnamed;
 
-/** Another name of Placeable. */
 public abstract class MeasuredChild extends Placeable {
 }

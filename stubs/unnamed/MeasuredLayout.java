@@ -1,5 +1,5 @@
+// Another name of MeasureResult; every result is one of these.
 package unnamed;
 
-/** Another name of MeasureResult; every result is one of these. */
 public interface MeasuredLayout extends LayoutResult {
 }

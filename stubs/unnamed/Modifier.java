@@ -1,8 +1,8 @@
+// Stand-in for the toolkit's Modifier: an ordered chain of elements that a layout node applies outermost first.
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the toolkit's Modifier: an ordered chain of elements that a layout node applies outermost first. */
 public interface Modifier {
     Modifier then(Modifier other);
 

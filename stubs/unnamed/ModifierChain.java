@@ -1,6 +1,6 @@
+// Another name of Modifier.
 package unnamed;
 
-/** Another name of Modifier. */
 public interface ModifierChain extends UiModifier {
     @Override
     ModifierChain then(Modifier other);

@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's modifier element: creates a node for a layout node and updates it.
 package unnamed;
 
-/** Stand-in for the toolkit's modifier element: creates a node for a layout node and updates it. */
 public abstract class ModifierElement implements ut1 {
     public abstract ModifierNode create();
 

@@ -1,6 +1,6 @@
+// Stand-in for materializing a modifier; the stand-in has no composed modifiers, so it is the modifier itself.
 package unnamed;
 
-/** Stand-in for materializing a modifier; the stand-in has no composed modifiers, so it is the modifier itself. */
 public final class Modifiers {
     private Modifiers() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for the toolkit's MutableState: writing a new value recomposes the content that shows it.
 package unnamed;
 
-/** Stand-in for the toolkit's MutableState: writing a new value recomposes the content that shows it. */
 public interface MutableState extends l43 {
     void setValue(Object value);
 }

@@ -1,5 +1,5 @@
+// Another name of MutableState.
 package unnamed;
 
-/** Another name of MutableState. */
 public interface MutableValue extends MutableState {
 }

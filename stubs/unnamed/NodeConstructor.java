@@ -1,5 +1,5 @@
+// Another name of NodeFactory.
 package unnamed;
 
-/** Another name of NodeFactory. */
 public interface NodeConstructor extends NodeFactory {
 }

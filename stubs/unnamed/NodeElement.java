@@ -1,6 +1,6 @@
+// Another name of ModifierElement, whose nodes are UiNodes.
 package unnamed;
 
-/** Another name of ModifierElement, whose nodes are UiNodes. */
 public abstract class NodeElement extends ModifierElement {
     @Override
     public abstract UiNode create();

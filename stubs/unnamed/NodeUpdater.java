@@ -1,6 +1,6 @@
+// Other names of ComposeFunctions.set / syncKeyHash.
 package unnamed;
 
-/** Other names of ComposeFunctions.set / syncKeyHash. */
 public final class NodeUpdater {
     private NodeUpdater() {
     }

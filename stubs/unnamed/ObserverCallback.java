@@ -1,5 +1,5 @@
+// Another name of Callback1 (Function1).
 package unnamed;
 
-/** Another name of Callback1 (Function1). */
 public interface ObserverCallback extends Callback1 {
 }

@@ -60,23 +60,6 @@ public class PlayerTest {
         return "";
     }
 
-    /** Taps the node whose semantics are exactly text ("播放" is also part of the speed label). */
-    private static void tap(Screen s, String text) {
-        LayoutNode n = find(s.host().root(), text);
-        assertTrue(text + " in " + s.texts(), n != null);
-        int[] p = ComposeHost.absolutePosition(n);
-        s.touch(p[0] + n.width / 2f, p[1] + n.height / 2f, p[0] + n.width / 2f, p[1] + n.height / 2f);
-    }
-
-    private static LayoutNode find(LayoutNode n, String text) {
-        if (n.semantics().contains(text)) return n;
-        for (LayoutNode c : n.children) {
-            LayoutNode f = find(c, text);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
     private static WindowManager.LayoutParams window(OptimizedPlayerActivity a) {
         return a.getWindow().getAttributes();
     }
@@ -90,19 +73,19 @@ public class PlayerTest {
         assertEquals(360, window(a).height);
         assertTrue(s.shows("山间清晨"));
 
-        tap(s, "暂停");
-        assertTrue(s.texts().toString(), find(s.host().root(), "播放") != null);
+        s.tap("暂停");
+        assertTrue(s.texts().toString(), s.texts().contains("播放"));
         assertTrue(engine("playWhenReady"), engine("playWhenReady").contains("playWhenReady=false"));
 
-        tap(s, "播放");
+        s.tap("播放");
         assertTrue(engine("playWhenReady").contains("playWhenReady=true"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         s.idle();
-        assertTrue(s.texts().toString(), s.shows("00:22 / 00:22") && find(s.host().root(), "重新播放") != null);
+        assertTrue(s.texts().toString(), s.shows("00:22 / 00:22") && s.texts().contains("重新播放"));
         assertTrue(engine("state"), engine("state").startsWith("state=4"));
 
-        tap(s, "重新播放");
-        assertTrue(s.texts().toString(), s.shows("00:00 / 00:22") && find(s.host().root(), "暂停") != null);
+        s.tap("重新播放");
+        assertTrue(s.texts().toString(), s.shows("00:00 / 00:22") && s.texts().contains("暂停"));
         assertTrue(engine("seek"), engine("seek").contains("position=0 "));
 
         // The seek bar lies between the time and the speed label; a tap near its middle seeks near the middle.

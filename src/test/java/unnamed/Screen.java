@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,23 +98,42 @@ final class Screen {
 
     /** The layout node whose own semantics hold text (the last one found, so dialogs come first). */
     LayoutNode node(String text) {
+        return node(text, false);
+    }
+
+    private LayoutNode node(String text, boolean exact) {
         LayoutNode[] found = {null};
         ComposeHost h = host();
-        search(h.root(), text, found);
-        for (LayoutNode o : h.overlays()) search(o, text, found);
+        search(h.root(), text, exact, found);
+        for (LayoutNode o : h.overlays()) search(o, text, exact, found);
         if (found[0] == null) throw new AssertionError("not on screen: " + text + " in " + texts());
         return found[0];
     }
 
-    private static void search(LayoutNode n, String text, LayoutNode[] found) {
-        for (String t : n.semantics()) if (t.contains(text)) found[0] = n;
-        for (LayoutNode c : n.children) search(c, text, found);
+    private static void search(LayoutNode n, String text, boolean exact, LayoutNode[] found) {
+        for (String t : n.semantics()) if (exact ? t.equals(text) : t.contains(text)) found[0] = n;
+        for (LayoutNode c : n.children) search(c, text, exact, found);
     }
 
     void click(String text) {
-        LayoutNode n = node(text);
+        click(node(text));
+    }
+
+    /** Clicks the node whose own text or description is exactly text (click(String) matches parts of words). */
+    void tap(String text) {
+        click(node(text, true));
+    }
+
+    void click(LayoutNode n) {
         int[] p = ComposeHost.absolutePosition(n);
         touch(p[0] + n.width / 2f, p[1] + n.height / 2f, p[0] + n.width / 2f, p[1] + n.height / 2f);
+    }
+
+    /** Types text into the field showing hint (a tap focuses it, then the keyboard commits the text). */
+    void type(String hint, String text) {
+        tap(hint);
+        host().onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        idle();
     }
 
     /** A press at (x1, y1) moved to (x2, y2) and released. */
@@ -127,12 +147,17 @@ final class Screen {
         idle();
     }
 
-    void screenshot(String file) throws Exception {
+    /** The screen as drawn now. */
+    Bitmap draw() {
         View root = activity.getWindow().getDecorView();
         Bitmap bm = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bm));
+        return bm;
+    }
+
+    void screenshot(String file) throws Exception {
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bm.compress(Bitmap.CompressFormat.PNG, 100, out);
+            draw().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 }

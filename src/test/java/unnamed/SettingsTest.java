@@ -5,13 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.view.View;
 import com.drateza.gentleman_cat.ui.SettingsActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
@@ -74,14 +70,6 @@ public class SettingsTest {
         return until(s, () -> s.shows(text));
     }
 
-    /** The colour drawn at (x, y). */
-    private static int pixel(Activity a, int x, int y) {
-        View root = a.getWindow().getDecorView();
-        Bitmap bm = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bm));
-        return bm.getPixel(x, y);
-    }
-
     private static boolean dark(int color) {
         return Color.red(color) + Color.green(color) + Color.blue(color) < 3 * 64;
     }
@@ -98,12 +86,12 @@ public class SettingsTest {
     @Test
     public void darkThemeRedrawsTheScreenDarkAndStaysAfterARestart() {
         Screen s = open();
-        assertFalse(dark(pixel(s.activity, 20, 600)));
+        assertFalse(dark(s.draw().getPixel(20, 600)));
         s.click("深色主题");
-        assertTrue(dark(pixel(s.activity, 20, 600)));
+        assertTrue(dark(s.draw().getPixel(20, 600)));
         s.click("动态配色");
         Screen again = open();
-        assertTrue(dark(pixel(again.activity, 20, 600)));
+        assertTrue(dark(again.draw().getPixel(20, 600)));
         assertEquals(Arrays.asList("深色主题", "深色主题", "开", "动态配色", "动态配色", "开"),
                 again.texts().subList(again.texts().indexOf("外观") + 1, again.texts().indexOf("外观") + 7));
     }
