@@ -133,17 +133,21 @@ public class LayoutNode extends cb2 implements fp1 {
     }
 
     private boolean hitFrom(float x, float y, int i, Layer layer, float ox, float oy, float bx, float by, List<Object[]> path) {
-        boolean inside = x >= ox && y >= oy && x < ox + layer.width && y < oy + layer.height;
+        // A point outside the layer reaches none of its touch nodes, nor anything it wraps, such as children scrolled past it.
+        if (x < ox || y < oy || x >= ox + layer.width || y >= oy + layer.height) return false;
         for (; i < nodes.size(); i++) {
             Object n = nodes.get(i);
-            if (i == layer.index) return hitFrom(x, y, i + 1, layer.child, ox + layer.child.x, oy + layer.child.y, bx, by, path) || inside;
-            if (n instanceof ModifierNode.Pointer && inside) path.add(new Object[] {n, bx + ox, by + oy, layer.width, layer.height});
+            if (i == layer.index) {
+                hitFrom(x, y, i + 1, layer.child, ox + layer.child.x, oy + layer.child.y, bx, by, path);
+                return true;
+            }
+            if (n instanceof ModifierNode.Pointer) path.add(new Object[] {n, bx + ox, by + oy, layer.width, layer.height});
         }
         for (int c = children.size() - 1; c >= 0; c--) {
             LayoutNode child = children.get(c);
             if (child.overlay == 0 && child.hitTest(x - ox - child.x, y - oy - child.y, bx + ox + child.x, by + oy + child.y, path)) return true;
         }
-        return inside;
+        return true;
     }
 
     /** Offset of the innermost layer (where the children are placed) from this node's corner. */

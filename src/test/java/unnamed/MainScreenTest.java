@@ -167,10 +167,15 @@ public class MainScreenTest {
         s.click(s.node("海边日落").parent.parent.parent.parent.children.get(1));
         assertEquals(server.baseUrl() + "/files/video/2.mp4", ((DownloadTask) DownloadManager.downloadTasks.get(0)).videoUrl);
         assertEquals(DownloadService.class.getName(), shadowOf(a).getNextStartedService().getComponent().getClassName());
+        // After the list is scrolled under the header, the header's taps still reach the header.
+        int w = s.host().getWidth(), h = s.host().getHeight();
+        for (int i = 0; i < 3; i++) s.touch(w / 2f, h * 0.7f, w / 2f, h * 0.3f);
         s.tap("更多");
         s.tap("设置");
         assertEquals(SettingsActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertFalse(s.shows("查看下载"));
+        s.tap("搜索");
+        assertTrue(s.texts().toString(), s.shows("输入作品名称"));
     }
 
     @Test

@@ -98,6 +98,7 @@ public class PlayerTest {
         assertTrue(s.texts().toString(), s.shows(PlayerContent.time(position) + " / 00:22"));
 
         s.click("播放速度");
+        s.reveal("2.0x"); // the options scroll under the panel's header
         s.click("2.0x");
         assertTrue(s.texts().toString(), s.shows("播放速度 2.0x") && !s.shows("关闭倍速选择"));
         assertTrue(engine("speed"), engine("speed").contains("speed=2.0"));

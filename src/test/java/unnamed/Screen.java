@@ -129,6 +129,13 @@ final class Screen {
         touch(p[0] + n.width / 2f, p[1] + n.height / 2f, p[0] + n.width / 2f, p[1] + n.height / 2f);
     }
 
+    /** Drags the middle of the screen up until the node showing text is inside the window. */
+    void reveal(String text) {
+        int h = host().getHeight(), x = host().getWidth() / 2;
+        for (int i = 0; i < 12 && ComposeHost.absolutePosition(node(text))[1] + node(text).height > h * 0.9; i++)
+            touch(x, h * 0.7f, x, h * 0.3f);
+    }
+
     /** Types text into the field showing hint (a tap focuses it, then the keyboard commits the text). */
     void type(String hint, String text) {
         tap(hint);

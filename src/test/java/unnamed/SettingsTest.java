@@ -50,13 +50,6 @@ public class SettingsTest {
         return new Screen(Robolectric.buildActivity(SettingsActivity.class).setup().get());
     }
 
-    /** Drags the page up until the node showing text is inside the window. */
-    private static void reveal(Screen s, String text) {
-        int h = s.host().getHeight(), x = s.host().getWidth() / 2;
-        for (int i = 0; i < 12 && ComposeHost.absolutePosition(s.node(text))[1] + s.node(text).height > h * 0.9; i++)
-            s.touch(x, h * 0.7f, x, h * 0.3f);
-    }
-
     /** Waits (up to 5 s of real time, for work on other threads) until done holds. */
     private static boolean until(Screen s, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -79,6 +72,7 @@ public class SettingsTest {
         Screen s = open();
         for (String section : new String[] {"应用", "1.0.7", "外观", "产品激活", "下载管理", "通知", "搜索记录", "支持与赞助"})
             assertTrue(section, s.shows(section));
+        s.reveal("支持与赞助"); // the page scrolls under the top bar, whose back arrow still takes the tap
         s.click("返回");
         assertTrue(s.activity.isFinishing());
     }
@@ -123,7 +117,7 @@ public class SettingsTest {
         history.add("山间");
         history.add("清晨");
         Screen s = open();
-        reveal(s, "清空");
+        s.reveal("清空");
         assertTrue(until(s, "山间"));
         s.click("删除记录");
         assertTrue(until(s, () -> !s.shows("山间")));
@@ -140,7 +134,7 @@ public class SettingsTest {
     @Test
     public void theSponsorLinkOpensTheBrowser() {
         Screen s = open();
-        reveal(s, "前往赞助");
+        s.reveal("前往赞助");
         s.click("前往赞助");
         Intent sent = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
