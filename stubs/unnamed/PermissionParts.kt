@@ -2,6 +2,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 class MultiplePermissionsState(@JvmField val permissions: List<*>) {
   /** The launcher that requests all of them while the screen is composed. */
@@ -23,7 +24,10 @@ class PermissionResultHandler private constructor(@JvmField val id: Int, @JvmFie
   }
 }
 
-/** Case 2: the result map refreshes every state and goes to the callbacks; case 1: the effect that lends the launcher. */
+/**
+ * Case 2: the result map refreshes every state and goes to the callbacks; case 1: the effect that lends the launcher to the
+ * state, and to its activity, whose permission requests go through it.
+ */
 class PermissionsResultHandler(@JvmField val state: MultiplePermissionsState, @JvmField val id: Int, @JvmField val extra: Any?) : zw0 {
   override fun b(arg: Any?): Any? {
     if (id == 2) {
@@ -31,7 +35,9 @@ class PermissionsResultHandler(@JvmField val state: MultiplePermissionsState, @J
       return (extra as Callback1).invoke(arg)
     }
     state.launcher = extra
-    return xw0 { state.launcher = null; pk3.a }
+    val activity = (extra as ResultLaunchers.Launcher).activity
+    activity?.permissionLauncher = extra
+    return xw0 { state.launcher = null; activity?.permissionLauncher = null; pk3.a }
   }
 }
 
@@ -40,16 +46,23 @@ object PermissionCallbacks {
 }
 
 object ResultLaunchers {
-  /** Holds the contract and the latest result callback. */
-  class Launcher(@JvmField val contract: AppUiFactory) {
+  /** Holds the contract, the latest result callback and the activity that asks for it. */
+  class Launcher(@JvmField val contract: AppUiFactory, @JvmField val activity: BaseActivity?) {
     @JvmField var onResult: Callback1? = null
+
+    /** Asks the activity for the permissions; it hands the result back to this launcher (BaseActivity.onRequestPermissionsResult). */
+    fun launch(permissions: Array<String>) {
+      activity!!.asking = this
+      activity.requestPermissions(permissions, 0)
+    }
   }
 
   @JvmStatic
   fun rememberLauncher(contract: AppUiFactory, onResult: Callback1, composer: Composer): Launcher {
+    val activity = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as? BaseActivity
     var l = composer.rememberedValue()
     if (l === ComposerConstants.empty) {
-      l = Launcher(contract)
+      l = Launcher(contract, activity)
       composer.updateRememberedValue(l)
     }
     return (l as Launcher).also { it.onResult = onResult }

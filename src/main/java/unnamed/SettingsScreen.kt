@@ -3,7 +3,6 @@
 package unnamed
 
 import android.Manifest
-import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -172,8 +171,9 @@ class SettingsPage(
     val granted = Build.VERSION.SDK_INT < 33 ||
       context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
     val enabled = granted && context.getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled()
+    // Asks through the launcher that the permission page lends to its state while it is shown.
     val request = xw0 {
-      (context as Activity).requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
+      (context as BaseActivity).permissionLauncher?.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
       pk3.a
     }
     PlainBox.layout(c, SizeModifiers.height(SizeModifiers.fillMaxWidth, 150f), null, nx0 { _, _ ->
@@ -285,9 +285,11 @@ class NotificationScreenContent(
 ) : ox0 {
   override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
     val c = composer as Composer
+    // The states are read first, so that a refreshed grant redraws the page.
+    val on = permissions.permissions.all { (it as PermissionState).granted.value == true } && enabled
     PlainBox.layout(c, Paddings.padding(SizeModifiers.fillMaxWidth, 16f, 0f), ColumnPolicies.columnPolicy(Arrangements.top, Placement.START, c, 0), nx0 { _, _ ->
-      DialogUtils.text(if (enabled) "下载通知已开启" else "下载通知未开启，下载进度与结果不会显示在通知栏", 0L, c)
-      if (!enabled) Buttons.textButton(onToggle, true, ComposeSwitchLambda(17), c)
+      DialogUtils.text(if (on) "下载通知已开启" else "下载通知未开启，下载进度与结果不会显示在通知栏", 0L, c)
+      if (!on) Buttons.textButton(onToggle, true, ComposeSwitchLambda(17), c)
       pk3.a
     })
     return pk3.a

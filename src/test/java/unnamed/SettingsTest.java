@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import com.drateza.gentleman_cat.ui.SettingsActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import standin.StandInServer;
 
 /** Settings and activation, through SettingsActivity and the stand-in servers. */
@@ -129,6 +132,24 @@ public class SettingsTest {
         assertTrue(until(s, "暂无记录"));
         assertFalse(s.shows("清空后这些记录将无法恢复"));
         assertTrue(history.read().isEmpty());
+    }
+
+    @Test
+    public void notificationsAreAskedForThroughTheLauncherAndThePageFollowsTheGrant() {
+        Screen s = open();
+        s.reveal("开启");
+        s.tap("开启");
+        ShadowActivity.PermissionsRequest asked = shadowOf(s.activity).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.POST_NOTIFICATIONS), Arrays.asList(asked.requestedPermissions));
+        s.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        s.idle();
+        assertTrue(s.texts().contains("开启"));
+        s.tap("开启");
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        s.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        s.idle();
+        assertTrue(s.texts().toString(), s.shows("下载通知已开启"));
+        assertFalse(s.texts().contains("开启"));
     }
 
     @Test
