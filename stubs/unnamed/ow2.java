@@ -4,13 +4,14 @@ package unnamed;
 import java.util.HashMap;
 
 public final class ow2 {
-    public static ut1 a(ut1 modifier, boolean mergeDescendants, zw0 properties) {
+    public static ut1 a(ut1 modifier, boolean mergeDescendants, TaskUpdater properties) {
         Node node = new Node();
-        properties.b(node);
+        properties.apply(node);
         return modifier.f(node);
     }
 
-    static final class Node implements ut1, ModifierNode.Semantics, bx2 {
+    /** The receiver under both its names (bx2, MenuBuilder); its description, or title, is what the node says. */
+    static final class Node implements ut1, ModifierNode.Semantics, bx2, MenuBuilder {
         final HashMap<Object, Object> values = new HashMap<>();
 
         @Override
@@ -19,8 +20,13 @@ public final class ow2 {
         }
 
         @Override
+        public void put(Property key, Object value) {
+            values.put(key, value);
+        }
+
+        @Override
         public String semanticsText() {
-            return (String) values.get(yw2.ContentDescription);
+            return (String) values.getOrDefault(yw2.ContentDescription, values.get(Menus.TITLE));
         }
     }
 }

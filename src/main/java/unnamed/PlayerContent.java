@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.drateza.gentleman_cat.ui.play.OptimizedPlayerActivity;
 import java.util.Locale;
 import java.util.Objects;
@@ -19,8 +21,11 @@ public final class PlayerContent implements nx0 {
     record Frame(int state, boolean playWhenReady, float speed, long position, long duration, long buffered) {
     }
 
-    /** One video's player: the engine with its UI state (re2) and gestures (ce2), the panel and speed choice, the favourite flags. */
-    static final class Session implements Composer.Forgettable {
+    /**
+     * One video's player: the engine with its UI state (re2) and gestures (ce2), the video area's taps, the panel and speed
+     * choice, the favourite flags. A double tap seeks through it (Seeker, Restarter).
+     */
+    static final class Session implements Composer.Forgettable, Seeker, Restarter {
         final String url;
         final PlayerEngine engine;
         final re2 state;
@@ -30,6 +35,10 @@ public final class PlayerContent implements nx0 {
         final FavoriteStore favorites;
         final StateHolder favoriteFailed = StateFactory.mutableState(Boolean.FALSE), favoriteLoaded = StateFactory.mutableState(Boolean.FALSE),
                 favorite = StateFactory.mutableState(Boolean.FALSE);
+        /** Kept with the session, so that a double tap's two taps reach one detector across recompositions. */
+        final TapGestures taps;
+        /** Where the double tap seeks to, applied by commit. */
+        private long target;
 
         Session(OptimizedPlayerActivity activity, String url, String cookie) {
             this.url = url;
@@ -40,6 +49,9 @@ public final class PlayerContent implements nx0 {
                 return Unit.INSTANCE;
             }, engine);
             favorites = new FavoriteStore(activity);
+            // After the end, a double tap anywhere restarts playback.
+            taps = new TapGestures(action(gestures, "onTap", 12), action(gestures, "onLongPress", 13), action(gestures, "onLongPressEnd", 14),
+                    fraction -> new ActionFunction(engine.getPlaybackState() == PlayerEngine.STATE_ENDED, this, this).apply(fraction));
             engine.listener = () -> {
                 frame.setValue(new Frame(engine.getPlaybackState(), engine.getPlayWhenReady(), engine.getSpeed(), engine.getCurrentPosition(),
                         engine.getDuration(), engine.getBufferedPosition()));
@@ -85,6 +97,24 @@ public final class PlayerContent implements nx0 {
             return Unit.INSTANCE;
         }
 
+        @Override
+        public void seekBy(long deltaMs) {
+            long duration = engine.getDuration(), to = Math.max(0, engine.getCurrentPosition() + deltaMs);
+            target = duration < 0 ? to : Math.min(to, duration);
+        }
+
+        /** Plays from the start. */
+        @Override
+        public void restart() {
+            target = 0;
+            engine.K(true);
+        }
+
+        @Override
+        public void commit() {
+            engine.seekTo(target);
+        }
+
         Object seek(Object position) {
             engine.seekTo((Long) position);
             return Unit.INSTANCE;
@@ -124,6 +154,22 @@ public final class PlayerContent implements nx0 {
         return new ActionDispatcher2(0, receiver, receiver.getClass(), name, name + "()V", 0, 0, caseId);
     }
 
+    /** A drag that moves the small window (PlayerWindow.drag) by its distance from where it began. */
+    private static PointerInputEventHandler mover(PlayerWindow window) {
+        float[] down = new float[2];
+        ViewportFraction[] start = new ViewportFraction[1];
+        return (action, x, y, width, height) -> {
+            if (action == MotionEvent.ACTION_DOWN) {
+                down[0] = x;
+                down[1] = y;
+                start[0] = window.viewportFraction;
+            } else if (action == MotionEvent.ACTION_MOVE) {
+                window.drag(start[0], x - down[0], y - down[1]);
+            }
+            return true;
+        };
+    }
+
     private static void row(Composer c, Modifier m, nx0 content) {
         PlainBox.layout(c, m, RowPolicies.rowPolicy(Arrangements.start, Spacing.CENTER, c, 0), content);
     }
@@ -149,8 +195,7 @@ public final class PlayerContent implements nx0 {
             if (!boost && s.engine.getSpeed() != speed) s.engine.i(speed);
             return Unit.INSTANCE;
         }, c);
-        Modifier area = PointerModifiers.pointerInput(Backgrounds.t(FillModifier.BOTH, BLACK, Backgrounds.RECTANGLE), s,
-                new TapGestures(action(s.gestures, "onTap", 12), action(s.gestures, "onLongPress", 13), action(s.gestures, "onLongPressEnd", 14)));
+        Modifier area = PointerModifiers.pointerInput(Backgrounds.t(FillModifier.BOTH, BLACK, Backgrounds.RECTANGLE), s, s.taps);
         PlainBox.box(c, area, Alignment.CENTER, ColorUtils.withContentColor(WHITE, (nx0) (c1, ch) -> {
             if ((Boolean) s.state.f.getValue()) {
                 c.startReplaceGroup(1);
@@ -194,6 +239,12 @@ public final class PlayerContent implements nx0 {
                 PlainBox.box(c, Buttons.clickable(Paddings.padding(null, 8f, 12f), enabled, s::favoriteClicked), Alignment.CENTER,
                         new ContentLambda2(s.favoriteFailed, s.favoriteLoaded, s.favorite, 23));
                 if (small) {
+                    // The move handle (ValueMapper 26 labels it): the window follows a drag on it.
+                    PlainBox.box(c, Paddings.padding(PointerModifiers.pointerInput(ow2.a(rt1.a, false, new ValueMapper(26)), a, mover(a.getWindowController())), 8f, 12f),
+                            Alignment.CENTER, (nx0) (c3, ch3) -> {
+                                IconKt.Icon(Icons.menu(), null, null, 0L, c, 48, 12);
+                                return Unit.INSTANCE;
+                            });
                     IconButtons.iconButton(action(a, "toggleSmallWindow", 10), null, enabled, null, null, new ActionLambda(6), c, 0, 2);
                 } else {
                     PlainBox.box(c, Buttons.clickable(Paddings.padding(null, 8f, 12f), enabled, action(a, "enterPip", 11)), Alignment.CENTER,

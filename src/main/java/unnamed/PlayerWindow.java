@@ -162,6 +162,19 @@ public final class PlayerWindow {
         Log.d("PlayerWindow", "mode=small viewport=" + winWidth + "x" + window.height + " bounds=" + bounds);
     }
 
+    /**
+     * Moves the small window by a drag of (dx, dy) pixels from where it sat at start: each fraction changes by the drag over
+     * the room layoutSmall leaves on its axis, within 0..1, and the window is laid out again.
+     */
+    public final void drag(ViewportFraction start, float dx, float dy) {
+        WindowSize size = getWindowSize();
+        Bounds container = WindowGeometry.computeBounds(size, activity.getResources().getDisplayMetrics().density);
+        viewportFraction = new ViewportFraction(
+                TextRangeUtils.clamp(start.horizontal + dx / Math.max(1, container.width - bounds.width), 0.0f, 1.0f),
+                TextRangeUtils.clamp(start.vertical + dy / Math.max(1, container.height - bounds.height), 0.0f, 1.0f));
+        layoutSmall(size);
+    }
+
     public final void setFullscreen() {
         // Turning auto sizing off stops setAspectRatio from shrinking the window back.
         autoSizeEnabled = false;

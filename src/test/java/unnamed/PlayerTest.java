@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import com.drateza.gentleman_cat.ui.play.OptimizedPlayerActivity;
 import java.time.Duration;
@@ -64,6 +65,13 @@ public class PlayerTest {
         return a.getWindow().getAttributes();
     }
 
+    /** Two taps at once on the video, at a fraction of its width, halfway down. */
+    private static void doubleTap(Screen s, float fraction) {
+        float x = s.host().getWidth() * fraction, y = s.host().getHeight() / 2f;
+        s.touch(x, y, x, y);
+        s.touch(x, y, x, y);
+    }
+
     @Test
     public void aWorkOpensInTheSmallWindowAndPlaysPausesReplaysSeeksAndChangesSpeed() {
         Screen s = openVideo(open(server.baseUrl() + "/files/video/0.mp4"));
@@ -72,6 +80,24 @@ public class PlayerTest {
         assertEquals(640, window(a).width);
         assertEquals(360, window(a).height);
         assertTrue(s.shows("山间清晨"));
+
+        // A double tap seeks 10 s on at the video's right, 10 s back at its left, and plays from the start in its middle.
+        doubleTap(s, 0.9f);
+        assertTrue(s.texts().toString(), s.shows("00:10 / 00:22"));
+        doubleTap(s, 0.9f);
+        doubleTap(s, 0.1f);
+        assertTrue(s.texts().toString(), s.shows("00:10 / 00:22"));
+        doubleTap(s, 0.62f); // beside the play button
+        assertTrue(s.texts().toString(), s.shows("00:00 / 00:22") && s.texts().contains("暂停"));
+        assertTrue(engine("seek"), engine("seek").contains("position=0 "));
+        // A single tap, once no second one has come, hides the controls; another shows them.
+        s.touch(50, 180, 50, 180);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout()));
+        s.idle();
+        assertFalse(s.shows("00:00"));
+        s.touch(50, 180, 50, 180);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout()));
+        s.idle();
 
         s.tap("暂停");
         assertTrue(s.texts().toString(), s.texts().contains("播放"));
@@ -83,6 +109,10 @@ public class PlayerTest {
         s.idle();
         assertTrue(s.texts().toString(), s.shows("00:22 / 00:22") && s.texts().contains("重新播放"));
         assertTrue(engine("state"), engine("state").startsWith("state=4"));
+        doubleTap(s, 0.9f); // after the end, anywhere
+        assertTrue(s.texts().toString(), s.shows("00:00 / 00:22") && s.texts().contains("暂停"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        s.idle();
 
         s.tap("重新播放");
         assertTrue(s.texts().toString(), s.shows("00:00 / 00:22") && s.texts().contains("暂停"));
@@ -108,26 +138,33 @@ public class PlayerTest {
     public void expandAndShrinkSwitchTheWindowAcrossRecreationWithTheFavouriteKeptAndCloseEndsThePlayer() {
         ActivityController<OptimizedPlayerActivity> player = open(server.baseUrl() + "/files/video/0.mp4");
         Screen s = openVideo(player);
+        // A drag on 移动小窗 moves the small window with it, no further than the screen's margin.
+        LayoutNode handle = s.node("移动小窗");
+        int[] p = ComposeHost.absolutePosition(handle);
+        float x = p[0] + handle.width / 2f, y = p[1] + handle.height / 2f;
+        int top = window(player.get()).y;
+        s.touch(x, y, x, y - 300);
+        assertEquals(top - 300, window(player.get()).y, 1.0);
+        s.touch(x, y, x - 3000, y - 3000);
+        assertEquals(List.of(32, 32), List.of(window(player.get()).x, window(player.get()).y));
         s.click("展开播放器");
         assertFalse(player.get().isSmallWindow());
         assertEquals(-1, window(player.get()).width);
-        assertTrue(s.texts().toString(), s.shows("画中画"));
+        assertTrue(s.texts().toString(), s.shows("画中画") && !s.shows("移动小窗"));
         assertTrue(s.await("收藏视频"));
         s.click("收藏视频");
         assertTrue(s.texts().toString(), s.shows("取消收藏"));
 
-        player.get().getWindowController().viewportFraction = new ViewportFraction(0f, 0.5f);
         player.recreate();
         OptimizedPlayerActivity a = player.get();
         assertFalse(a.isSmallWindow());
         assertEquals(-1, window(a).height);
-        assertEquals(0.5f, a.getWindowController().viewportFraction.vertical, 0f);
         s = openVideo(player);
         assertTrue(s.texts().toString(), s.await("取消收藏"));
 
         s.click("关闭播放器");
         assertTrue(a.isSmallWindow());
-        assertEquals(640, window(a).width);
+        assertEquals(List.of(640, 32, 32), List.of(window(a).width, window(a).x, window(a).y)); // where it was moved to
         assertFalse(a.isFinishing());
         s.click("关闭播放器");
         assertTrue(a.isFinishing());
