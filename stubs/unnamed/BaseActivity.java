@@ -9,8 +9,9 @@ import java.util.ArrayList;
 public class BaseActivity extends Activity {
     /** Back handlers registered by the content, newest last. */
     public final ArrayList<Function0> backHandlers = new ArrayList<>();
-    /** The permission launcher lent to the permission page on screen, and the launcher that asked last, which gets the result. */
-    public ResultLaunchers.Launcher permissionLauncher, asking;
+    /** The permission page's state on screen, lent its launcher, and the launcher that asked last, which gets the result. */
+    public MultiplePermissionsState permissions;
+    public ResultLaunchers.Launcher asking;
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

@@ -1,7 +1,6 @@
 // Stand-in for the permissions library's state holders and the activity-result launcher (AppUiFactory.requestNotificationPermission).
 package unnamed
 
-import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 class MultiplePermissionsState(@JvmField val permissions: List<*>) {
@@ -26,7 +25,7 @@ class PermissionResultHandler private constructor(@JvmField val id: Int, @JvmFie
 
 /**
  * Case 2: the result map refreshes every state and goes to the callbacks; case 1: the effect that lends the launcher to the
- * state, and to its activity, whose permission requests go through it.
+ * state, and the state to its activity, whose permission requests go through that launcher.
  */
 class PermissionsResultHandler(@JvmField val state: MultiplePermissionsState, @JvmField val id: Int, @JvmField val extra: Any?) : zw0 {
   override fun b(arg: Any?): Any? {
@@ -36,8 +35,8 @@ class PermissionsResultHandler(@JvmField val state: MultiplePermissionsState, @J
     }
     state.launcher = extra
     val activity = (extra as ResultLaunchers.Launcher).activity
-    activity?.permissionLauncher = extra
-    return xw0 { state.launcher = null; activity?.permissionLauncher = null; pk3.a }
+    activity?.permissions = state
+    return xw0 { state.launcher = null; activity?.permissions = null; pk3.a }
   }
 }
 
@@ -69,7 +68,5 @@ object ResultLaunchers {
   }
 
   @JvmStatic
-  fun logWarning(tag: String, message: String) {
-    Log.w(tag, message)
-  }
+  fun logWarning(tag: String, message: String) = SharedDefaults.logWarning(tag, message)
 }

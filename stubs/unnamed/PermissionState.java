@@ -21,7 +21,7 @@ public final class PermissionState {
     }
 
     private boolean check() {
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+        return PermissionUtils.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public void refresh() {

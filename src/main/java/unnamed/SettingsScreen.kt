@@ -173,7 +173,7 @@ class SettingsPage(
     val enabled = granted && context.getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled()
     // Asks through the launcher that the permission page lends to its state while it is shown.
     val request = xw0 {
-      (context as BaseActivity).permissionLauncher?.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+      ((context as BaseActivity).permissions?.launcher as ResultLaunchers.Launcher?)?.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
       pk3.a
     }
     PlainBox.layout(c, SizeModifiers.height(SizeModifiers.fillMaxWidth, 150f), null, nx0 { _, _ ->
