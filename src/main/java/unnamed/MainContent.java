@@ -145,7 +145,7 @@ public final class MainContent implements nx0 {
                     return Unit.INSTANCE;
                 }), 16f, 12f), Alignment.TOP_START, (nx0) (k2, ch2) -> DialogUtils.text((String) entry, 0L, (Composer) k2));
                 IconButtons.iconButton(() -> {
-                    m.history.setValue(m.store.remove((String) entry));
+                    m.store.remove((String) entry);
                     return Unit.INSTANCE;
                 }, null, true, null, null, new ActionLambda(28), (Composer) k, 0, 2);
                 return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class MainContent implements nx0 {
             };
             DialogUtils.alertDialog(close, (nx0) (k, ch) -> {
                 Buttons.textButton(() -> {
-                    m.history.setValue(m.store.clear());
+                    m.store.clear();
                     return close.a();
                 }, true, new ComposeSwitchLambda(13), (Composer) k);
                 return Unit.INSTANCE;

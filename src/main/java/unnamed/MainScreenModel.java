@@ -15,15 +15,15 @@ public final class MainScreenModel implements TabActions, ToolbarActions {
     public final StateHolder tab = new StateHolder(0), menuOpen = new StateHolder(false), confirmClear = new StateHolder(false);
     /** The menu's entries: show the downloads page, open the settings. */
     public final StateHolder menuItems = new StateHolder(List.of("查看下载", "设置"));
-    /** The search field's text and the saved history (newest first). */
-    public final StateHolder text = new StateHolder(""), history;
+    /** The search field's text and the saved history (newest first; SearchHistoryStore.saved, so the settings page's changes show). */
+    public final StateHolder text = new StateHolder(""), history = SearchHistoryStore.saved;
     public final WorkList works = new WorkList(), results = new WorkList();
     final SearchHistoryStore store;
 
     public MainScreenModel(Activity activity) {
         this.activity = activity;
         store = new SearchHistoryStore(activity);
-        history = new StateHolder(store.read());
+        history.setValue(store.read());
         works.load(activity, new Query(null, 1));
     }
 
@@ -38,7 +38,7 @@ public final class MainScreenModel implements TabActions, ToolbarActions {
         if (t.isEmpty()) return;
         this.text.setValue(t);
         results.load(activity, new Query(t, 1));
-        history.setValue(store.add(t));
+        store.add(t);
     }
 
     /** Closes the search: its text and results go, the history shows again. */

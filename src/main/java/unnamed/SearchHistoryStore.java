@@ -23,6 +23,8 @@ import java.util.List;
  */
 public final class SearchHistoryStore {
     public static final HistoryLock historyLock = new HistoryLock();
+    /** The history as last written, whichever screen wrote it; the main screen shows it. */
+    public static final StateHolder saved = new StateHolder(EmptyListHolder.INSTANCE);
     public final File historyFile;
     public final AtomicFile atomicHistoryFile;
     public final JsonCodec jsonParser;
@@ -158,8 +160,9 @@ public final class SearchHistoryStore {
         return write(EmptyListHolder.INSTANCE);
     }
 
-    /** Saves list as a JSON array of strings through AtomicFile and returns it. */
+    /** Saves list as a JSON array of strings through AtomicFile, puts it in saved and returns it. */
     public final List write(List list) {
+        saved.setValue(list);
         synchronized (historyLock) {
             FileOutputStream out = null;
             try {

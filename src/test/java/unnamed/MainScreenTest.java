@@ -137,10 +137,15 @@ public class MainScreenTest {
 
     @Test
     public void clearingTheHistoryAsksFirst() {
-        new SearchHistoryStore(RuntimeEnvironment.getApplication()).add("海边");
+        SearchHistoryStore records = new SearchHistoryStore(RuntimeEnvironment.getApplication());
+        records.add("山间");
+        records.add("海边");
         Screen s = new Screen(start().get());
         s.tap("搜索");
-        assertTrue(s.texts().contains("海边"));
+        assertTrue(s.texts().contains("海边") && s.texts().contains("山间"));
+        records.remove("山间"); // as the settings page deletes a record
+        s.idle();
+        assertFalse(s.texts().contains("山间"));
         s.tap("清空");
         assertTrue(s.texts().toString(), s.shows("清空后这些记录将无法恢复"));
         s.tap("取消");
