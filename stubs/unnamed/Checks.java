@@ -24,7 +24,7 @@ public class Checks {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Errors.throwIllegalState(message);
     }
 
     public static void reportIllegalArgument(String message) {

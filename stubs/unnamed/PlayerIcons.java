@@ -51,8 +51,7 @@ public final class PlayerIcons {
     }
 
     public static int coerceInt(int value, int min, int max) {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        return Math.max(min, Math.min(max, value));
+        return TextRangeUtils.clamp(value, min, max);
     }
 
     public static long coerceLong(long value, long min, long max) {

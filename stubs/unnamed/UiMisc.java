@@ -20,6 +20,6 @@ public final class UiMisc {
     }
 
     public static void checkState(boolean expression) {
-        if (!expression) throw new IllegalStateException();
+        Checks.checkState(expression);
     }
 }

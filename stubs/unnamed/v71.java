@@ -3,6 +3,6 @@ package unnamed;
 
 public final class v71 {
     public static void b(String message) {
-        throw new IllegalStateException(message);
+        Errors.throwIllegalState(message);
     }
 }
