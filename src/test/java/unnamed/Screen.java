@@ -14,7 +14,7 @@ import android.view.inputmethod.EditorInfo;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import org.robolectric.Robolectric;
+import java.util.function.BooleanSupplier;
 
 /** Test helper: what a ComposeHost shows (its semantics words), touches on it, and screenshots. */
 final class Screen {
@@ -23,13 +23,6 @@ final class Screen {
     Screen(Activity activity) {
         this.activity = activity;
         idle();
-    }
-
-    /** Shows a composable in a plain activity. */
-    static Screen of(ComposeLambda content) {
-        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost.setContent(a, new ComposableLambda(1, true, content));
-        return new Screen(a);
     }
 
     /** Takes every host off its window, so that a later test's late callbacks recompose none of them. */
@@ -62,9 +55,14 @@ final class Screen {
 
     /** Waits (up to 5 s) for work on other threads, such as network loads, until text shows. */
     boolean await(String text) {
+        return until(() -> shows(text));
+    }
+
+    /** Waits (up to 5 s) for work on other threads until done holds. */
+    boolean until(BooleanSupplier done) {
         for (int i = 0; i < 100; i++) {
             idle();
-            if (shows(text)) return true;
+            if (done.getAsBoolean()) return true;
             SystemClock.sleep(50);
             try {
                 Thread.sleep(50); // the shadow clock does not wait for other threads

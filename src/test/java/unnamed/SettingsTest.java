@@ -16,7 +16,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
@@ -53,19 +52,6 @@ public class SettingsTest {
         return new Screen(Robolectric.buildActivity(SettingsActivity.class).setup().get());
     }
 
-    /** Waits (up to 5 s of real time, for work on other threads) until done holds. */
-    private static boolean until(Screen s, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            s.idle();
-        }
-        return done.getAsBoolean();
-    }
-
-    private static boolean until(Screen s, String text) throws InterruptedException {
-        return until(s, () -> s.shows(text));
-    }
-
     private static boolean dark(int color) {
         return Color.red(color) + Color.green(color) + Color.blue(color) < 3 * 64;
     }
@@ -96,11 +82,9 @@ public class SettingsTest {
     @Test
     public void anActivationCodeIsSentAndTheRefusalShows() throws Exception {
         Screen s = open();
-        s.click("输入激活码");
-        ComposeHost.focused().commitText("GC-2024-0001");
-        s.idle();
+        s.type("输入激活码", "GC-2024-0001");
         s.click("产品激活");
-        assertTrue(until(s, "激活码暂时无法使用"));
+        assertTrue(s.await("激活码暂时无法使用"));
         assertEquals("", new ActivationRepository(app).getSavedCard().cardNo);
     }
 
@@ -121,15 +105,15 @@ public class SettingsTest {
         history.add("清晨");
         Screen s = open();
         s.reveal("清空");
-        assertTrue(until(s, "山间"));
+        assertTrue(s.await("山间"));
         s.click("删除记录");
-        assertTrue(until(s, () -> !s.shows("山间")));
+        assertTrue(s.until(() -> !s.shows("山间")));
         assertEquals(Arrays.asList("清晨"), history.read());
         s.click("清空");
         assertTrue(s.shows("清空后这些记录将无法恢复"));
         assertEquals(Arrays.asList("清晨"), history.read());
         s.click("清空");
-        assertTrue(until(s, "暂无记录"));
+        assertTrue(s.await("暂无记录"));
         assertFalse(s.shows("清空后这些记录将无法恢复"));
         assertTrue(history.read().isEmpty());
     }
@@ -169,9 +153,9 @@ public class SettingsTest {
         s.click("检查更新");
         assertTrue(s.shows("发现新版本"));
         s.click("下载");
-        assertTrue(until(s, "正在下载更新"));
+        assertTrue(s.await("正在下载更新"));
         server.throttleMs = 0;
-        assertTrue(until(s, "更新失败：Update package does not belong to this application"));
+        assertTrue(s.await("更新失败：Update package does not belong to this application"));
         assertFalse(s.shows("正在下载更新"));
     }
 
