@@ -1,6 +1,6 @@
 // Stand-in for the servers the app talks to, on this machine's loopback address: the video source (a catalogue held in
 // catalogue.json, searched and paged), the activation server (it always refuses), and a file server for the videos and the
-// update package (with byte ranges).
+// update package (with byte ranges): this application's own package as the build makes it, and a foreign one of filler.
 package standin;
 
 import com.google.gson.Gson;
@@ -16,10 +16,14 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.LongUnaryOperator;
 
 public final class StandInServer {
     public static final int PAGE_SIZE = 10;
@@ -73,9 +77,12 @@ public final class StandInServer {
                 }
             } else if (path.startsWith("/files/video/")) {
                 int i = Integer.parseInt(path.substring(13, path.indexOf('.', 13)));
-                file(ex, i, videoSize(i), "video/mp4");
+                file(ex, videoSize(i), "video/mp4", p -> videoByte(i, p));
             } else if (path.equals("/files/update.apk")) {
-                file(ex, 997, 64 * 1024, "application/vnd.android.package-archive");
+                byte[] apk = ownPackage();
+                file(ex, apk.length, "application/vnd.android.package-archive", p -> apk[(int) p]);
+            } else if (path.equals("/files/foreign.apk")) {
+                file(ex, 64 * 1024, "application/vnd.android.package-archive", p -> videoByte(997, p));
             } else if (path.equals("/")) {
                 send(ex, 200, "text/plain", new byte[0]);
             } else {
@@ -114,7 +121,16 @@ public final class StandInServer {
         return r.toString();
     }
 
-    private void file(HttpExchange ex, int id, int size, String type) throws IOException {
+    /** The package the build makes with aapt from the app's manifest, found as the test configuration names it. */
+    private static byte[] ownPackage() throws IOException {
+        Properties config = new Properties();
+        try (InputStream in = StandInServer.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        return Files.readAllBytes(Path.of(config.getProperty("android_resource_apk")));
+    }
+
+    private void file(HttpExchange ex, int size, String type, LongUnaryOperator bytes) throws IOException {
         long from = 0;
         String range = lastRange = ex.getRequestHeaders().getFirst("Range");
         if (range != null && range.startsWith("bytes=")) from = Long.parseLong(range.substring(6, range.indexOf('-')));
@@ -131,7 +147,7 @@ public final class StandInServer {
             byte[] buf = new byte[8192];
             for (long p = from; p < size; ) {
                 int n = (int) Math.min(buf.length, size - p);
-                for (int k = 0; k < n; k++) buf[k] = videoByte(id, p + k);
+                for (int k = 0; k < n; k++) buf[k] = (byte) bytes.applyAsLong(p + k);
                 out.write(buf, 0, n);
                 p += n;
                 if (throttleMs > 0) Thread.sleep(throttleMs);

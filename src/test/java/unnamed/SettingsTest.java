@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import com.drateza.gentleman_cat.ui.SettingsActivity;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -147,16 +148,24 @@ public class SettingsTest {
     }
 
     @Test
-    public void theUpdateDownloadShowsItsProgressAndRefusesAForeignPackage() throws Exception {
-        server.throttleMs = 2000; // slow enough that the progress shows before the package has come
+    public void theUpdateDownloadKeepsThisAppsPackageAndRefusesAForeignOneWithItsProgress() throws Exception {
+        File updates = new File(app.getCacheDir(), "updates");
         Screen s = open();
         s.click("检查更新");
         assertTrue(s.shows("发现新版本"));
+        s.click("下载");
+        assertTrue(s.await("更新包已下载"));
+        assertEquals(1, updates.list((dir, name) -> name.endsWith(".apk")).length);
+
+        app.getSharedPreferences("server_settings", 0).edit().putString("update_url", server.baseUrl() + "/files/foreign.apk").commit();
+        server.throttleMs = 2000; // slow enough that the progress shows before the package has come
+        s.click("检查更新");
         s.click("下载");
         assertTrue(s.await("正在下载更新"));
         server.throttleMs = 0;
         assertTrue(s.await("更新失败：Update package does not belong to this application"));
         assertFalse(s.shows("正在下载更新"));
+        assertEquals(1, updates.list((dir, name) -> name.endsWith(".apk")).length);
     }
 
     @Test
