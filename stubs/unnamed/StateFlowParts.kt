@@ -24,13 +24,6 @@ interface StateFlow<T> : Flow<T> {
 
 interface MutableStateFlow<T> : StateFlow<T>, FlowCollector<T> {
     override var value: T
-
-    /** A null expect means no expected value. */
-    fun compareAndSet(expect: T, update: T): Boolean = synchronized(this) {
-        if (expect != null && value != expect) return false
-        value = update
-        true
-    }
 }
 
 interface CancellableFlow<T> : Flow<T>

@@ -186,7 +186,7 @@ class AppUiFactory(val resultType: Int) {
       onClick: Callback0
     ): UiModifier {
       val element: UiModifier
-      if (indication != null) {
+      if (indication is NodeDecoration) {
         element = PluQueue(selected, interactions, indication, false, enabled, role, onClick)
       } else if (indication == null) {
         element = PluQueue(selected, interactions, null, false, enabled, role, onClick)
@@ -490,7 +490,7 @@ class AppUiFactory(val resultType: Int) {
         // The positioner is rebuilt when alignment changed (the 0x70 group equals 32) or when the
         // anchor changed under the same comparison rule as above.
         val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or
-          (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changed(anchor))) 0 else 1)
+          (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changedInstance(anchor))) 0 else 1)
         var positioner = composer.rememberedValue()
         if (invalid != 0 || positioner === ComposerConstants.empty) {
           positioner = PopupPositioner(alignment, anchor)

@@ -35,7 +35,7 @@ public class FunctionReferenceImpl extends ServiceBinding implements FunctionBas
             FunctionReferenceImpl functionReference = (FunctionReferenceImpl) obj;
             return bindingName.equals(functionReference.bindingName) && group.equals(functionReference.group) && AppUiFactory.objectsEqual(instance, functionReference.instance) && toProvider().equals(functionReference.toProvider());
         }
-        if (obj instanceof FunctionReferenceImpl) {
+        if (obj instanceof KFunction) {
             // Compare against the cached delegate, creating it on first use
             KFunction compute = this;
             KFunction cached = this.delegate;

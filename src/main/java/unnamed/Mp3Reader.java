@@ -123,7 +123,7 @@ public final class Mp3Reader implements StreamPayloadReader {
         if (!valid) {
             // Invalid frame header. Start again.
             bytesInState = 0;
-            state = 1;
+            state = 0;
             return;
         }
         // frameSize includes the four header bytes. bytesInState stays at 4 going into state 2, so

@@ -140,11 +140,16 @@ public final class StateDispatcher {
             } else {
                 final ArrayList list = new ArrayList<>();
                 for (Handler handler : (AbstractCollection<Handler>) collection) {
-                    handler.opaque();
+                    if (handler.opaque()) {
+                        list.add(handler);
+                    }
                 }
                 final Iterator iterator = secondaryHandlers.iterator();
                 while (iterator.hasNext()) {
-                    ((Handler) iterator.next()).opaque();
+                    final Handler handler = (Handler) iterator.next();
+                    if (handler.opaque()) {
+                        list.add(handler);
+                    }
                 }
                 final SortKey sortKey = SortKey.NONE;
                 final int size = list.size();
@@ -155,7 +160,7 @@ public final class StateDispatcher {
             // The new state is published only when it differs from the held value according to
             // objectsEqual.
             if (!UiHelpers.objectsEqual((HandlerState) stateHolder.getValue(), state)) {
-                stateHolder.compareAndSet(null, state);
+                stateHolder.setValue(state);
                 final Object[] dValues = dListeners.values;
                 final long[] dLinks = dListeners.links;
                 int next;

@@ -130,9 +130,9 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                                 int roundToPx3 = measureScope.roundToPx(Paddings.calculateEndPadding(contentPadding, measureScope.getLayoutDirection()));
                                 int width = Constraints.getMaxWidth(j);
                                 // Receives the layout height without the vertical paddings, i.e.
-                                // top padding + layoutHeight - bottom padding.
+                                // layoutHeight - top padding - bottom padding.
                                 TopAppBarPlacer placer = new TopAppBarPlacer(navigationIconPlaceable, roundToPx2,
-                                        calculateTopPadding2 + layoutHeight - calculateBottomPadding2, titlePlaceable,
+                                        layoutHeight - calculateTopPadding2 - calculateBottomPadding2, titlePlaceable,
                                         actionIconsPlaceable, j, roundToPx3, this, titleBaseline, max3);
                                 return measureScope.layout(width, layoutHeight, EmptyMapping.INSTANCE, placer);
                             }
