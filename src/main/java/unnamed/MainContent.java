@@ -21,7 +21,7 @@ public final class MainContent implements nx0 {
     @Override
     public Object i(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        MainScreenModel m = (MainScreenModel) activity.lazyDelegate.getValue();
+        MainScreenModel m = (MainScreenModel) activity.screenModelDelegate.getValue();
         c.startReplaceGroup(id);
         ContentTheme.provide(c, activity);
         if ((Boolean) PageStateHolder.openDownloadPage.getValue()) {

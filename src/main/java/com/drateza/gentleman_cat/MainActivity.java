@@ -17,11 +17,10 @@ import unnamed.PageStateHolder;
  */
 public final class MainActivity extends BaseActivity {
 
-    public final LazyDelegate lazyDelegate;
+    public final LazyDelegate screenModelDelegate;
 
     public MainActivity() {
-        ActivityLambda lambda = new ActivityLambda(26, this);
-        this.lazyDelegate = new LazyDelegate(lambda);
+        this.screenModelDelegate = new LazyDelegate(new ActivityLambda(26, this));
     }
 
     @Override
@@ -29,7 +28,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("OPEN_DOWNLOAD_PAGE", false)) {
-            PageStateHolder.openDownloadPage.setValue((Object) Boolean.TRUE);
+            PageStateHolder.openDownloadPage.setValue(Boolean.TRUE);
             // The extra is consumed once. Removing it keeps a later read of this same intent from
             // opening the download page again.
             intent.removeExtra("OPEN_DOWNLOAD_PAGE");
@@ -40,14 +39,13 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intent intent2 = intent;
-        intent2.getClass();
-        super.onNewIntent(intent2);
+        intent.getClass();
+        super.onNewIntent(intent);
         // setIntent makes later getIntent calls return this intent instead of the launch intent.
-        setIntent(intent2);
-        if (intent2.getBooleanExtra("OPEN_DOWNLOAD_PAGE", false)) {
-            PageStateHolder.openDownloadPage.setValue((Object) Boolean.TRUE);
-            intent2.removeExtra("OPEN_DOWNLOAD_PAGE");
+        setIntent(intent);
+        if (intent.getBooleanExtra("OPEN_DOWNLOAD_PAGE", false)) {
+            PageStateHolder.openDownloadPage.setValue(Boolean.TRUE);
+            intent.removeExtra("OPEN_DOWNLOAD_PAGE");
         }
     }
 }

@@ -48,10 +48,7 @@ public final class LoginResponseData {
 
     @Override
     public final String toString() {
-        String str = this.state;
-        String str2 = this.token;
-        UserInfo userInfo = this.info;
         // The text contains every field, including the token.
-        return StringUtils.startBuilder("LoginResponseData(state=", str, ", token=", str2, ", info=").append(userInfo).append(")").toString();
+        return StringUtils.startBuilder("LoginResponseData(state=", this.state, ", token=", this.token, ", info=").append(this.info).append(")").toString();
     }
 }

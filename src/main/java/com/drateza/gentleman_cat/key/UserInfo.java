@@ -62,33 +62,22 @@ public final class UserInfo {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. cardNo is dereferenced, so it
         // must be non-null. A null name or phone contributes 0.
-        int e = HashUtils.combine(this.vipExpDate, this.cardNo.hashCode() * 31, 31);
-        int hashCode = (Double.hashCode(this.vipExpTime) + e) * 31;
-        String str = this.name;
-        int i = 0;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.phone;
-        if (str2 != null) {
-            i = str2.hashCode();
-        }
-        return hashCode2 + i;
+        int hash = HashUtils.combine(this.vipExpDate, this.cardNo.hashCode() * 31, 31);
+        hash = (Double.hashCode(this.vipExpTime) + hash) * 31;
+        hash = (hash + (this.name == null ? 0 : this.name.hashCode())) * 31;
+        return hash + (this.phone == null ? 0 : this.phone.hashCode());
     }
 
     @Override
     public final String toString() {
-        String str = this.cardNo;
-        String str2 = this.vipExpDate;
-        double d = this.vipExpTime;
-        String str3 = this.name;
-        String str4 = this.phone;
         // The text contains every field, including phone and cardNo.
-        StringBuilder p = StringUtils.startBuilder("UserInfo(cardNo=", str, ", vipExpDate=", str2, ", vipExpTime=");
-        p.append(d);
-        p.append(", name=");
-        p.append(str3);
-        p.append(", phone=");
-        p.append(str4);
-        p.append(")");
-        return p.toString();
+        StringBuilder builder = StringUtils.startBuilder("UserInfo(cardNo=", this.cardNo, ", vipExpDate=", this.vipExpDate, ", vipExpTime=");
+        builder.append(this.vipExpTime);
+        builder.append(", name=");
+        builder.append(this.name);
+        builder.append(", phone=");
+        builder.append(this.phone);
+        builder.append(")");
+        return builder.toString();
     }
 }
