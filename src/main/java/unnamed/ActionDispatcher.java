@@ -128,7 +128,7 @@ public final class ActionDispatcher implements TaskUpdater {
             return Defaults.create();
          case 12:
             DownloadTask task12 = (DownloadTask)obj;
-            int flag12 = DownloadService.defaultFlag;
+            int flag12 = DownloadService.$stable;
             task12.getClass();
             // Only pending or downloading tasks are paused; tasks in any other status are returned
             // unchanged.
@@ -139,7 +139,7 @@ public final class ActionDispatcher implements TaskUpdater {
                : task12;
          case 13:
             DownloadTask task13 = (DownloadTask)obj;
-            int flag13 = DownloadService.defaultFlag;
+            int flag13 = DownloadService.$stable;
             task13.getClass();
             // Unlike case 12, every status except COMPLETED is paused here, including FAILED.
             if (task13.status != DownloadStatus.COMPLETED) {
@@ -150,7 +150,7 @@ public final class ActionDispatcher implements TaskUpdater {
             return task13;
          case 14:
             DownloadTask task14 = (DownloadTask)obj;
-            int flag14 = DownloadService.defaultFlag;
+            int flag14 = DownloadService.$stable;
             task14.getClass();
             // Case 22 repeats exactly these arguments.
             return DownloadTask.copy(task14, 0.0F, "\u6682\u65f6\u65e0\u6cd5\u5f00\u59cb\u4e0b\u8f7d", DownloadStatus.FAILED, null, null, null, false, 0L, 0L, 8095);

@@ -193,7 +193,7 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
             }
             case 9: {
                 OptimizedPlayerActivity optimizedPlayerActivity = (OptimizedPlayerActivity) receiver;
-                int i3 = OptimizedPlayerActivity.defaultFlag;
+                int i3 = OptimizedPlayerActivity.$stable;
                 // In small window mode this closes the activity. Otherwise the toggle switches to
                 // small window mode.
                 if (optimizedPlayerActivity.isSmallWindow()) {
@@ -208,7 +208,7 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
             }
             case 10: {
                 OptimizedPlayerActivity optimizedPlayerActivity2 = (OptimizedPlayerActivity) receiver;
-                int i4 = OptimizedPlayerActivity.defaultFlag;
+                int i4 = OptimizedPlayerActivity.$stable;
                 optimizedPlayerActivity2.smallWindowState.setValue(Boolean.valueOf(!optimizedPlayerActivity2.isSmallWindow()));
                 optimizedPlayerActivity2.setUiEnabled(true);
                 optimizedPlayerActivity2.applyWindowLayout();
@@ -216,7 +216,7 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
             }
             case 11: {
                 OptimizedPlayerActivity optimizedPlayerActivity3 = (OptimizedPlayerActivity) receiver;
-                int i5 = OptimizedPlayerActivity.defaultFlag;
+                int i5 = OptimizedPlayerActivity.$stable;
                 optimizedPlayerActivity3.enterPip();
                 break;
             }

@@ -875,7 +875,7 @@ public final class ContentLambda2 implements nx0 {
             SettingsState settingsState = (SettingsState) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
-            int flag = SettingsActivity.defaultFlag;
+            int flag = SettingsActivity.$stable;
             if (composer.R(1 & changed, (changed & 3) != 2 ? true : off)) {
                // Each callback is rebuilt only when h reports a change to the object it is bound
                // to: the activity for onBack, and settingsState for the two setters.

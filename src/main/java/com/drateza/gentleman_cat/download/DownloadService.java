@@ -21,7 +21,6 @@ import unnamed.ComponentHolder;
 import unnamed.CoroutineScope;
 import unnamed.CoroutineStart;
 import unnamed.Coroutines;
-import unnamed.DispatcherRegistry;
 import unnamed.DownloadCompletionCoroutine;
 import unnamed.DownloadFiles;
 import unnamed.DownloadManager;
@@ -36,7 +35,6 @@ import unnamed.Scopes;
 import unnamed.TaskIterator;
 import unnamed.TaskList;
 import unnamed.Wait;
-import unnamed.WorkDispatcher;
 
 /**
  * Service that runs one coroutine job per task id. STOP_DOWNLOAD intents pause or delete a task.
@@ -64,12 +62,11 @@ public final class DownloadService extends Service {
      * Set at the start of onDestroy so stopIfIdle calls made during teardown do nothing.
      */
     public boolean destroyed;
-    /** The toolkit's stability flag ($stable); this class has mutable state. */
-    public static final int defaultFlag = 8;
+    /** This class has mutable state. */
+    public static final int $stable = 8;
 
     public DownloadService() {
         ParentJob parentJob = JobFactory.supervisorJob();
-        WorkDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // A supervisor job keeps one failed download from cancelling the others. The main
         // immediate dispatcher keeps the unsynchronized collections above on the main thread.
         this.scope = Scopes.create(Ranges.plus(parentJob, MainDispatchers.main.immediate));
@@ -85,21 +82,17 @@ public final class DownloadService extends Service {
         ComponentHolder holder = this.notifications = new ComponentHolder(this, 20);
         // Notification channels exist only from API 26. Creating the channel here puts it in place
         // before any startForeground call.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) holder.secondary;
             ApiHelper.ensureInitialized();
             manager.createNotificationChannel(ApiHelper.createDownloadChannel());
         }
     }
 
-    public final void startDownload(DownloadTask downloadTask, boolean z) {
+    public final void startDownload(DownloadTask downloadTask, boolean resume) {
         String taskId = downloadTask.id;
         // The service has to be in the foreground before the download job starts
         try {
-            if (this.notifications == null) {
-                AppUiFactory.throwUninitialized("notifications");
-                throw null;
-            }
             // The notification id is derived from the task id, so each task has its own
             // notification.
             int notificationId = ComponentHolder.positiveHash(taskId);
@@ -115,7 +108,7 @@ public final class DownloadService extends Service {
             stopIfIdle();
             return;
         }
-        DownloadCompletionCoroutine downloadCompletionCoroutine = new DownloadCompletionCoroutine(this, downloadTask, z, taskId, null);
+        DownloadCompletionCoroutine downloadCompletionCoroutine = new DownloadCompletionCoroutine(this, downloadTask, resume, taskId, null);
         // The job is started lazily and put into jobs before start(). With the immediate
         // dispatcher, an eager launch could run the body before the map holds it.
         Job job = Coroutines.launch(this.scope, null, CoroutineStart.LAZY, downloadCompletionCoroutine, 1);
@@ -125,7 +118,7 @@ public final class DownloadService extends Service {
 
     public final void stopIfIdle() {
         if (!this.destroyed && this.jobs.isEmpty()) {
-            stopForeground(1);
+            stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
         }
     }
@@ -140,37 +133,35 @@ public final class DownloadService extends Service {
      * act on.
      */
     @Override
-    public final int onStartCommand(Intent intent, int i, int i2) {
+    public final int onStartCommand(Intent intent, int flags, int startId) {
         DownloadTask downloadTask;
         if (intent == null) {
             stopIfIdle();
-            return 2;
+            return START_NOT_STICKY;
         }
-        String stringExtra = intent.getStringExtra("TASK_ID");
-        if (stringExtra == null) {
+        String taskId = intent.getStringExtra("TASK_ID");
+        if (taskId == null) {
             stopIfIdle();
-            return 2;
+            return START_NOT_STICKY;
         }
-        LinkedHashMap linkedHashMap = this.jobs;
-        LinkedHashSet linkedHashSet = this.cancelledTaskIds;
         if (AppUiFactory.objectsEqual(intent.getAction(), "STOP_DOWNLOAD")) {
             // DELETE means delete; any other value means pause. A pause updates the task state
             // immediately. A delete either marks the running job or removes the files at once.
-            boolean z = AppUiFactory.objectsEqual(intent.getStringExtra("ACTION"), "DELETE");
-            linkedHashSet.remove(stringExtra);
-            Wait job = (Wait) linkedHashMap.get(stringExtra);
-            if (!z) {
-                DownloadManager.updateTask(new ActionDispatcher(13), stringExtra);
+            boolean delete = AppUiFactory.objectsEqual(intent.getStringExtra("ACTION"), "DELETE");
+            this.cancelledTaskIds.remove(taskId);
+            Wait job = (Wait) this.jobs.get(taskId);
+            if (!delete) {
+                DownloadManager.updateTask(new ActionDispatcher(13), taskId);
             }
-            if (z && job != null) {
-                this.deletedTaskIds.add(stringExtra);
+            if (delete && job != null) {
+                this.deletedTaskIds.add(taskId);
             }
             if (job != null) {
                 job.c(null);
             }
             // The network call is cancelled separately from the job, so an in-flight request stops
             // too.
-            CancellableCall call = (CancellableCall) ((ConcurrentHashMap) this.downloadRegistry.secondary).get(stringExtra);
+            CancellableCall call = (CancellableCall) ((ConcurrentHashMap) this.downloadRegistry.secondary).get(taskId);
             if (call != null) {
                 call.cancel();
             }
@@ -179,20 +170,20 @@ public final class DownloadService extends Service {
                 AppUiFactory.throwUninitialized("notifications");
                 throw null;
             }
-            notifications.cancelNotification(stringExtra);
+            notifications.cancelNotification(taskId);
             // With no running job, nothing would remove the files later, so they are deleted now.
-            if (z && job == null) {
-                DownloadFiles.deleteFiles(this, stringExtra);
+            if (delete && job == null) {
+                DownloadFiles.deleteFiles(this, taskId);
             }
             stopIfIdle();
-            return 2;
+            return START_NOT_STICKY;
         }
         // Linear search by id. The first match wins, and no match means nothing is started.
         TaskIterator listIterator = (TaskIterator) DownloadManager.downloadTasks.listIterator();
         while (true) {
             if (listIterator.hasNext()) {
                 downloadTask = (DownloadTask) listIterator.next();
-                if (downloadTask.id.equals(stringExtra)) {
+                if (downloadTask.id.equals(taskId)) {
                     break;
                 }
             } else {
@@ -203,27 +194,27 @@ public final class DownloadService extends Service {
         DownloadTask task = downloadTask;
         if (task == null) {
             stopIfIdle();
-            return 2;
+            return START_NOT_STICKY;
         }
-        boolean booleanExtra = intent.getBooleanExtra("RESUME_DOWNLOAD", false);
+        boolean resume = intent.getBooleanExtra("RESUME_DOWNLOAD", false);
         // A paused task restarts only when RESUME_DOWNLOAD is set, so a plain start intent leaves
         // it paused.
-        if (!booleanExtra && task.status == DownloadStatus.PAUSED) {
+        if (!resume && task.status == DownloadStatus.PAUSED) {
             stopIfIdle();
-            return 2;
+            return START_NOT_STICKY;
         }
-        if (booleanExtra) {
+        if (resume) {
             task = DownloadTask.copy(task, 0.0f, "等待下载", DownloadStatus.PENDING, null, null, null, false, 0L, 0L, 7071);
         }
         // The reset copy is written back at the same index so the shared list shows the pending
         // state. If the id is gone by now, nothing is written.
-        if (booleanExtra) {
+        if (resume) {
             TaskList tasks = DownloadManager.downloadTasks;
             TaskIterator it = (TaskIterator) tasks.listIterator();
             int index = 0;
             while (true) {
                 if (it.hasNext()) {
-                    if (((DownloadTask) it.next()).id.equals(stringExtra)) {
+                    if (((DownloadTask) it.next()).id.equals(taskId)) {
                         break;
                     }
                     index++;
@@ -237,23 +228,23 @@ public final class DownloadService extends Service {
                 tasks.set(index, task);
             }
         }
-        Wait runningJob = (Wait) linkedHashMap.get(stringExtra);
+        Wait runningJob = (Wait) this.jobs.get(taskId);
         // At most one job per id. A repeat start launches nothing. If the existing job is already
         // cancelled, the id is recorded in cancelledTaskIds.
         if (runningJob != null) {
             if (runningJob.isCancelled()) {
-                linkedHashSet.add(stringExtra);
+                this.cancelledTaskIds.add(taskId);
             }
-            return 2;
+            return START_NOT_STICKY;
         }
-        startDownload(task, booleanExtra);
-        return 2;
+        startDownload(task, resume);
+        return START_NOT_STICKY;
     }
 
     @Override
-    public final void onTimeout(int i, int i2) {
+    public final void onTimeout(int startId, int foregroundServiceType) {
         // Stopping here leads to onDestroy, which updates each running task and cancels its work.
-        Log.w("DownloadService", "Foreground data sync timeout startId=" + i + " type=" + i2);
+        Log.w("DownloadService", "Foreground data sync timeout startId=" + startId + " type=" + foregroundServiceType);
         stopSelf();
     }
 
@@ -264,9 +255,9 @@ public final class DownloadService extends Service {
         this.cancelledTaskIds.clear();
         // For each running task: update its state, cancel its call and remove its notification.
         // Only then does the scope cancel the jobs.
-        for (String str : (List<String>) CollectionUtils.toList((Iterable) this.jobs.keySet())) {
-            DownloadManager.updateTask(new ActionDispatcher(12), str);
-            CancellableCall call = (CancellableCall) ((ConcurrentHashMap) this.downloadRegistry.secondary).get(str);
+        for (String taskId : (List<String>) CollectionUtils.toList((Iterable) this.jobs.keySet())) {
+            DownloadManager.updateTask(new ActionDispatcher(12), taskId);
+            CancellableCall call = (CancellableCall) ((ConcurrentHashMap) this.downloadRegistry.secondary).get(taskId);
             if (call != null) {
                 call.cancel();
             }
@@ -275,7 +266,7 @@ public final class DownloadService extends Service {
                 AppUiFactory.throwUninitialized("notifications");
                 throw null;
             }
-            notifications.cancelNotification(str);
+            notifications.cancelNotification(taskId);
         }
         Scopes.cancel(this.scope, null);
         super.onDestroy();

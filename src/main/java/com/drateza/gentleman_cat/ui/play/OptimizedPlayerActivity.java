@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.app.PictureInPictureParams;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -12,6 +15,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.Rational;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import unnamed.ApiHelper;
@@ -34,11 +38,8 @@ import unnamed.MathUtils;
 import unnamed.MediaUrl;
 import unnamed.MediaUrlBuilder;
 import unnamed.PlayerContent;
-import unnamed.PlayerIcons;
 import unnamed.PlayerWindow;
 import unnamed.PlayerWindowProvider;
-import unnamed.Preconditions;
-import unnamed.Ranges;
 import unnamed.RequestBuilder;
 import unnamed.Size;
 import unnamed.StateFactory;
@@ -55,7 +56,7 @@ import unnamed.WindowCompat;
  * Window mode, aspect ratio and window anchor survive recreation through the saved bundle.
  */
 public final class OptimizedPlayerActivity extends BaseActivity {
-    public static int defaultFlag; // the compiler's $stable flag, read by the composable lambdas
+    public static int $stable; // read by the composable lambdas
 
     public final LazyDelegate controllerDelegate;
     public final StateHolder smallWindowState;
@@ -94,28 +95,28 @@ public final class OptimizedPlayerActivity extends BaseActivity {
      * the controller goes fullscreen.
      */
     public final void applyWindowLayout() {
-        boolean l = isSmallWindow();
+        boolean small = isSmallWindow();
         PlayerWindow controller = getWindowController();
-        if (l) {
+        if (small) {
             controller.autoSizeEnabled = true;
             Activity activity = controller.activity;
-            activity.setRequestedOrientation(-1);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
             WindowCompat.setFitsSystemWindows(activity.getWindow(), false);
             Window window = activity.getWindow();
             ViewCompat viewCompat = new ViewCompat(activity.getWindow().getDecorView());
             // The insets controller is picked by API level, newest first.
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 new InsetsController35(window, viewCompat, 1).apply();
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 new InsetsController30(window, viewCompat, 1).apply();
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 new InsetsController26(window, viewCompat, 0).apply();
             } else {
                 new InsetsController30(window, viewCompat, 0).apply();
             }
-            activity.getWindow().addFlags(160);
-            activity.getWindow().clearFlags(2);
-            activity.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            activity.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             controller.layoutSmall(controller.getWindowSize());
             return;
         }
@@ -130,37 +131,37 @@ public final class OptimizedPlayerActivity extends BaseActivity {
         if (!isSmallWindow()) {
             StateHolder stateHolder = this.pipRequestedState;
             if (!((Boolean) stateHolder.getValue()).booleanValue() && !isInPictureInPicture()) {
-                if (Build.VERSION.SDK_INT >= 26 && getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
                     // The request flag is set and the UI disabled before the call, so callbacks
                     // fired during the transition do not relayout the window.
                     stateHolder.setValue(Boolean.TRUE);
                     setUiEnabled(false);
                     try {
-                        boolean enterPictureInPictureMode = enterPictureInPictureMode(buildPipParams());
+                        boolean accepted = enterPictureInPictureMode(buildPipParams());
                         // The flag stays true only if the system accepted and has not yet reported
                         // PiP active. If the mode callback already ran, the flag is cleared.
-                        stateHolder.setValue(Boolean.valueOf(enterPictureInPictureMode && !isInPictureInPicture()));
-                        if (!enterPictureInPictureMode) {
+                        stateHolder.setValue(Boolean.valueOf(accepted && !isInPictureInPicture()));
+                        if (!accepted) {
                             setUiEnabled(true);
                             Log.w("PlayerActivity", "System declined picture-in-picture");
-                            Toast.makeText(this, "画中画暂时无法开启", 0).show();
+                            Toast.makeText(this, "画中画暂时无法开启", Toast.LENGTH_SHORT).show();
                         }
                     } catch (IllegalStateException e) {
                         stateHolder.setValue(Boolean.FALSE);
                         setUiEnabled(true);
                         Log.e("PlayerActivity", "Cannot enter picture-in-picture", e);
-                        Toast.makeText(this, "画中画暂时无法开启", 0).show();
+                        Toast.makeText(this, "画中画暂时无法开启", Toast.LENGTH_SHORT).show();
                     } catch (IllegalArgumentException e2) {
                         stateHolder.setValue(Boolean.FALSE);
                         setUiEnabled(true);
                         Log.e("PlayerActivity", "Cannot enter picture-in-picture", e2);
-                        Toast.makeText(this, "画中画暂时无法开启", 0).show();
+                        Toast.makeText(this, "画中画暂时无法开启", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     // Below API 26, or without the PiP feature, the UI stays enabled and only a
                     // toast appears.
                     setUiEnabled(true);
-                    Toast.makeText(this, "当前设备不支持画中画", 0).show();
+                    Toast.makeText(this, "当前设备不支持画中画", Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -179,58 +180,56 @@ public final class OptimizedPlayerActivity extends BaseActivity {
     }
 
     public final void loadVideo(Intent intent) {
-        MediaUrl b;
-        String stringExtra = intent.getStringExtra("videoUrl");
+        MediaUrl url;
+        String videoUrl = intent.getStringExtra("videoUrl");
         StateHolder stateHolder = this.videoUrlState;
         // A missing or blank URL finishes the activity only when nothing has been loaded yet.
         // Otherwise the current video keeps playing.
-        if (stringExtra == null || Strings.isBlank(stringExtra)) {
+        if (videoUrl == null || Strings.isBlank(videoUrl)) {
             if (((String) stateHolder.getValue()).length() == 0) {
-                Toast.makeText(this, "暂无可播放的视频", 0).show();
+                Toast.makeText(this, "暂无可播放的视频", Toast.LENGTH_SHORT).show();
                 finish();
                 return;
             }
             return;
         }
         try {
-            MediaUrlBuilder m = new MediaUrlBuilder();
-            m.parse(null, stringExtra);
-            b = m.build();
+            MediaUrlBuilder builder = new MediaUrlBuilder();
+            builder.parse(null, videoUrl);
+            url = builder.build();
         } catch (IllegalArgumentException unused) {
-            b = null;
+            url = null;
         }
-        if (b == null) {
+        if (url == null) {
             Log.e("PlayerActivity", "Invalid media URL scheme");
-            Toast.makeText(this, "视频暂时无法打开", 0).show();
+            Toast.makeText(this, "视频暂时无法打开", Toast.LENGTH_SHORT).show();
             finish();
             return;
         }
         // State changes only after the URL parses. The title defaults to an empty string; the
         // cookie may be null.
-        stateHolder.setValue(stringExtra);
-        String stringExtra2 = intent.getStringExtra("videoTitle");
-        if (stringExtra2 == null) {
-            stringExtra2 = "";
+        stateHolder.setValue(videoUrl);
+        String videoTitle = intent.getStringExtra("videoTitle");
+        if (videoTitle == null) {
+            videoTitle = "";
         }
-        this.videoTitleState.setValue(stringExtra2);
-        String stringExtra3 = intent.getStringExtra("videoCookie");
-        this.videoCookieState.setValue(stringExtra3);
+        this.videoTitleState.setValue(videoTitle);
+        this.videoCookieState.setValue(intent.getStringExtra("videoCookie"));
         setUiEnabled(true);
         CancellableCall call = this.activeCall;
         if (call != null) {
             call.cancel();
         }
-        MediaUrlBuilder m2 = b.newBuilder();
+        MediaUrlBuilder rootBuilder = url.newBuilder();
         // Send a HEAD request to the root of the video's host
         if (StringOps.startsWith("/", "/", false)) {
-            m2.resolvePath("/", 0, 1);
-            m2.encodedQuery = null;
-            m2.fragment = null;
-            MediaUrl rootUrl = m2.build();
-            Factories factories = Factories.shared;
+            rootBuilder.resolvePath("/", 0, 1);
+            rootBuilder.encodedQuery = null;
+            rootBuilder.fragment = null;
+            MediaUrl rootUrl = rootBuilder.build();
             Context applicationContext = getApplicationContext();
             applicationContext.getClass();
-            HttpClient client = factories.httpClient(applicationContext);
+            HttpClient client = Factories.shared.httpClient(applicationContext);
             RequestBuilder requestBuilder = new RequestBuilder(6);
             requestBuilder.url = rootUrl;
             requestBuilder.method("HEAD", null);
@@ -245,23 +244,23 @@ public final class OptimizedPlayerActivity extends BaseActivity {
     }
 
     public final PictureInPictureParams buildPipParams() {
-        float h = this.aspectRatio.getFloat();
+        float ratio = this.aspectRatio.getFloat();
         // The ratio must be finite and positive. Any other value fails the requirement check.
-        if (!(Math.abs(h) <= Float.MAX_VALUE && h > 0.0f)) {
+        if (!(Math.abs(ratio) <= Float.MAX_VALUE && ratio > 0.0f)) {
             Requirements.fail("Failed requirement.");
             return null;
         }
         // Keep the ratio inside the range accepted for picture-in-picture
         Size size;
-        // 0.41841003 is 100/239. For example, h=0.3 gives 100:239, h=3 gives 239:100, and
-        // h=1.7777778 gives round(1777.78)=1778, so 1778:1000. The clamp 419..2390 keeps rounded
+        // 0.41841003 is 100/239. For example, ratio=0.3 gives 100:239, ratio=3 gives 239:100, and
+        // ratio=1.7777778 gives round(1777.78)=1778, so 1778:1000. The clamp 419..2390 keeps rounded
         // values inside 0.419..2.39.
-        if (h <= 0.41841003f) {
+        if (ratio <= 0.41841003f) {
             size = new Size(100, 239);
-        } else if (h >= 2.39f) {
+        } else if (ratio >= 2.39f) {
             size = new Size(239, 100);
         } else {
-            size = new Size(TextRangeUtils.clamp(MathUtils.roundToInt(h * 1000.0f), 419, 2390), 1000);
+            size = new Size(TextRangeUtils.clamp(MathUtils.roundToInt(ratio * 1000.0f), 419, 2390), 1000);
         }
         PictureInPictureParams.Builder builder = ApiHelper.newPipParamsBuilder();
         ApiHelper.setAspectRatio(builder, new Rational(size.width, size.height));
@@ -270,19 +269,18 @@ public final class OptimizedPlayerActivity extends BaseActivity {
         if (getWindow().getDecorView().getGlobalVisibleRect(rect)) {
             ApiHelper.setSourceRectHint(builder, rect);
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ApiHelper31.configure(builder);
         }
-        PictureInPictureParams build = builder.build();
-        build.getClass();
-        return build;
+        PictureInPictureParams params = builder.build();
+        params.getClass();
+        return params;
     }
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        Configuration configuration2 = configuration;
-        configuration2.getClass();
-        super.onConfigurationChanged(configuration2);
+        configuration.getClass();
+        super.onConfigurationChanged(configuration);
         // Relayout is skipped while PiP is active or pending, so the system's PiP sizing is not
         // overridden.
         if (!isInPictureInPicture() && !((Boolean) this.pipRequestedState.getValue()).booleanValue()) {
@@ -297,19 +295,19 @@ public final class OptimizedPlayerActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        float f;
+        float savedRatio;
         super.onCreate(bundle);
         // Defaults when no state was saved: small window, ratio 1.7777778. The anchor falls back
         // to 1.0 per axis only when a bundle exists but lacks the key.
-        boolean z = bundle != null ? bundle.getBoolean("player_small_window", true) : true;
-        this.smallWindowState.setValue(Boolean.valueOf(z));
+        boolean small = bundle != null ? bundle.getBoolean("player_small_window", true) : true;
+        this.smallWindowState.setValue(Boolean.valueOf(small));
         if (bundle != null) {
-            f = bundle.getFloat("player_aspect_ratio", 1.7777778f);
+            savedRatio = bundle.getFloat("player_aspect_ratio", 1.7777778f);
         } else {
-            f = 1.7777778f;
+            savedRatio = 1.7777778f;
         }
         AspectRatioState ratio = this.aspectRatio;
-        ratio.setFloat(f);
+        ratio.setFloat(savedRatio);
         PlayerWindow controller = getWindowController();
         controller.getClass();
         if (bundle != null) {
@@ -339,25 +337,23 @@ public final class OptimizedPlayerActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intent intent2 = intent;
-        intent2.getClass();
-        super.onNewIntent(intent2);
-        setIntent(intent2);
+        intent.getClass();
+        super.onNewIntent(intent);
+        setIntent(intent);
         // Replaces the current video. A blank URL keeps what is playing.
-        loadVideo(intent2);
+        loadVideo(intent);
     }
 
     @Override
-    public final void onPictureInPictureModeChanged(boolean z, Configuration configuration) {
-        Configuration configuration2 = configuration;
-        configuration2.getClass();
-        super.onPictureInPictureModeChanged(z, configuration2);
-        this.pipActiveState.setValue(Boolean.valueOf(z));
+    public final void onPictureInPictureModeChanged(boolean inPictureInPicture, Configuration configuration) {
+        configuration.getClass();
+        super.onPictureInPictureModeChanged(inPictureInPicture, configuration);
+        this.pipActiveState.setValue(Boolean.valueOf(inPictureInPicture));
         // The pending flag clears once the system reports the mode. Controls are enabled only
         // outside PiP, and leaving PiP reapplies the window layout unless finishing.
         this.pipRequestedState.setValue(Boolean.FALSE);
-        setUiEnabled(true ^ z);
-        if (!z && !isFinishing()) {
+        setUiEnabled(!inPictureInPicture);
+        if (!inPictureInPicture && !isFinishing()) {
             applyWindowLayout();
         }
     }
@@ -379,16 +375,16 @@ public final class OptimizedPlayerActivity extends BaseActivity {
     public final void onUserLeaveHint() {
         super.onUserLeaveHint();
         // Leaving the app from full screen enters PiP automatically when the device supports it.
-        if (!isSmallWindow() && !isFinishing() && getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
+        if (!isSmallWindow() && !isFinishing() && getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
             enterPip();
         }
     }
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Regaining focus reapplies the layout under the same guard as onConfigurationChanged.
-        if (z && !isInPictureInPicture() && !((Boolean) this.pipRequestedState.getValue()).booleanValue()) {
+        if (hasFocus && !isInPictureInPicture() && !((Boolean) this.pipRequestedState.getValue()).booleanValue()) {
             PlayerWindow controller = getWindowController();
             if (controller.autoSizeEnabled) {
                 controller.layoutSmall(controller.getWindowSize());
@@ -398,7 +394,7 @@ public final class OptimizedPlayerActivity extends BaseActivity {
         }
     }
 
-    public final void setUiEnabled(boolean z) {
-        this.uiEnabledState.setValue(Boolean.valueOf(z));
+    public final void setUiEnabled(boolean enabled) {
+        this.uiEnabledState.setValue(Boolean.valueOf(enabled));
     }
 }
