@@ -221,23 +221,23 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
                 break;
             }
             case 12: {
-                ce2 gestures = (ce2) receiver;
-                if (((Boolean) gestures.c.a()).booleanValue()) {
-                    gestures.d.b(Boolean.FALSE);
+                PlayerGestures gestures = (PlayerGestures) receiver;
+                if (((Boolean) gestures.controlsShown.a()).booleanValue()) {
+                    gestures.setControlsShown.b(Boolean.FALSE);
                     break;
                 } else {
-                    gestures.d();
+                    gestures.showControls();
                     break;
                 }
             }
             case 13: {
-                ce2 gestures = (ce2) receiver;
-                gestures.f.i(2.0f);
-                gestures.g.setValue(Boolean.TRUE);
+                PlayerGestures gestures = (PlayerGestures) receiver;
+                gestures.player.i(2.0f);
+                gestures.speedBoost.setValue(Boolean.TRUE);
                 break;
             }
             case 14:
-                ((ce2) receiver).g.setValue(Boolean.FALSE);
+                ((PlayerGestures) receiver).speedBoost.setValue(Boolean.FALSE);
                 break;
             case 15: {
                 vu2 model = (vu2) receiver;

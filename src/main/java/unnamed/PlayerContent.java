@@ -22,14 +22,14 @@ public final class PlayerContent implements nx0 {
     }
 
     /**
-     * One video's player: the engine with its UI state (re2) and gestures (ce2), the video area's taps, the panel and speed
+     * One video's player: the engine with its UI state (re2) and gestures (PlayerGestures), the video area's taps, the panel and speed
      * choice, the favourite flags. A double tap seeks through it (Seeker, Restarter).
      */
     static final class Session implements Composer.Forgettable, Seeker, Restarter {
         final String url;
         final PlayerEngine engine;
         final re2 state;
-        final ce2 gestures;
+        final PlayerGestures gestures;
         final StateHolder frame = StateFactory.mutableState(null), controls = StateFactory.mutableState(Boolean.TRUE),
                 panel = StateFactory.mutableState(Boolean.FALSE), speed = StateFactory.mutableState(1f);
         final FavoriteStore favorites;
@@ -44,7 +44,7 @@ public final class PlayerContent implements nx0 {
             this.url = url;
             engine = new PlayerEngine(Factories.shared.httpClient(activity.getApplicationContext()).okhttp, url, cookie);
             state = new re2(engine);
-            gestures = new ce2(controls::getValue, shown -> {
+            gestures = new PlayerGestures(controls::getValue, shown -> {
                 controls.setValue(shown);
                 return Unit.INSTANCE;
             }, engine);
@@ -185,7 +185,7 @@ public final class PlayerContent implements nx0 {
     private void player(Composer c, Session s) {
         OptimizedPlayerActivity a = activity;
         boolean small = a.isSmallWindow(), enabled = (Boolean) a.uiEnabledState.getValue(), panel = (Boolean) s.panel.getValue();
-        boolean boost = (Boolean) s.gestures.g.getValue();
+        boolean boost = (Boolean) s.gestures.speedBoost.getValue();
         float speed = (Float) s.speed.getValue();
         Frame f = (Frame) s.frame.getValue();
         AppSpecs.backHandler(true, action(a, "closeOrShrink", 9), c, 0, 0);
@@ -265,7 +265,7 @@ public final class PlayerContent implements nx0 {
                 IconButtons.iconButton(playPause, null, enabled, null, null, new PlaybackControlsContent(ui, 1), c, 0, 2);
                 text(c, time(f.position) + " / " + time(f.duration), null);
                 AppUiFactory.showPlayerControls(f.position, f.duration, f.buffered, s::seek, s::seek, (Callback0) () -> {
-                            s.gestures.d();
+                            s.gestures.showControls();
                             return Unit.INSTANCE;
                         },
                         Paddings.padding(SizeModifiers.height(new WeightModifier(1f, true), 24f), 12f, 0f), enabled, (UiComposer) c, 0);
