@@ -183,10 +183,10 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
                 ((y32) receiver).d();
                 break;
             case 8: {
-                re2 playerState = (re2) receiver;
-                // f is set false before the player calls.
-                playerState.f.setValue(Boolean.FALSE);
-                yo0 player = (yo0) playerState.a;
+                PlayerUiState playerState = (PlayerUiState) receiver;
+                // loadFailed is set false before the player calls.
+                playerState.loadFailed.setValue(Boolean.FALSE);
+                yo0 player = (yo0) playerState.player;
                 player.A();
                 player.K(true);
                 break;

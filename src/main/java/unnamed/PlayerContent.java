@@ -22,13 +22,13 @@ public final class PlayerContent implements nx0 {
     }
 
     /**
-     * One video's player: the engine with its UI state (re2) and gestures (PlayerGestures), the video area's taps, the panel and speed
+     * One video's player: the engine with its UI state and gestures, the video area's taps, the panel and speed
      * choice, the favourite flags. A double tap seeks through it (Seeker, Restarter).
      */
     static final class Session implements Composer.Forgettable, Seeker, Restarter {
         final String url;
         final PlayerEngine engine;
-        final re2 state;
+        final PlayerUiState state;
         final PlayerGestures gestures;
         final StateHolder frame = StateFactory.mutableState(null), controls = StateFactory.mutableState(Boolean.TRUE),
                 panel = StateFactory.mutableState(Boolean.FALSE), speed = StateFactory.mutableState(1f);
@@ -43,7 +43,7 @@ public final class PlayerContent implements nx0 {
         Session(OptimizedPlayerActivity activity, String url, String cookie) {
             this.url = url;
             engine = new PlayerEngine(Factories.shared.httpClient(activity.getApplicationContext()).okhttp, url, cookie);
-            state = new re2(engine);
+            state = new PlayerUiState(engine);
             gestures = new PlayerGestures(controls::getValue, shown -> {
                 controls.setValue(shown);
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class PlayerContent implements nx0 {
             engine.listener = () -> {
                 frame.setValue(new Frame(engine.getPlaybackState(), engine.getPlayWhenReady(), engine.getSpeed(), engine.getCurrentPosition(),
                         engine.getDuration(), engine.getBufferedPosition()));
-                if (engine.isFailed()) state.f.setValue(Boolean.TRUE);
+                if (engine.isFailed()) state.loadFailed.setValue(Boolean.TRUE);
             };
             engine.A();
             engine.K(true);
@@ -197,7 +197,7 @@ public final class PlayerContent implements nx0 {
         }, c);
         Modifier area = PointerModifiers.pointerInput(Backgrounds.t(FillModifier.BOTH, BLACK, Backgrounds.RECTANGLE), s, s.taps);
         PlainBox.box(c, area, Alignment.CENTER, ColorUtils.withContentColor(WHITE, (nx0) (c1, ch) -> {
-            if ((Boolean) s.state.f.getValue()) {
+            if ((Boolean) s.state.loadFailed.getValue()) {
                 c.startReplaceGroup(1);
                 PlainBox.layout(c, null, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Placement.CENTER, c, 0), (nx0) (c2, ch2) -> {
                     text(c, "视频加载失败", null);
