@@ -311,10 +311,10 @@ public final class SwitchLambda implements zw0 {
                 return Unit.a;
             }
             case 17: {
-                wd3 preferences = (wd3) this.primary;
+                SettingsPreferences preferences = (SettingsPreferences) this.primary;
                 rx1 state = (rx1) this.secondary;
                 pr listener = new pr(preferences, state, 2);
-                preferences.a.registerOnSharedPreferenceChangeListener(listener);
+                preferences.sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
                 // The returned object carries the same listener instance that was just registered.
                 return new g4(preferences, 11, listener);
             }
