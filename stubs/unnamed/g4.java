@@ -16,7 +16,7 @@ public final class g4 implements Composer.Forgettable {
     public void forgotten() {
         switch (c) {
             case 11:
-                ((SettingsPreferences) owner).sharedPreferences.unregisterOnSharedPreferenceChangeListener((pr) item);
+                ((SettingsPreferences) owner).sharedPreferences.unregisterOnSharedPreferenceChangeListener((ThemePreferenceListener) item);
                 break;
             case 12:
                 ((bh3) owner).j.remove(item);

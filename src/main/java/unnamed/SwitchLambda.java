@@ -313,7 +313,7 @@ public final class SwitchLambda implements zw0 {
             case 17: {
                 SettingsPreferences preferences = (SettingsPreferences) this.primary;
                 rx1 state = (rx1) this.secondary;
-                pr listener = new pr(preferences, state, 2);
+                ThemePreferenceListener listener = new ThemePreferenceListener(preferences, state, 2);
                 preferences.sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
                 // The returned object carries the same listener instance that was just registered.
                 return new g4(preferences, 11, listener);

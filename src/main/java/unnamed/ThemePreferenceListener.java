@@ -3,15 +3,15 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** Listener that copies the theme settings into a state whenever the preferences change (case 2). */
-public final class pr implements SharedPreferences.OnSharedPreferenceChangeListener {
+public final class ThemePreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final SettingsPreferences prefs;
     public final rx1 state;
-    public final int c;
+    public final int caseId;
 
-    public pr(SettingsPreferences prefs, rx1 state, int c) {
+    public ThemePreferenceListener(SettingsPreferences prefs, rx1 state, int caseId) {
         this.prefs = prefs;
         this.state = state;
-        this.c = c;
+        this.caseId = caseId;
     }
 
     @Override
