@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
@@ -34,10 +37,11 @@ public final class PlayerWindow {
         this.activity = activity;
 
         // The cutout mode is set on API 28+ only, with a different value from API 30.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             android.view.Window window = activity.getWindow();
             WindowManager.LayoutParams attrs = activity.getWindow().getAttributes();
-            WindowLayoutParams.setCutoutMode(attrs, Build.VERSION.SDK_INT >= 30 ? 3 : 1);
+            WindowLayoutParams.setCutoutMode(attrs, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                    ? WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS : WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
             window.setAttributes(attrs);
         }
 
@@ -74,11 +78,10 @@ public final class PlayerWindow {
      * 16:9 then gives ceil(472.5) = 473px high.
      */
     public final void layoutSmall(WindowSize size) {
-        WindowSize window = size;
         float density = activity.getResources().getDisplayMetrics().density;
         float ratio = aspectRatio;
         ViewportFraction frac = viewportFraction;
-        int winWidth = window.width;
+        int winWidth = size.width;
         // The ratio must be finite and positive; NaN fails here because both comparisons are
         // false.
         if (!(Math.abs(ratio) <= Float.MAX_VALUE && ratio > 0.0f)) {
@@ -86,8 +89,8 @@ public final class PlayerWindow {
             return;
         }
 
-        Bounds container = WindowGeometry.computeBounds(window, density);
-        int usableWidth = (winWidth - window.insetLeft) - window.insetRight;
+        Bounds container = WindowGeometry.computeBounds(size, density);
+        int usableWidth = (winWidth - size.insetLeft) - size.insetRight;
         int maxWidth = container.width;
         int maxHeight = container.height;
 
@@ -143,23 +146,23 @@ public final class PlayerWindow {
         }
 
         bounds = newBounds;
-        boolean isRtl = activity.getWindow().getDecorView().getLayoutDirection() == 1;
-        android.view.Window window2 = activity.getWindow();
-        WindowManager.LayoutParams attrs2 = activity.getWindow().getAttributes();
-        attrs2.width = desiredWidth;
-        attrs2.height = desiredHeight;
-        attrs2.gravity = 8388659;
+        boolean isRtl = activity.getWindow().getDecorView().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+        android.view.Window window = activity.getWindow();
+        WindowManager.LayoutParams attrs = activity.getWindow().getAttributes();
+        attrs.width = desiredWidth;
+        attrs.height = desiredHeight;
+        attrs.gravity = Gravity.TOP | Gravity.START;
         if (isRtl) {
             // In right-to-left layouts x is mirrored; 1080 wide, finalX 100 and width 840 give x =
             // 140.
-            attrs2.x = winWidth - finalX - desiredWidth;
+            attrs.x = winWidth - finalX - desiredWidth;
         } else {
-            attrs2.x = finalX;
+            attrs.x = finalX;
         }
-        attrs2.y = finalY;
-        window2.setAttributes(attrs2);
+        attrs.y = finalY;
+        window.setAttributes(attrs);
 
-        Log.d("PlayerWindow", "mode=small viewport=" + winWidth + "x" + window.height + " bounds=" + bounds);
+        Log.d("PlayerWindow", "mode=small viewport=" + winWidth + "x" + size.height + " bounds=" + bounds);
     }
 
     /**
@@ -179,20 +182,20 @@ public final class PlayerWindow {
         // Turning auto sizing off stops setAspectRatio from shrinking the window back.
         autoSizeEnabled = false;
         // The orientation request is skipped on API 26 only.
-        if (Build.VERSION.SDK_INT != 26) {
-            activity.setRequestedOrientation(6);
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
 
-        activity.getWindow().clearFlags(32);
-        activity.getWindow().addFlags(128);
-        activity.getWindow().setBackgroundDrawable(new ColorDrawable(-16777216));
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        activity.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
         android.view.Window window = activity.getWindow();
         WindowManager.LayoutParams attrs = activity.getWindow().getAttributes();
-        attrs.width = -1;
-        attrs.height = -1;
+        attrs.width = WindowManager.LayoutParams.MATCH_PARENT;
+        attrs.height = WindowManager.LayoutParams.MATCH_PARENT;
         attrs.x = 0;
         attrs.y = 0;
-        attrs.gravity = 17;
+        attrs.gravity = Gravity.CENTER;
         window.setAttributes(attrs);
 
         WindowCompat.setFitsSystemWindows(activity.getWindow(), false);
@@ -200,11 +203,11 @@ public final class PlayerWindow {
         View decorView = activity.getWindow().getDecorView();
         ViewCompat wrapper = new ViewCompat(decorView);
         SystemBarsController controller;
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             controller = new InsetsController35(window2, wrapper, 1);
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             controller = new InsetsController30(window2, wrapper, 1);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             controller = new InsetsController26(window2, wrapper, 0);
         } else {
             controller = new InsetsController30(window2, wrapper, 0);
@@ -236,7 +239,7 @@ public final class PlayerWindow {
      * On API 30+ the insets ignore visibility, so hidden system bars still reduce the usable area.
      */
     public final WindowSize getWindowSize() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics metrics = activity.getWindowManager().getCurrentWindowMetrics();
             Insets insets = metrics.getWindowInsets().getInsetsIgnoringVisibility(
                     WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout());
