@@ -38,16 +38,15 @@ public abstract class DownloadManager {
         context.getClass();
         title.getClass();
 
-        TaskList taskList = downloadTasks;
-        if (!taskList.isEmpty()) {
-            ListIterator iterator = taskList.listIterator();
+        if (!downloadTasks.isEmpty()) {
+            ListIterator iterator = downloadTasks.listIterator();
             while (iterator.hasNext()) {
                 DownloadTask downloadTask = (DownloadTask) iterator.next();
                 // A matching URL in any other state rejects the request with a toast and returns
                 // false.
                 if (downloadTask.videoUrl.equals(videoUrl)
                         && !finishedStates.contains(downloadTask.status)) {
-                    Toast.makeText(context, "视频已在下载列表中", 0).show();
+                    Toast.makeText(context, "视频已在下载列表中", Toast.LENGTH_SHORT).show();
                     return false;
                 }
             }
@@ -69,15 +68,14 @@ public abstract class DownloadManager {
                         0L,
                         0L);
         // The task stays listed even when startTask fails and returns false.
-        taskList.add(0, downloadTask);
+        downloadTasks.add(0, downloadTask);
         return startTask(context, downloadTask, false);
     }
 
     public static void remove(Context context, String taskId) {
         taskId.getClass();
         context.getClass();
-        TaskList taskList = downloadTasks;
-        ListIterator iterator = taskList.listIterator();
+        ListIterator iterator = downloadTasks.listIterator();
         Object next;
         // next ends as null when no id matches; an unknown id then returns without effect.
         do {
@@ -96,14 +94,13 @@ public abstract class DownloadManager {
                         new DownloadState[] {
                             DownloadState.DOWNLOADING, DownloadState.PENDING, DownloadState.PAUSED
                         });
-        DownloadState downloadState = downloadTask.status;
         // Active tasks are handed to the service to delete; otherwise files and both notifications
         // are removed here.
-        if (activeStates.contains(downloadState)) {
+        if (activeStates.contains(downloadTask.status)) {
             sendAction(context, taskId, "DELETE");
         } else {
             DownloadFiles.deleteFiles(context, taskId);
-            Object systemService = context.getSystemService("notification");
+            Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
             systemService.getClass();
             NotificationManager notificationManager = (NotificationManager) systemService;
             notificationManager.cancel(ComponentHolder.positiveHash(taskId));
@@ -116,7 +113,7 @@ public abstract class DownloadManager {
             notificationManager.cancel(secondaryId);
         }
         // Removal from the list runs in both branches.
-        CollectionUtils.removeAll(taskList, new StringPredicate(taskId, 6));
+        CollectionUtils.removeAll(downloadTasks, new StringPredicate(taskId, 6));
     }
 
     /**
@@ -142,7 +139,7 @@ public abstract class DownloadManager {
         try {
             // From API 26 a foreground service start is used, since background startService is
             // restricted there.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ForegroundServices.start(context, intent);
                 return true;
             }
@@ -162,22 +159,21 @@ public abstract class DownloadManager {
      */
     public static void updateTask(TaskUpdater taskUpdater, String taskId) {
         taskId.getClass();
-        TaskList taskList = downloadTasks;
-        ListIterator it = taskList.listIterator();
-        int i = 0;
+        ListIterator it = downloadTasks.listIterator();
+        int index = 0;
         while (true) {
             if (!it.hasNext()) {
-                i = -1;
+                index = -1;
                 break;
             }
             if (((DownloadTask) it.next()).id.equals(taskId)) {
                 break;
             } else {
-                i++;
+                index++;
             }
         }
-        if (i >= 0) {
-            taskList.set(i, (DownloadTask) taskUpdater.apply(taskList.get(i)));
+        if (index >= 0) {
+            downloadTasks.set(index, (DownloadTask) taskUpdater.apply(downloadTasks.get(index)));
         }
     }
 }
