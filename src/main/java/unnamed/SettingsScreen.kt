@@ -142,7 +142,7 @@ class SettingsPage(
 
   /** Offers the update package the server settings name, or says there is none. */
   private fun checkUpdate(): Any? {
-    val url = context.getSharedPreferences("server_settings", 0).getString("update_url", null)
+    val url = context.getSharedPreferences("server_settings", Context.MODE_PRIVATE).getString("update_url", null)
     release.value = if (url == null) ReleaseInfo("检查更新", "当前已是最新版本", "知道了", null)
     else ReleaseInfo("发现新版本", "可下载新版本的安装包。", "下载", url)
     return pk3.a
@@ -168,7 +168,7 @@ class SettingsPage(
 
   /** Notifications: the permission page of requestNotificationPermission in the room of a section. */
   private fun notifications(c: Composer) {
-    val granted = Build.VERSION.SDK_INT < 33 ||
+    val granted = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
       context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
     val enabled = granted && context.getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled()
     // Asks through the launcher that the permission page lends to its state while it is shown.

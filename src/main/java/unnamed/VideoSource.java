@@ -29,7 +29,7 @@ public final class VideoSource {
     public static void fetch(Context context, Query query, Callback1 done) {
         Handler main = new Handler(Looper.getMainLooper());
         try {
-            String base = context.getSharedPreferences("server_settings", 0).getString("video_source_url", "");
+            String base = context.getSharedPreferences("server_settings", Context.MODE_PRIVATE).getString("video_source_url", "");
             HttpUrl.Builder url = HttpUrl.get(base + "/api/videos").newBuilder().addQueryParameter("page", String.valueOf(query.page));
             if (query.text != null) url.addQueryParameter("q", query.text);
             Factories.shared.httpClient(context).okhttp.newCall(new Request.Builder().url(url.build()).build()).enqueue(new Callback() {
