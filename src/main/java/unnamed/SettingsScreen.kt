@@ -66,10 +66,10 @@ fun SettingsScreen(settings: ContentTheme, onBack: xw0, onDarkThemeChange: zw0, 
 /** The scaffold's body (case 1): the settings page inside the scaffold's padding. */
 class SettingsSectionContent(@JvmField val c: Int, @JvmField val inner: w00) : ox0 {
   override fun g(padding: Any?, composer: Any?, changed: Any?): Any? {
-    val p = padding as PaddingValues
-    val m = Paddings.padding(SizeModifiers.fillMaxSize, p.calculateLeftPadding(LayoutDir.Ltr), p.calculateTopPadding(),
-      p.calculateRightPadding(LayoutDir.Ltr), p.calculateBottomPadding())
-    PlainBox.layout(composer as Composer, m, null, inner)
+    val paddings = padding as PaddingValues
+    val modifier = Paddings.padding(SizeModifiers.fillMaxSize, paddings.calculateLeftPadding(LayoutDir.Ltr), paddings.calculateTopPadding(),
+      paddings.calculateRightPadding(LayoutDir.Ltr), paddings.calculateBottomPadding())
+    PlainBox.layout(composer as Composer, modifier, null, inner)
     return pk3.a
   }
 }
@@ -158,10 +158,10 @@ class SettingsPage(
 
   /** The update download's progress, or its outcome. */
   private fun updateStatus(c: Composer) {
-    val p = cache.progress.value as Float?
-    val text = cache.status.value as String? ?: p?.let { if (it < 0) "正在下载更新" else "正在下载更新 ${(it * 100).toInt()}%" } ?: return
+    val progress = cache.progress.value as Float?
+    val text = cache.status.value as String? ?: progress?.let { if (it < 0) "正在下载更新" else "正在下载更新 ${(it * 100).toInt()}%" } ?: return
     jm.f("应用更新", text, ox0 { _, k, _ ->
-      if (p != null) ProgressIndicators.circular(SizeModifiers.size(null, 24f), 0L, 3f, 0, 0f, k as Composer, 0, 2)
+      if (progress != null) ProgressIndicators.circular(SizeModifiers.size(null, 24f), 0L, 3f, 0, 0f, k as Composer, 0, 2)
       pk3.a
     }, c, 0)
   }
@@ -190,10 +190,10 @@ class SettingsPage(
     c.startReplaceGroup(4)
     if (note != null) DialogUtils.text(note, ColorUtils.theme(c).colors.onSurfaceVariant, c)
     c.end(false)
-    for (r in list) {
-      c.startMovableGroup(3, r)
-      jm.f(r as String, null, ox0 { _, k, _ ->
-        IconButtons.iconButton(xw0 { store.history.remove(r); CounterReset(1, refresh).a() }, null, true, null, null, kj3.d, k as Composer, 0, 2)
+    for (record in list) {
+      c.startMovableGroup(3, record)
+      jm.f(record as String, null, ox0 { _, k, _ ->
+        IconButtons.iconButton(xw0 { store.history.remove(record); CounterReset(1, refresh).a() }, null, true, null, null, kj3.d, k as Composer, 0, 2)
         pk3.a
       }, c, 0)
       c.end(false)
