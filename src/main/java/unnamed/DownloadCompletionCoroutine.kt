@@ -6,13 +6,13 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.Unit
 
-suspend fun DownloadService.completeDownload(downloadTask: DownloadTask, taskId: String, flag: Boolean) {
+suspend fun DownloadService.completeDownload(downloadTask: DownloadTask, taskId: String, resume: Boolean) {
             var result: Boolean? = null
             try {
                 val targetFile = downloadRegistry.loadSuspend(
                     this,
                     downloadTask,
-                    flag,
+                    resume,
                     TaskCallback(taskId, 13, this)
                 ) as File
                 val task = DownloadManager.downloadTasks.firstOrNull { it.id == taskId }

@@ -54,10 +54,10 @@ public final class VideoDownloader implements Callback2 {
             long total = body.contentLength() < 0 ? -1L : done + body.contentLength();
             try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(part, append)) {
                 byte[] buffer = new byte[32768];
-                for (int n; (n = in.read(buffer)) >= 0; ) {
+                for (int read; (read = in.read(buffer)) >= 0; ) {
                     JobKt.ensureActive(job);
-                    out.write(buffer, 0, n);
-                    done += n;
+                    out.write(buffer, 0, read);
+                    done += read;
                     callback.onProgress(done, total);
                 }
             }
