@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -48,8 +47,7 @@ public final class SearchHistoryStore {
             }
             FileInputStream stream = store.atomicHistoryFile.openRead();
             stream.getClass();
-            Charset charset = CharsetHolder.DEFAULT;
-            InputStreamReader inputReader = new InputStreamReader(stream, charset);
+            InputStreamReader inputReader = new InputStreamReader(stream, CharsetHolder.DEFAULT);
             BufferedReader bufReader = new BufferedReader(inputReader, 8192);
             StringWriter stringWriter;
             String text;
@@ -64,12 +62,8 @@ public final class SearchHistoryStore {
                 text = stringWriter.toString();
                 text.getClass();
             } catch (Throwable t) {
-                try {
-                    throw t;
-                } catch (Throwable t2) {
-                    ArrowIcons.closeWithCause(bufReader, t);
-                    throw t2;
-                }
+                ArrowIcons.closeWithCause(bufReader, t);
+                throw t;
             }
             bufReader.close();
             StringReader stringReader = new StringReader(text);
@@ -84,9 +78,9 @@ public final class SearchHistoryStore {
                     throw new JsonSyntaxError("Did not consume the entire document.");
                 }
             } catch (MalformedJsonError | NumberFormatException e) {
-                throw new JsonSyntaxError((Throwable) e);
+                throw new JsonSyntaxError(e);
             } catch (IOException e) {
-                throw new JsonIoError((Throwable) e);
+                throw new JsonIoError(e);
             }
             // null means the file exists but has the wrong shape, which differs from the empty
             // list returned for a missing file.
@@ -141,12 +135,12 @@ public final class SearchHistoryStore {
 
     /** Puts text first: trimmed, once only, at most ten entries; blank text changes nothing. */
     public final List add(String text) {
-        String t = text.trim();
+        String trimmed = text.trim();
         List history = read();
-        if (t.isEmpty()) return history;
+        if (trimmed.isEmpty()) return history;
         ArrayList<Object> out = new ArrayList<>();
-        out.add(t);
-        for (Object h : history) if (!t.equals(h) && out.size() < 10) out.add(h);
+        out.add(trimmed);
+        for (Object entry : history) if (!trimmed.equals(entry) && out.size() < 10) out.add(entry);
         return write(out);
     }
 
