@@ -34,11 +34,11 @@ public final class MainScreenModel implements TabActions, ToolbarActions {
 
     /** Searches for text (trimmed; blank text does nothing) and puts it first in the history. */
     public void search(String text) {
-        String t = text.trim();
-        if (t.isEmpty()) return;
-        this.text.setValue(t);
-        results.load(activity, new Query(t, 1));
-        store.add(t);
+        String trimmed = text.trim();
+        if (trimmed.isEmpty()) return;
+        this.text.setValue(trimmed);
+        results.load(activity, new Query(trimmed, 1));
+        store.add(trimmed);
     }
 
     /** Closes the search: its text and results go, the history shows again. */
@@ -55,9 +55,9 @@ public final class MainScreenModel implements TabActions, ToolbarActions {
 
     /** History entries that hold the typed text (the search suggestions). */
     public List<String> suggestions() {
-        String t = ((String) text.getValue()).trim();
+        String typed = ((String) text.getValue()).trim();
         List<String> out = new ArrayList<>();
-        if (!t.isEmpty()) for (Object h : (List) history.getValue()) if (((String) h).contains(t) && !h.equals(t)) out.add((String) h);
+        if (!typed.isEmpty()) for (Object entry : (List) history.getValue()) if (((String) entry).contains(typed) && !entry.equals(typed)) out.add((String) entry);
         return out;
     }
 
