@@ -35,18 +35,18 @@ public final class DownloadTask {
     }
 
     /** Fields 0-3 are kept; for fields 4-12 a set bit (1 << field) keeps the task's value instead of the argument. */
-    public static DownloadTask copy(DownloadTask t, float progress, String statusText, DownloadStatus status,
+    public static DownloadTask copy(DownloadTask task, float progress, String statusText, DownloadStatus status,
             String sizeText, String downloadedText, String errorText, boolean pausedByUser, long downloadedBytes,
             long totalBytes, int mask) {
-        return new DownloadTask(t.id, t.title, t.videoUrl, t.localFilePath,
-                (mask & 16) != 0 ? t.progress : progress,
-                (mask & 32) != 0 ? t.statusText : statusText,
-                (mask & 64) != 0 ? t.status : (DownloadState) status,
-                (mask & 128) != 0 ? t.sizeText : sizeText,
-                (mask & 256) != 0 ? t.downloadedText : downloadedText,
-                (mask & 512) != 0 ? t.errorText : errorText,
-                (mask & 1024) != 0 ? t.pausedByUser : pausedByUser,
-                (mask & 2048) != 0 ? t.downloadedBytes : downloadedBytes,
-                (mask & 4096) != 0 ? t.totalBytes : totalBytes);
+        return new DownloadTask(task.id, task.title, task.videoUrl, task.localFilePath,
+                (mask & 16) != 0 ? task.progress : progress,
+                (mask & 32) != 0 ? task.statusText : statusText,
+                (mask & 64) != 0 ? task.status : (DownloadState) status,
+                (mask & 128) != 0 ? task.sizeText : sizeText,
+                (mask & 256) != 0 ? task.downloadedText : downloadedText,
+                (mask & 512) != 0 ? task.errorText : errorText,
+                (mask & 1024) != 0 ? task.pausedByUser : pausedByUser,
+                (mask & 2048) != 0 ? task.downloadedBytes : downloadedBytes,
+                (mask & 4096) != 0 ? task.totalBytes : totalBytes);
     }
 }
