@@ -198,7 +198,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int columnKeyHash = Long.hashCode(composer.U);
                 ia2 columnLocals = composer.l();
-                ut1 columnModifier = DownloadFiles.I(composer, paddedModifier);
+                ut1 columnModifier = DownloadFiles.materialize(composer, paddedModifier);
                 DebugSettings.c.getClass();
                 composer.e0();
                 // The flag is captured once here for the outer node. The nested nodes read
@@ -226,7 +226,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 wq2 headerPolicy = vq2.a(yp.b, centerVertically, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.U);
                 ia2 headerLocals = composer.l();
-                ut1 headerModifier = DownloadFiles.I(composer, modifier);
+                ut1 headerModifier = DownloadFiles.materialize(composer, modifier);
                 composer.e0();
                 if (composer.T) {
                     composer.k(nodeFactory);
@@ -318,7 +318,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 wq2 linkPolicy = vq2.a(yp.g, centerVertically, composer, 54);
                 int linkKeyHash = Long.hashCode(composer.U);
                 ia2 linkLocals = composer.l();
-                ut1 linkModifier = DownloadFiles.I(composer, fillWidth);
+                ut1 linkModifier = DownloadFiles.materialize(composer, fillWidth);
                 composer.e0();
                 if (composer.T) {
                     composer.k(nodeFactory);
@@ -512,9 +512,9 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                // Same lazy build, cached in DownloadFiles.e. Only a call that finds the field
+                // Same lazy build, cached in DownloadFiles.refreshIcon. Only a call that finds the field
                 // null builds the icon.
-                v51 refreshIcon = DownloadFiles.e;
+                v51 refreshIcon = DownloadFiles.refreshIcon;
                 if (refreshIcon == null) {
                     u51 builder = new u51("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     m23 fill = new m23(-72057594037927936L);
@@ -539,7 +539,7 @@ public final class ComposeSwitchLambda implements ox0 {
                     path.l();
                     u51.a(builder, path.a, fill);
                     refreshIcon = builder.b();
-                    DownloadFiles.e = refreshIcon;
+                    DownloadFiles.refreshIcon = refreshIcon;
                 }
                 x41.a(refreshIcon, null, p03.g(modifier, 18.0F), 0L, composer, 432, 8);
                 sh.b(composer, p03.k(modifier, 8.0F));

@@ -7,7 +7,7 @@ import java.util.Locale;
 /** The app's download file helpers (a task's file is named by its id), merged with toolkit and Gson helpers. */
 public final class DownloadFiles {
     /** Cached icon vector built on first use by a lambda of ComposeSwitchLambda (a merged static). */
-    public static v51 e;
+    public static v51 refreshIcon;
 
     public static File fileFor(Context context, DownloadTask task) {
         return fileFor(context, task.id);
@@ -39,12 +39,8 @@ public final class DownloadFiles {
         return String.format(Locale.US, "%.1f MB", bytes / 1048576.0);
     }
 
-    /** The toolkit's materialize under this class's names (see Modifiers). */
+    /** The toolkit's materialize under this class's name (see Modifiers). */
     public static ut1 materialize(Composer composer, Modifier modifier) {
-        return Modifiers.materialize(composer, modifier);
-    }
-
-    public static ut1 I(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 }
