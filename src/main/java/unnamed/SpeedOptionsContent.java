@@ -29,13 +29,13 @@ public final class SpeedOptionsContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposableKey mod2Key = LayoutKeys.MODIFIER;
+        ComposableKey modifierKey = LayoutKeys.MODIFIER;
         ComposableKey hashKey = LayoutKeys.HASH;
-        ComposableKey next2Key = LayoutKeys.LOCALS;
-        ComposableKey applier2Key = LayoutKeys.POLICY;
+        ComposableKey localsKey = LayoutKeys.LOCALS;
+        ComposableKey policyKey = LayoutKeys.POLICY;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Spacing params = LayoutKeys.SPACING;
+        Spacing spacing = LayoutKeys.SPACING;
         // The body is skipped only when shouldExecute says so. Its second argument is false
         // exactly when the two low bits of changed equal 2. Skipping jumps to the group end, so
         // nothing below is emitted on that pass.
@@ -43,30 +43,30 @@ public final class SpeedOptionsContent implements ComposeLambda {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         } else {
-            WeakHashMap textContent = ComposeCache.CACHE;
-            Density statesG = DensityHolder.current(composer).density;
-            ShapeModifier convertB = new ShapeModifier(statesG, 54);
-            ModifierCompanion padding = ModifierCompanion.INSTANCE;
-            Modifier result = Lazy.padding(
-                    IconCache.withClip(padding, convertB),
+            WeakHashMap cache = ComposeCache.CACHE;
+            Density density = DensityHolder.current(composer).density;
+            ShapeModifier clipShape = new ShapeModifier(density, 54);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier panelModifier = Lazy.padding(
+                    IconCache.withClip(modifier, clipShape),
                     20.0f,
                     8.0f,
                     12.0f,
                     12.0f
             );
             VerticalAlignment alignment = ButtonKt.CENTER_VERTICAL;
-            Placement layoutPolicy = LayoutKeys.PLACEMENT;
-            ColumnPolicy rowPolicy = AlignmentKt.columnPolicy(
+            Placement placement = LayoutKeys.PLACEMENT;
+            ColumnPolicy panelPolicy = AlignmentKt.columnPolicy(
                     alignment,
-                    layoutPolicy,
+                    placement,
                     composer,
                     0
             );
-            int alignmentHash = Long.hashCode(
+            int panelHash = Long.hashCode(
                     composer.compositionKey
             );
-            CompositionContext alignmentLocals = composer.getCompositionContext();
-            Modifier rowModifier = DownloadFiles.materialize(composer, result);
+            CompositionContext panelLocals = composer.getCompositionContext();
+            Modifier panelNodeModifier = DownloadFiles.materialize(composer, panelModifier);
             // Outer column node, closed by the last composer.end(true). On the first composition a
             // node is created. Otherwise the existing node is reused, and the setters below update
             // it in place.
@@ -80,32 +80,32 @@ public final class SpeedOptionsContent implements ComposeLambda {
             // The setters run after the node is created or reused, because they write into that
             // current node. Keep the same policy, locals, hash and modifier order as in every
             // other node here.
-            ComposerSetter.set(applier2Key, composer, rowPolicy);
-            ComposerSetter.set(next2Key, composer, alignmentLocals);
-            CompositeKeyHashes.update(alignmentHash, composer, hashKey, composer);
-            ComposerSetter.set(mod2Key, composer, rowModifier);
+            ComposerSetter.set(policyKey, composer, panelPolicy);
+            ComposerSetter.set(localsKey, composer, panelLocals);
+            CompositeKeyHashes.update(panelHash, composer, hashKey, composer);
+            ComposerSetter.set(modifierKey, composer, panelNodeModifier);
 
             // Header row: title and button
-            FillModifier trailingCache = ModifierKt.EMPTY;
-            Modifier subcontentRecord = ModifierKt.sizeIn(
-                    trailingCache,
+            FillModifier emptyModifier = ModifierKt.EMPTY;
+            Modifier headerModifier = ModifierKt.sizeIn(
+                    emptyModifier,
                     56.0f,
                     0.0f,
                     2
             );
-            RowPolicy factory = RowPolicies.rowPolicy(
+            RowPolicy headerPolicy = RowPolicies.rowPolicy(
                     ButtonKt.PLAY_ICON,
-                    params,
+                    spacing,
                     composer,
                     48
             );
-            int createComposePilot = Long.hashCode(
+            int headerHash = Long.hashCode(
                     composer.compositionKey
             );
-            CompositionContext iterator = composer.getCompositionContext();
-            Modifier viewFactory = DownloadFiles.materialize(
+            CompositionContext headerLocals = composer.getCompositionContext();
+            Modifier headerNodeModifier = DownloadFiles.materialize(
                     composer,
-                    subcontentRecord
+                    headerModifier
             );
             // Header row node, closed by the composer.end(true) that follows the icon button.
             composer.startReusableNode();
@@ -115,20 +115,20 @@ public final class SpeedOptionsContent implements ComposeLambda {
                 composer.useNode();
             }
 
-            ComposerSetter.set(applier2Key, composer, factory);
-            ComposerSetter.set(next2Key, composer, iterator);
-            CompositeKeyHashes.update(createComposePilot, composer, hashKey, composer);
-            ComposerSetter.set(mod2Key, composer, viewFactory);
-            Modifier rootElement = new WeightModifier(1.0f, true);
-            ThemeKey resources = LocalThemeKey.KEY;
-            TextStyle composeOptions = ((ThemeValues) composer.consume(resources)).typography.bodyLarge;
-            FontWeight subscription = FontWeight.SEMI_BOLD_ALIAS;
+            ComposerSetter.set(policyKey, composer, headerPolicy);
+            ComposerSetter.set(localsKey, composer, headerLocals);
+            CompositeKeyHashes.update(headerHash, composer, hashKey, composer);
+            ComposerSetter.set(modifierKey, composer, headerNodeModifier);
+            Modifier titleModifier = new WeightModifier(1.0f, true);
+            ThemeKey themeKey = LocalThemeKey.KEY;
+            TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
+            FontWeight semiBold = FontWeight.SEMI_BOLD_ALIAS;
             TextKt.text(
                     "播放速度",
-                    rootElement,
+                    titleModifier,
                     0L,
                     0L,
-                    subscription,
+                    semiBold,
                     0L,
                     null,
                     0L,
@@ -136,25 +136,23 @@ public final class SpeedOptionsContent implements ComposeLambda {
                     false,
                     0,
                     0,
-                    composeOptions,
+                    titleStyle,
                     composer,
                     1572870,
                     0,
                     131004
             );
-            Modifier valueCallback = ModifierKt.size(
-                    padding,
+            Modifier buttonModifier = ModifierKt.size(
+                    modifier,
                     48.0f
             );
             ComposableContent buttonContent = SwitchDefaults.BUTTON_CONTENT;
-            ActionCallback action = content;
-            boolean surfaceProgress = enabled;
             // The button calls content and is disabled whenever enabled is false, in the same way
             // as the option rows.
             SwitchKt.iconButton(
-                    action,
-                    valueCallback,
-                    surfaceProgress,
+                    content,
+                    buttonModifier,
+                    enabled,
                     null,
                     null,
                     buttonContent,
@@ -176,40 +174,40 @@ public final class SpeedOptionsContent implements ComposeLambda {
             );
 
             // Scrollable body
-            Modifier amountDurationElement = new WeightModifier(1.0f, true);
+            Modifier bodyWeight = new WeightModifier(1.0f, true);
             // The body gets its own scroll state, so long speed lists scroll under a fixed header.
-            Modifier scaleBuilder = SwitchKt.scrollable(
-                    amountDurationElement,
+            Modifier scrollModifier = SwitchKt.scrollable(
+                    bodyWeight,
                     SwitchKt.rememberScroll(composer),
                     true
             );
-            Modifier scaledBounds = TextRangeUtils.wrap(scaleBuilder);
-            Modifier cornerSizes = Lazy.paddingWithMask(
-                    scaledBounds,
+            Modifier wrappedBody = TextRangeUtils.wrap(scrollModifier);
+            Modifier bodyModifier = Lazy.paddingWithMask(
+                    wrappedBody,
                     0.0f,
                     0.0f,
                     8.0f,
                     0.0f,
                     11
             );
-            CornerShape cornerDensityCallback = new CornerShape(
+            CornerShape bodyArrangement = new CornerShape(
                     4.0f,
                     true,
                     new Preconditions(13)
             );
-            ColumnPolicy speedText = AlignmentKt.columnPolicy(
-                    cornerDensityCallback,
-                    layoutPolicy,
+            ColumnPolicy bodyPolicy = AlignmentKt.columnPolicy(
+                    bodyArrangement,
+                    placement,
                     composer,
                     6
             );
-            int factoryGradient = Long.hashCode(
+            int bodyHash = Long.hashCode(
                     composer.compositionKey
             );
-            CompositionContext gradientBrush = composer.getCompositionContext();
-            Modifier cancelableCache = DownloadFiles.materialize(
+            CompositionContext bodyLocals = composer.getCompositionContext();
+            Modifier bodyNodeModifier = DownloadFiles.materialize(
                     composer,
-                    cornerSizes
+                    bodyModifier
             );
             // Body column node, closed by the second-to-last composer.end(true).
             composer.startReusableNode();
@@ -219,38 +217,38 @@ public final class SpeedOptionsContent implements ComposeLambda {
                 composer.useNode();
             }
 
-            ComposerSetter.set(applier2Key, composer, speedText);
-            ComposerSetter.set(next2Key, composer, gradientBrush);
-            CompositeKeyHashes.update(factoryGradient, composer, hashKey, composer);
-            ComposerSetter.set(mod2Key, composer, cancelableCache);
+            ComposerSetter.set(policyKey, composer, bodyPolicy);
+            ComposerSetter.set(localsKey, composer, bodyLocals);
+            CompositeKeyHashes.update(bodyHash, composer, hashKey, composer);
+            ComposerSetter.set(modifierKey, composer, bodyNodeModifier);
 
             // Current speed row
-            Modifier subscriptionBuilder = Lazy.paddingWithMask(
-                    trailingCache,
+            Modifier currentRowModifier = Lazy.paddingWithMask(
+                    emptyModifier,
                     0.0f,
                     24.0f,
                     0.0f,
                     20.0f,
                     5
             );
-            CornerShape surfaceRowArrangement = new CornerShape(
+            CornerShape currentRowArrangement = new CornerShape(
                     14.0f,
                     true,
                     new Preconditions(13)
             );
-            RowPolicy dataManager = RowPolicies.rowPolicy(
-                    surfaceRowArrangement,
-                    params,
+            RowPolicy currentRowPolicy = RowPolicies.rowPolicy(
+                    currentRowArrangement,
+                    spacing,
                     composer,
                     54
             );
-            int speedFormats = Long.hashCode(
+            int currentRowHash = Long.hashCode(
                     composer.compositionKey
             );
-            CompositionContext indicatorAem = composer.getCompositionContext();
-            Modifier haskellAem = DownloadFiles.materialize(
+            CompositionContext currentRowLocals = composer.getCompositionContext();
+            Modifier currentRowNodeModifier = DownloadFiles.materialize(
                     composer,
-                    subscriptionBuilder
+                    currentRowModifier
             );
             // Current-speed row node, closed by the second of the two ends after its texts.
             composer.startReusableNode();
@@ -260,10 +258,10 @@ public final class SpeedOptionsContent implements ComposeLambda {
                 composer.useNode();
             }
 
-            ComposerSetter.set(applier2Key, composer, dataManager);
-            ComposerSetter.set(next2Key, composer, indicatorAem);
-            CompositeKeyHashes.update(speedFormats, composer, hashKey, composer);
-            ComposerSetter.set(mod2Key, composer, haskellAem);
+            ComposerSetter.set(policyKey, composer, currentRowPolicy);
+            ComposerSetter.set(localsKey, composer, currentRowLocals);
+            CompositeKeyHashes.update(currentRowHash, composer, hashKey, composer);
+            ComposerSetter.set(modifierKey, composer, currentRowNodeModifier);
             ProgressKt.surface(
                     null,
                     RoundedShapes.of(16.0f),
@@ -277,22 +275,22 @@ public final class SpeedOptionsContent implements ComposeLambda {
                     12583296,
                     121
             );
-            CornerShape configBuilder = new CornerShape(
+            CornerShape textsArrangement = new CornerShape(
                     2.0f,
                     true,
                     new Preconditions(13)
             );
-            ColumnPolicy configId = AlignmentKt.columnPolicy(
-                    configBuilder,
-                    layoutPolicy,
+            ColumnPolicy textsPolicy = AlignmentKt.columnPolicy(
+                    textsArrangement,
+                    placement,
                     composer,
                     6
             );
-            int currentConfig = Long.hashCode(
+            int textsHash = Long.hashCode(
                     composer.compositionKey
             );
-            CompositionContext task = composer.getCompositionContext();
-            Modifier columnActionCache = DownloadFiles.materialize(composer, padding);
+            CompositionContext textsLocals = composer.getCompositionContext();
+            Modifier textsNodeModifier = DownloadFiles.materialize(composer, modifier);
             // Inner column holding the two texts, closed by the first of those two ends.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -301,10 +299,10 @@ public final class SpeedOptionsContent implements ComposeLambda {
                 composer.useNode();
             }
 
-            ComposerSetter.set(applier2Key, composer, configId);
-            ComposerSetter.set(next2Key, composer, task);
-            CompositeKeyHashes.update(currentConfig, composer, hashKey, composer);
-            ComposerSetter.set(mod2Key, composer, columnActionCache);
+            ComposerSetter.set(policyKey, composer, textsPolicy);
+            ComposerSetter.set(localsKey, composer, textsLocals);
+            CompositeKeyHashes.update(textsHash, composer, hashKey, composer);
+            ComposerSetter.set(modifierKey, composer, textsNodeModifier);
             TextKt.text(
                     "当前速度",
                     null,
@@ -318,7 +316,7 @@ public final class SpeedOptionsContent implements ComposeLambda {
                     false,
                     0,
                     0,
-                    ((ThemeValues) composer.consume(resources)).typography.titleMedium,
+                    ((ThemeValues) composer.consume(themeKey)).typography.titleMedium,
                     composer,
                     390,
                     0,
@@ -333,7 +331,7 @@ public final class SpeedOptionsContent implements ComposeLambda {
                     null,
                     -11009414223888384L,
                     0L,
-                    subscription,
+                    semiBold,
                     0L,
                     null,
                     0L,
@@ -341,7 +339,7 @@ public final class SpeedOptionsContent implements ComposeLambda {
                     false,
                     0,
                     0,
-                    ((ThemeValues) composer.consume(resources)).typography.labelSmall,
+                    ((ThemeValues) composer.consume(themeKey)).typography.labelSmall,
                     composer,
                     1573248,
                     0,
@@ -354,7 +352,7 @@ public final class SpeedOptionsContent implements ComposeLambda {
             composer.startReplaceGroup(1614909749);
 
             // One selectable row per speed; the current speed is highlighted and checked
-            Float[] primaryFactory = new Float[]{
+            Float[] presets = new Float[]{
                     0.5f,
                     0.75f,
                     1.0f,
@@ -364,14 +362,14 @@ public final class SpeedOptionsContent implements ComposeLambda {
                     3.0f
             };
             // Seven fixed presets, emitted in this order from 0.5 up to 3.0.
-            Iterator dataIterator = ListUtils.listOf(primaryFactory).iterator();
-            while (dataIterator.hasNext()) {
-                float reference = ((Number) dataIterator.next()).floatValue();
+            Iterator presetIterator = ListUtils.listOf(presets).iterator();
+            while (presetIterator.hasNext()) {
+                float speed = ((Number) presetIterator.next()).floatValue();
                 // Selection uses exact float equality. A currentSpeed of 1.1f, or NaN, marks no
                 // row as selected and shows no check mark.
-                boolean proxyBuilder = !(reference != currentSpeed);
-                RoundedShape useCachesFileLocks = RoundedShapes.of(14.0f);
-                Modifier circleLayout = AppUiFactory.withDelayedClick(
+                boolean selected = !(speed != currentSpeed);
+                RoundedShape rowShape = RoundedShapes.of(14.0f);
+                Modifier rowBackground = AppUiFactory.withDelayedClick(
                         AppUiFactory.withDefaultSize(
                                 ModifierKt.sizeIn(
                                         ModifierKt.EMPTY,
@@ -379,31 +377,30 @@ public final class SpeedOptionsContent implements ComposeLambda {
                                         0.0f,
                                         2
                                 ),
-                                useCachesFileLocks
+                                rowShape
                         ),
-                        proxyBuilder ? -11009414223888384L : 0L,
+                        selected ? -11009414223888384L : 0L,
                         Lazy.RECTANGLE_SHAPE
                 );
                 InteractionSource interactionSource = new InteractionSource(3);
-                TaskUpdater speedCallback = onSpeedSelected;
                 // The non-short-circuit | makes both changed calls run on every pass. The composer
                 // then reads the same number of slots each time, whichever input changed.
-                boolean callbackChanged = composer.changed(speedCallback) | composer.changed(reference);
+                boolean callbackChanged = composer.changed(onSpeedSelected) | composer.changed(speed);
                 // Reuse the remembered click handler unless its inputs changed
                 Object remembered = composer.rememberedValue();
                 // A new SpeedSelectCallback is built on first composition, or when onSpeedSelected
                 // or this row's speed changed. Otherwise the remembered one is reused. Clicking
                 // passes this row's speed to onSpeedSelected.
                 if (callbackChanged || remembered == RememberSentinel.EMPTY) {
-                    remembered = new SpeedSelectCallback(speedCallback, reference);
+                    remembered = new SpeedSelectCallback(onSpeedSelected, speed);
                     composer.updateRememberedValue(remembered);
                 }
                 ActionCallback onClick = (ActionCallback) remembered;
-                // A row is clickable only while enabled is true. proxyBuilder marks it as the
+                // A row is clickable only while enabled is true. selected marks it as the
                 // selected one.
-                Modifier selectableBuilder = circleLayout.then(
+                Modifier selectableRow = rowBackground.then(
                         new ComposableNodeElement(
-                                proxyBuilder,
+                                selected,
                                 null,
                                 null,
                                 true,
@@ -412,29 +409,29 @@ public final class SpeedOptionsContent implements ComposeLambda {
                                 onClick
                         )
                 );
-                Modifier argumentTypes = Lazy.padding(
-                        selectableBuilder,
+                Modifier rowModifier = Lazy.padding(
+                        selectableRow,
                         16.0f,
                         12.0f
                 );
-                CornerShape summaryContent = new CornerShape(
+                CornerShape rowArrangement = new CornerShape(
                         12.0f,
                         true,
                         new Preconditions(13)
                 );
-                RowPolicy cancellableIterator = RowPolicies.rowPolicy(
-                        summaryContent,
-                        params,
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(
+                        rowArrangement,
+                        spacing,
                         composer,
                         54
                 );
-                int title = Long.hashCode(
+                int rowHash = Long.hashCode(
                         composer.compositionKey
                 );
-                CompositionContext detailLines = composer.getCompositionContext();
-                Modifier detailBuilder = DownloadFiles.materialize(
+                CompositionContext rowLocals = composer.getCompositionContext();
+                Modifier rowNodeModifier = DownloadFiles.materialize(
                         composer,
-                        argumentTypes
+                        rowModifier
                 );
                 // Per-option row node, closed by the composer.end(true) at the bottom of each loop
                 // pass.
@@ -445,20 +442,20 @@ public final class SpeedOptionsContent implements ComposeLambda {
                     composer.useNode();
                 }
 
-                ComposerSetter.set(applier2Key, composer, cancellableIterator);
-                ComposerSetter.set(next2Key, composer, detailLines);
-                CompositeKeyHashes.update(title, composer, hashKey, composer);
-                ComposerSetter.set(mod2Key, composer, detailBuilder);
-                String arenaFactory = FormatUtils.formatSpeed(reference);
-                Modifier keySize = new WeightModifier(1.0f, true);
-                long columnNameCompiler = proxyBuilder ? -67514111344246784L : -4294967296L;
-                TextStyle dss = ((ThemeValues) composer.consume(LocalThemeKey.KEY)).typography.bodySmall;
+                ComposerSetter.set(policyKey, composer, rowPolicy);
+                ComposerSetter.set(localsKey, composer, rowLocals);
+                CompositeKeyHashes.update(rowHash, composer, hashKey, composer);
+                ComposerSetter.set(modifierKey, composer, rowNodeModifier);
+                String label = FormatUtils.formatSpeed(speed);
+                Modifier labelModifier = new WeightModifier(1.0f, true);
+                long labelColor = selected ? -67514111344246784L : -4294967296L;
+                TextStyle labelStyle = ((ThemeValues) composer.consume(LocalThemeKey.KEY)).typography.bodySmall;
                 TextKt.text(
-                        arenaFactory,
-                        keySize,
-                        columnNameCompiler,
+                        label,
+                        labelModifier,
+                        labelColor,
                         0L,
-                        proxyBuilder ? FontWeight.SEMI_BOLD_ALIAS : FontWeight.MEDIUM_ALIAS,
+                        selected ? FontWeight.SEMI_BOLD_ALIAS : FontWeight.MEDIUM_ALIAS,
                         0L,
                         null,
                         0L,
@@ -466,7 +463,7 @@ public final class SpeedOptionsContent implements ComposeLambda {
                         false,
                         0,
                         0,
-                        dss,
+                        labelStyle,
                         composer,
                         0,
                         0,
@@ -475,9 +472,9 @@ public final class SpeedOptionsContent implements ComposeLambda {
                 // Only the 1.0 row gets the extra label. Both branches open and close a replace
                 // group with its own key, so the composer can tell the two structures apart
                 // between passes.
-                if (reference == 1.0f) {
+                if (speed == 1.0f) {
                     composer.startReplaceGroup(-1159626890);
-                    long messageEnum = proxyBuilder
+                    long normalColor = selected
                             ? ColorKt.copyWithAlpha(
                                     0.7f,
                                     -67514111344246784L
@@ -486,7 +483,7 @@ public final class SpeedOptionsContent implements ComposeLambda {
                     TextKt.text(
                             "正常",
                             null,
-                            messageEnum,
+                            normalColor,
                             0L,
                             null,
                             0L,
@@ -508,17 +505,17 @@ public final class SpeedOptionsContent implements ComposeLambda {
                     composer.end(false);
                 }
 
-                if (proxyBuilder) {
+                if (selected) {
                     // The selected and unselected branches each open a group with a distinct key.
                     // The single end(false) after the if/else closes whichever one was opened.
                     composer.startReplaceGroup(-1007230610);
                     // Check-mark icon, built once and cached
-                    ImageVector requestConfig = IconCache.CHECK_ICON;
+                    ImageVector checkIcon = IconCache.CHECK_ICON;
                     // The check icon is built once, on the first selected row, and kept in
                     // IconCache.CHECK_ICON. Later rows and later compositions reuse it.
-                    if (requestConfig == null) {
+                    if (checkIcon == null) {
                         // 24 by 24 viewport. The path below draws the check stroke inside it.
-                        ImageVectorBuilder localAttributes = new ImageVectorBuilder(
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder(
                                 "Rounded.Check",
                                 24.0f,
                                 24.0f,
@@ -529,29 +526,29 @@ public final class SpeedOptionsContent implements ComposeLambda {
                                 false,
                                 96
                         );
-                        SolidColor argumentKey = new SolidColor(-72057594037927936L);
-                        PathBuilder configKeys = new PathBuilder(1);
-                        configKeys.moveTo(9.0f, 16.17f);
-                        configKeys.lineTo(5.53f, 12.7f);
-                        configKeys.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        configKeys.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        configKeys.lineToRelative(4.18f, 4.18f);
-                        configKeys.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        configKeys.lineTo(20.29f, 7.71f);
-                        configKeys.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        configKeys.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        configKeys.lineTo(9.0f, 16.17f);
-                        configKeys.close();
-                        ImageVectorBuilder.addPath(localAttributes, configKeys.nodes, argumentKey);
-                        requestConfig = localAttributes.build();
-                        IconCache.CHECK_ICON = requestConfig;
+                        SolidColor fill = new SolidColor(-72057594037927936L);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(9.0f, 16.17f);
+                        path.lineTo(5.53f, 12.7f);
+                        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.lineToRelative(4.18f, 4.18f);
+                        path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.lineTo(20.29f, 7.71f);
+                        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.lineTo(9.0f, 16.17f);
+                        path.close();
+                        ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                        checkIcon = iconBuilder.build();
+                        IconCache.CHECK_ICON = checkIcon;
                     }
 
                     IconKt.icon(
-                            requestConfig,
+                            checkIcon,
                             "已选择",
                             ModifierKt.size(
-                                    padding,
+                                    modifier,
                                     20.0f
                             ),
                             -67514111344246784L,
@@ -568,9 +565,9 @@ public final class SpeedOptionsContent implements ComposeLambda {
             }
 
             composer.end(false);
-            Modifier language = ModifierKt.width(padding, 4.0f);
+            Modifier spacerModifier = ModifierKt.width(modifier, 4.0f);
             // A 4-wide spacer after the option rows, still inside the scrollable body column.
-            SpacerKt.spacer(composer, language);
+            SpacerKt.spacer(composer, spacerModifier);
             composer.end(true);
             composer.end(true);
         }
