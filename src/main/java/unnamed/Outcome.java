@@ -18,9 +18,9 @@ public final class Outcome {
     }
 
     /**
-     * flag is not stored, so success and failure are told apart only by identity.
+     * failed is not stored, so success and failure are told apart only by identity.
      */
-    public Outcome(final Throwable error, final boolean flag) {
+    public Outcome(final Throwable error, final boolean failed) {
         this.error = error;
     }
 }
