@@ -13,10 +13,10 @@ public final class DownloadProgressEvent implements TaskUpdater {
     }
 
     @Override
-    public Object apply(Object obj) {
-        DownloadTask t = (DownloadTask) obj;
+    public Object apply(Object value) {
+        DownloadTask task = (DownloadTask) value;
         String text = DownloadFiles.sizeText(size);
-        return new DownloadTask(t.id, t.title, t.videoUrl, file.getPath(), 1.0f, "下载完成", DownloadState.COMPLETED,
+        return new DownloadTask(task.id, task.title, task.videoUrl, file.getPath(), 1.0f, "下载完成", DownloadState.COMPLETED,
                 text, text, "", false, size, size);
     }
 }

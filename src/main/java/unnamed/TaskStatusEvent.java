@@ -9,9 +9,9 @@ public final class TaskStatusEvent implements TaskUpdater {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object task) {
         // 6559 keeps every field but statusText, status, errorText and pausedByUser.
-        return DownloadTask.copy((DownloadTask) obj, 0f, "下载失败", DownloadState.FAILED, null, null,
+        return DownloadTask.copy((DownloadTask) task, 0f, "下载失败", DownloadState.FAILED, null, null,
                 String.valueOf(error.getMessage()), false, 0L, 0L, 6559);
     }
 }
