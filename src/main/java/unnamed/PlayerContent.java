@@ -183,12 +183,11 @@ public final class PlayerContent implements nx0 {
     }
 
     private void player(Composer c, Session s) {
-        OptimizedPlayerActivity a = activity;
-        boolean small = a.isSmallWindow(), enabled = (Boolean) a.uiEnabledState.getValue(), panel = (Boolean) s.panel.getValue();
+        boolean small = activity.isSmallWindow(), enabled = (Boolean) activity.uiEnabledState.getValue(), panel = (Boolean) s.panel.getValue();
         boolean boost = (Boolean) s.gestures.speedBoost.getValue();
         float speed = (Float) s.speed.getValue();
-        Frame f = (Frame) s.frame.getValue();
-        AppSpecs.backHandler(true, action(a, "closeOrShrink", 9), c, 0, 0);
+        Frame frame = (Frame) s.frame.getValue();
+        AppSpecs.backHandler(true, action(activity, "closeOrShrink", 9), c, 0, 0);
         AppSpecs.backHandler(panel, () -> s.showPanel(false), c, 0, 0);
         // The chosen speed applies when chosen, and again once a long press (2x) ends.
         AppSpecs.launchedEffect2(boost, speed, (Callback2) (scope, k) -> {
@@ -208,7 +207,7 @@ public final class PlayerContent implements nx0 {
                 c.end(false);
             } else if (enabled && (Boolean) s.controls.getValue()) {
                 c.startReplaceGroup(2);
-                controls(c, s, f, small, enabled);
+                controls(c, s, frame, small, enabled);
                 c.end(false);
             }
             if (enabled && panel) {
@@ -229,31 +228,30 @@ public final class PlayerContent implements nx0 {
     }
 
     /** Title bar, centre play button, and the bottom bar with the small play button, time, seek bar and speed label. */
-    private void controls(Composer c, Session s, Frame f, boolean small, boolean enabled) {
-        OptimizedPlayerActivity a = activity;
-        PlaybackUiState ui = new PlaybackUiState(f.state == PlayerEngine.STATE_BUFFERING, f.playWhenReady, f.state == PlayerEngine.STATE_ENDED, f.speed);
+    private void controls(Composer c, Session s, Frame frame, boolean small, boolean enabled) {
+        PlaybackUiState ui = new PlaybackUiState(frame.state == PlayerEngine.STATE_BUFFERING, frame.playWhenReady, frame.state == PlayerEngine.STATE_ENDED, frame.speed);
         xw0 playPause = s::playPause;
         PlainBox.layout(c, FillModifier.BOTH, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Placement.START, c, 0), (nx0) (c1, ch) -> {
             row(c, Backgrounds.t(FillModifier.WIDTH, SCRIM, Backgrounds.RECTANGLE), (nx0) (c2, ch2) -> {
-                text(c, (String) a.videoTitleState.getValue(), Paddings.padding(new WeightModifier(1f, true), 12f, 0f));
+                text(c, (String) activity.videoTitleState.getValue(), Paddings.padding(new WeightModifier(1f, true), 12f, 0f));
                 PlainBox.box(c, Buttons.clickable(Paddings.padding(null, 8f, 12f), enabled, s::favoriteClicked), Alignment.CENTER,
                         new ContentLambda2(s.favoriteFailed, s.favoriteLoaded, s.favorite, 23));
                 if (small) {
                     // The move handle (ValueMapper 26 labels it): the window follows a drag on it.
-                    PlainBox.box(c, Paddings.padding(PointerModifiers.pointerInput(ow2.a(rt1.a, false, new ValueMapper(26)), a, mover(a.getWindowController())), 8f, 12f),
+                    PlainBox.box(c, Paddings.padding(PointerModifiers.pointerInput(ow2.a(rt1.a, false, new ValueMapper(26)), activity, mover(activity.getWindowController())), 8f, 12f),
                             Alignment.CENTER, (nx0) (c3, ch3) -> {
                                 IconKt.Icon(Icons.menu(), null, null, 0L, c, 48, 12);
                                 return Unit.INSTANCE;
                             });
-                    IconButtons.iconButton(action(a, "toggleSmallWindow", 10), null, enabled, null, null, new ActionLambda(6), c, 0, 2);
+                    IconButtons.iconButton(action(activity, "toggleSmallWindow", 10), null, enabled, null, null, new ActionLambda(6), c, 0, 2);
                 } else {
-                    PlainBox.box(c, Buttons.clickable(Paddings.padding(null, 8f, 12f), enabled, action(a, "enterPip", 11)), Alignment.CENTER,
+                    PlainBox.box(c, Buttons.clickable(Paddings.padding(null, 8f, 12f), enabled, action(activity, "enterPip", 11)), Alignment.CENTER,
                             (nx0) (c3, ch3) -> {
                                 text(c, "画中画", null);
                                 return Unit.INSTANCE;
                             });
                 }
-                IconButtons.iconButton(action(a, "closeOrShrink", 9), null, enabled, null, null, new ActionLambda(small ? 7 : 8), c, 0, 2);
+                IconButtons.iconButton(action(activity, "closeOrShrink", 9), null, enabled, null, null, new ActionLambda(small ? 7 : 8), c, 0, 2);
                 return Unit.INSTANCE;
             });
             PlainBox.box(c, SizeModifiers.then(FillModifier.WIDTH, new WeightModifier(1f, true)), Alignment.CENTER, (nx0) (c2, ch2) -> {
@@ -263,8 +261,8 @@ public final class PlayerContent implements nx0 {
             });
             row(c, Backgrounds.t(FillModifier.WIDTH, SCRIM, Backgrounds.RECTANGLE), (nx0) (c2, ch2) -> {
                 IconButtons.iconButton(playPause, null, enabled, null, null, new PlaybackControlsContent(ui, 1), c, 0, 2);
-                text(c, time(f.position) + " / " + time(f.duration), null);
-                AppUiFactory.showPlayerControls(f.position, f.duration, f.buffered, s::seek, s::seek, (Callback0) () -> {
+                text(c, time(frame.position) + " / " + time(frame.duration), null);
+                AppUiFactory.showPlayerControls(frame.position, frame.duration, frame.buffered, s::seek, s::seek, (Callback0) () -> {
                             s.gestures.showControls();
                             return Unit.INSTANCE;
                         },
