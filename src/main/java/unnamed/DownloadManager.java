@@ -23,7 +23,7 @@ public abstract class DownloadManager {
     /**
      * Tasks in these states do not block enqueueing the same URL again.
      */
-    public static final Set finishedStates =
+    public static final Set failedStates =
             ComposerSetter.setOf(
                             new DownloadState[] {
                                 DownloadState.FAILED, DownloadState.PERMISSION_DENIED
@@ -45,7 +45,7 @@ public abstract class DownloadManager {
                 // A matching URL in any other state rejects the request with a toast and returns
                 // false.
                 if (downloadTask.videoUrl.equals(videoUrl)
-                        && !finishedStates.contains(downloadTask.status)) {
+                        && !failedStates.contains(downloadTask.status)) {
                     Toast.makeText(context, "视频已在下载列表中", Toast.LENGTH_SHORT).show();
                     return false;
                 }

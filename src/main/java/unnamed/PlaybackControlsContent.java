@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * One lambda class serves three slots, chosen by switchingField. Value 0 draws the speed text, 1
+ * One lambda class serves three slots, chosen by slot. Value 0 draws the speed text, 1
  * draws the icon button, and any other value draws the crossfading play/pause content.
  */
 public final class PlaybackControlsContent implements TwoArgFunction {
-    public final int switchingField;
+    public final int slot;
     public final PlaybackUiState state;
 
-    public PlaybackControlsContent(final PlaybackUiState state, final int switchingField) {
-        this.switchingField = switchingField;
+    public PlaybackControlsContent(final PlaybackUiState state, final int slot) {
+        this.slot = slot;
         this.state = state;
     }
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        switch (this.switchingField) {
+        switch (this.slot) {
             default: {
                 final UiComposer composer = (UiComposer) composerArg;
                 final int changed = (Integer) changedArg;

@@ -26,12 +26,12 @@ public final class SearchHistoryStore {
     public static final StateHolder saved = new StateHolder(EmptyListHolder.INSTANCE);
     public final File historyFile;
     public final AtomicFile atomicHistoryFile;
-    public final JsonCodec jsonParser;
+    public final JsonCodec jsonCodec;
 
     public SearchHistoryStore(Context context) {
         this.historyFile = new File(context.getApplicationContext().getFilesDir(), "search_history.json");
         this.atomicHistoryFile = new AtomicFile(this.historyFile);
-        this.jsonParser = new JsonCodec();
+        this.jsonCodec = new JsonCodec();
     }
 
     // Reads up to ten distinct, trimmed, non-empty entries; returns null when the file is not an array of strings.
@@ -161,7 +161,7 @@ public final class SearchHistoryStore {
             FileOutputStream out = null;
             try {
                 out = atomicHistoryFile.startWrite();
-                out.write(jsonParser.toJson(list).getBytes(CharsetHolder.DEFAULT));
+                out.write(jsonCodec.toJson(list).getBytes(CharsetHolder.DEFAULT));
                 atomicHistoryFile.finishWrite(out);
             } catch (IOException e) {
                 if (out != null) atomicHistoryFile.failWrite(out);
