@@ -170,12 +170,12 @@ public final class PlayerContent implements nx0 {
         };
     }
 
-    private static void row(Composer c, Modifier m, nx0 content) {
-        PlainBox.layout(c, m, RowPolicies.rowPolicy(Arrangements.start, Spacing.CENTER, c, 0), content);
+    private static void row(Composer c, Modifier modifier, nx0 content) {
+        PlainBox.layout(c, modifier, RowPolicies.rowPolicy(Arrangements.start, Spacing.CENTER, c, 0), content);
     }
 
-    private static void text(Composer c, String text, Modifier m) {
-        TextKt.Text(text, m, WHITE, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, c, 0, 0, 0);
+    private static void text(Composer c, String text, Modifier modifier) {
+        TextKt.Text(text, modifier, WHITE, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, c, 0, 0, 0);
     }
 
     static String time(long ms) {

@@ -199,18 +199,18 @@ public final class PlayerWindow {
         window.setAttributes(attrs);
 
         WindowCompat.setFitsSystemWindows(activity.getWindow(), false);
-        android.view.Window window2 = activity.getWindow();
+        android.view.Window barsWindow = activity.getWindow();
         View decorView = activity.getWindow().getDecorView();
         ViewCompat wrapper = new ViewCompat(decorView);
         SystemBarsController controller;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            controller = new InsetsController35(window2, wrapper, 1);
+            controller = new InsetsController35(barsWindow, wrapper, 1);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            controller = new InsetsController30(window2, wrapper, 1);
+            controller = new InsetsController30(barsWindow, wrapper, 1);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            controller = new InsetsController26(window2, wrapper, 0);
+            controller = new InsetsController26(barsWindow, wrapper, 0);
         } else {
-            controller = new InsetsController30(window2, wrapper, 0);
+            controller = new InsetsController30(barsWindow, wrapper, 0);
         }
 
         controller.setStatusBarVisible(false);
