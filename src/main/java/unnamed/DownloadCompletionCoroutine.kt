@@ -92,9 +92,9 @@ suspend fun runProgressAnimation(session: DownloadSession, progressSpec: Progres
         }
     }
 
-suspend fun emitState(holder: StateHolder, flag: Boolean, collector: Collector?) {
+suspend fun emitState(holder: StateHolder, success: Boolean, collector: Collector?) {
     val event = holder.value ?: return
-    val result = if (flag) SuccessEvent(event) else FailureEvent(event)
+    val result = if (success) SuccessEvent(event) else FailureEvent(event)
     collector?.emit(result)
     holder.value = null
 }
