@@ -190,7 +190,7 @@ public final class MainContent implements nx0 {
                 }, true, new ComposeSwitchLambda(failed ? 21 : reloadKind), kc);
             } else {
                 PlainBox.layout(kc, VerticalScroll.of(SizeModifiers.fillMaxSize, ScrollStates.remember(kc), true), column(), (nx0) (k2, ch2) -> {
-                    for (VideoSource.Work w : ((VideoSource.Page) result).items) work((Composer) k2, m, w);
+                    for (VideoSource.Work item : ((VideoSource.Page) result).items) work((Composer) k2, m, item);
                     return Unit.INSTANCE;
                 });
             }
@@ -208,14 +208,14 @@ public final class MainContent implements nx0 {
     }
 
     /** A work's row (ContentLambda2 12: cover and title); a tap plays it, its button downloads it. */
-    private static void work(Composer c, MainScreenModel m, VideoSource.Work w) {
+    private static void work(Composer c, MainScreenModel m, VideoSource.Work work) {
         PlainBox.layout(c, SizeModifiers.fillMaxWidth, row(Arrangements.start), (nx0) (k, ch) -> {
             PlainBox.box((Composer) k, Buttons.clickable(new pe1(1f, true), true, () -> {
-                m.play(w);
+                m.play(work);
                 return Unit.INSTANCE;
-            }), Alignment.TOP_START, new ContentLambda2(new Track(w.cover, w.title), null, null, 12));
+            }), Alignment.TOP_START, new ContentLambda2(new Track(work.cover, work.title), null, null, 12));
             Buttons.textButton(() -> {
-                m.download(w);
+                m.download(work);
                 return Unit.INSTANCE;
             }, true, (ox0) (s, k2, ch2) -> DialogUtils.text("下载", 0L, (Composer) k2), (Composer) k);
             return Unit.INSTANCE;
