@@ -1,4 +1,4 @@
-// Stand-in for a coroutine body that ActionDispatcher2 launches on a vu2; what it does is not known.
+// Stand-in for a coroutine body that ActionReference launches on a vu2; what it does is not known.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

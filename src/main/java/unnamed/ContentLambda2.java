@@ -882,7 +882,7 @@ public final class ContentLambda2 implements nx0 {
                boolean activityChanged = composer.h(activity);
                Object onBack = composer.M();
                if (activityChanged || onBack == empty) {
-                  onBack = new ActionDispatcher2(0, activity, SettingsActivity.class, "finish", "finish()V", 0, 0, 18);
+                  onBack = new ActionReference(0, activity, SettingsActivity.class, "finish", "finish()V", 0, 0, 18);
                   composer.k0(onBack);
                }
 

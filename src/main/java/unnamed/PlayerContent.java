@@ -150,8 +150,8 @@ public final class PlayerContent implements nx0 {
         return Unit.INSTANCE;
     }
 
-    private static ActionDispatcher2 action(Object receiver, String name, int caseId) {
-        return new ActionDispatcher2(0, receiver, receiver.getClass(), name, name + "()V", 0, 0, caseId);
+    private static ActionReference action(Object receiver, String name, int caseId) {
+        return new ActionReference(0, receiver, receiver.getClass(), name, name + "()V", 0, 0, caseId);
     }
 
     /** A drag that moves the small window (PlayerWindow.drag) by its distance from where it began. */

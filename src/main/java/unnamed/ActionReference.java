@@ -7,13 +7,13 @@ import com.drateza.gentleman_cat.ui.SettingsActivity;
 import com.drateza.gentleman_cat.ui.play.OptimizedPlayerActivity;
 
 /**
- * Which action a() runs depends on caseId. The receiver comes from the j field set through the yx0
- * constructor.
+ * A bound reference to a method without arguments; caseId picks the method a() runs. The receiver
+ * comes from the j field set through the yx0 constructor.
  */
-public final class ActionDispatcher2 extends yx0 implements xw0 {
+public final class ActionReference extends yx0 implements xw0 {
     public final int caseId;
 
-    public ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.caseId = caseId;
     }
