@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's Crossfade: the target's child (ContentLambda2 9, the player's play/pause icon zo1.l) at full alpha; animations jump, so the old child goes at once.
+// Stand-in for the toolkit's Crossfade: the target's child (ContentSwitchLambda 9, the player's play/pause icon zo1.l) at full alpha; animations jump, so the old child goes at once.
 package unnamed;
 
 import java.util.Objects;
@@ -11,7 +11,7 @@ public final class CrossfadeUi {
         ch3 transition = new ch3();
         transition.current = transition.target = target;
         c.startReplaceGroup(Objects.hashCode(target));
-        PlainBox.layout(c, modifier, null, new ContentLambda2(transition, spec, target, 9));
+        PlainBox.layout(c, modifier, null, new ContentSwitchLambda(transition, spec, target, 9));
         c.end(false);
     }
 }

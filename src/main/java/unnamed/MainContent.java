@@ -75,7 +75,7 @@ public final class MainContent implements nx0 {
                 return Unit.INSTANCE;
             };
             ModalSheet.show(new PopupPositioner(HandleAlignments.rightHandle, () -> 0L), close, new PopupSettings(true, SecurePolicy.Inherit, false, 0),
-                    new ContentLambda2(card, ScrollStates.remember(c), new w00(-1, false, (ox0) (scope, k, ch) -> {
+                    new ContentSwitchLambda(card, ScrollStates.remember(c), new w00(-1, false, (ox0) (scope, k, ch) -> {
                         for (Object entry : (List) m.menuItems.getValue())
                             PlainBox.box((Composer) k, Paddings.padding(Buttons.clickable(SizeModifiers.fillMaxWidth, true, () -> {
                                 m.menu((String) entry);
@@ -207,13 +207,13 @@ public final class MainContent implements nx0 {
         return Unit.INSTANCE;
     }
 
-    /** A work's row (ContentLambda2 12: cover and title); a tap plays it, its button downloads it. */
+    /** A work's row (ContentSwitchLambda 12: cover and title); a tap plays it, its button downloads it. */
     private static void work(Composer c, MainScreenModel m, VideoSource.Work w) {
         PlainBox.layout(c, SizeModifiers.fillMaxWidth, row(Arrangements.start), (nx0) (k, ch) -> {
             PlainBox.box((Composer) k, Buttons.clickable(new pe1(1f, true), true, () -> {
                 m.play(w);
                 return Unit.INSTANCE;
-            }), Alignment.TOP_START, new ContentLambda2(new Track(w.cover, w.title), null, null, 12));
+            }), Alignment.TOP_START, new ContentSwitchLambda(new Track(w.cover, w.title), null, null, 12));
             Buttons.textButton(() -> {
                 m.download(w);
                 return Unit.INSTANCE;

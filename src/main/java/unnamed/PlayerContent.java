@@ -237,7 +237,7 @@ public final class PlayerContent implements nx0 {
             row(c, Backgrounds.t(FillModifier.WIDTH, SCRIM, Backgrounds.RECTANGLE), (nx0) (c2, ch2) -> {
                 text(c, (String) a.videoTitleState.getValue(), Paddings.padding(new WeightModifier(1f, true), 12f, 0f));
                 PlainBox.box(c, Buttons.clickable(Paddings.padding(null, 8f, 12f), enabled, s::favoriteClicked), Alignment.CENTER,
-                        new ContentLambda2(s.favoriteFailed, s.favoriteLoaded, s.favorite, 23));
+                        new ContentSwitchLambda(s.favoriteFailed, s.favoriteLoaded, s.favorite, 23));
                 if (small) {
                     // The move handle (ValueMapper 26 labels it): the window follows a drag on it.
                     PlainBox.box(c, Paddings.padding(PointerModifiers.pointerInput(ow2.a(rt1.a, false, new ValueMapper(26)), a, mover(a.getWindowController())), 8f, 12f),

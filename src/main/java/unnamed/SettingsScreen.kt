@@ -44,7 +44,7 @@ data class SettingsActions(@JvmField val theme: ContentTheme, @JvmField val onDa
 /** A notice or update shown in the settings page's info dialog; url is the update package an offer would download. */
 class ReleaseInfo(@JvmField val title: String, @JvmField val body: String?, @JvmField val confirmText: String?, @JvmField val url: String?)
 
-/** The settings screen: a scaffold (ContentLambda2 11) whose top bar's back arrow calls onBack, and the settings page. */
+/** The settings screen: a scaffold (ContentSwitchLambda 11) whose top bar's back arrow calls onBack, and the settings page. */
 fun SettingsScreen(settings: ContentTheme, onBack: xw0, onDarkThemeChange: zw0, onDynamicColorChange: zw0, composer: Composer, changed: Int) {
   composer.startRestartGroup(-1542392760)
   val actions = SettingsActions(settings, onDarkThemeChange, onDynamicColorChange)
@@ -59,7 +59,7 @@ fun SettingsScreen(settings: ContentTheme, onBack: xw0, onDarkThemeChange: zw0, 
     pk3.a
   }, composer)
   val page = ComposableLambdas.remember(-1542392762, SettingsBlocks(actions, 0), composer)
-  ContentLambda2(topBar, ColorUtils.theme(composer).colors, page).i(composer, 0)
+  ContentSwitchLambda(topBar, ColorUtils.theme(composer).colors, page).i(composer, 0)
   composer.endRestartGroup()
 }
 
@@ -76,7 +76,7 @@ class SettingsSectionContent(@JvmField val c: Int, @JvmField val inner: w00) : o
 
 /**
  * Settings content: SettingsActivity's root (id 4), which provides the theme and the layout figures, keeps the settings state
- * (with SwitchLambda 17's preference listener) and shows the screen through ContentLambda2 22; or, with the page's state
+ * (with SwitchLambda 17's preference listener) and shows the screen through ContentSwitchLambda 22; or, with the page's state
  * (12 arguments, from showSettingsScreen), the settings page.
  */
 class SettingsContent private constructor(@JvmField val id: Int, @JvmField val activity: SettingsActivity?, private val page: SettingsPage?) : nx0 {
@@ -97,7 +97,7 @@ class SettingsContent private constructor(@JvmField val id: Int, @JvmField val a
     val state = c.keep { SettingsState(activity) }
     // The listener's registration (g4) is undone when the composition forgets it.
     c.keep { SwitchLambda(state.prefs, 17, state.theme).b(null) }
-    ContentLambda2(state.theme.value, activity, state, 22).i(c, 0)
+    ContentSwitchLambda(state.theme.value, activity, state, 22).i(c, 0)
     c.end(false)
     return pk3.a
   }

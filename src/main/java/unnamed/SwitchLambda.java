@@ -404,7 +404,7 @@ public final class SwitchLambda implements zw0 {
                             lifecycle.m(composition);
                         }
                     } else if (lifecycle.I().compareTo(aj1.CREATED) >= 0) {
-                        composition.j.C(new w00(-1723985096, true, new ContentLambda2(composition, owner, content, 24)));
+                        composition.j.C(new w00(-1723985096, true, new ContentSwitchLambda(composition, owner, content, 24)));
                     }
                 }
                 return Unit.a;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 // Several composable lambdas merged into one class; classId selects which body runs.
-public final class ContentLambda2 implements nx0 {
+public final class ContentSwitchLambda implements nx0 {
    /**
     * classId picks the case that i runs; first, second and third hold that case's captured values,
     * and each case casts them to its own types.
@@ -20,7 +20,7 @@ public final class ContentLambda2 implements nx0 {
     * Fixes classId 11. Content goes in third, colors in first and inner in second, matching the
     * casts in case 11.
     */
-   public ContentLambda2(w00 content, wy colors, w00 inner) {
+   public ContentSwitchLambda(w00 content, wy colors, w00 inner) {
       this.classId = 11;
       this.third = content;
       this.first = colors;
@@ -31,14 +31,14 @@ public final class ContentLambda2 implements nx0 {
     * classId comes from the caller and must match a case in i. Any value not in 0..23 runs the
     * default case.
     */
-   public ContentLambda2(Object first, Object second, Object third, int flags, int classId) {
+   public ContentSwitchLambda(Object first, Object second, Object third, int flags, int classId) {
       this.classId = classId;
       this.first = first;
       this.second = second;
       this.third = third;
    }
 
-   public ContentLambda2(Object first, Object second, Object third, int classId) {
+   public ContentSwitchLambda(Object first, Object second, Object third, int classId) {
       this.classId = classId;
       this.first = first;
       this.second = second;
@@ -49,7 +49,7 @@ public final class ContentLambda2 implements nx0 {
     * Fixes classId 4. Content is stored in third and modifier in first, the order case 4 reads
     * them back.
     */
-   public ContentLambda2(w00 content, ut1 modifier, w00 inner, int flags) {
+   public ContentSwitchLambda(w00 content, ut1 modifier, w00 inner, int flags) {
       this.classId = 4;
       this.third = content;
       this.first = modifier;
@@ -59,7 +59,7 @@ public final class ContentLambda2 implements nx0 {
    /**
     * Fixes classId 6. Only padding, arrangement and content are kept for case 6.
     */
-   public ContentLambda2(h72 padding, vh arrangement, long containerColor, w00 content, long contentColor) {
+   public ContentSwitchLambda(h72 padding, vh arrangement, long containerColor, w00 content, long contentColor) {
       this.classId = 6;
       this.first = padding;
       this.second = arrangement;
@@ -70,7 +70,7 @@ public final class ContentLambda2 implements nx0 {
     * Fixes classId 5. The rect, outline and brush become first, second and third for the drawing
     * case.
     */
-   public ContentLambda2(ep owner, nl2 rect, nq2 outline, qr brush) {
+   public ContentSwitchLambda(ep owner, nl2 rect, nq2 outline, qr brush) {
       this.classId = 5;
       this.first = rect;
       this.second = outline;
@@ -81,7 +81,7 @@ public final class ContentLambda2 implements nx0 {
     * Fixes classId 13. Detail is stored in third and content in second, the order case 13 reads
     * them back.
     */
-   public ContentLambda2(String label, String detail, ox0 content, int flags) {
+   public ContentSwitchLambda(String label, String detail, ox0 content, int flags) {
       this.classId = 13;
       this.first = label;
       this.third = detail;
