@@ -2,23 +2,24 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ContentLambda3 implements ComposeLambda {
-    public final ContentBlock tint;
+/** A box that animates a color picked by pressed and enabled, and provides it as the content color of its content. */
+public final class ContentColorLambda implements ComposeLambda {
+    public final ContentBlock tintedContent;
     public final boolean pressed;
     public final boolean enabled;
     public final boolean clipToBounds;
     public final ComposeLambda content;
-    public final Callback shape;
+    public final Callback colorSpec;
     public final StateColors theme;
 
-    public ContentLambda3(StateColors theme, boolean enabled, boolean pressed, Callback shape, ComposeLambda content, boolean clipToBounds, ContentBlock tint) {
+    public ContentColorLambda(StateColors theme, boolean enabled, boolean pressed, Callback colorSpec, ComposeLambda content, boolean clipToBounds, ContentBlock tintedContent) {
         this.theme = theme;
         this.enabled = enabled;
         this.pressed = pressed;
-        this.shape = shape;
+        this.colorSpec = colorSpec;
         this.content = content;
         this.clipToBounds = clipToBounds;
-        this.tint = tint;
+        this.tintedContent = tintedContent;
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class ContentLambda3 implements ComposeLambda {
         // end.
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             // Not pressed uses idleColor; pressed uses enabledColor or disabledColor by enabled.
-            ValueState backgroundColorState = ColorAnimations.animateColor(!pressed ? theme.idleColor : enabled ? theme.enabledColor : theme.disabledColor, shape, composer);
+            ValueState colorState = ColorAnimations.animateColor(!pressed ? theme.idleColor : enabled ? theme.enabledColor : theme.disabledColor, colorSpec, composer);
 
             Modifier clickableModifier;
             // Clickable only when content is non-null and either clipToBounds or enabled holds.
@@ -56,7 +57,7 @@ public final class ContentLambda3 implements ComposeLambda {
 
             MeasurePolicy boxPolicy = DividerKt.measurePolicy(LayoutKeys.defaultAlignment, false);
             int compositionKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext contextFromUtf = composer.currentLocals();
+            CompositionContext locals = composer.currentLocals();
             Modifier composedModifier = DownloadFiles.materialize(composer, clickableModifier);
 
             DebugSettings.instance.getClass();
@@ -70,18 +71,17 @@ public final class ContentLambda3 implements ComposeLambda {
             }
 
             ComposerSetter.update(LayoutKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposerSetter.update(LayoutKeys.setLocals, composer, contextFromUtf);
+            ComposerSetter.update(LayoutKeys.setLocals, composer, locals);
             ComposerSetter.update(LayoutKeys.setCompositeKeyHash, composer, (Integer) compositionKey);
             // Pending updates are applied before the modifier is set.
             ComposerSetter.applyPending(composer);
             ComposerSetter.update(LayoutKeys.setModifier, composer, composedModifier);
 
-            ColorValue backgroundColor = (ColorValue) backgroundColorState.getValue();
-            ContentBlock contentColor = tint;
-            // The animated background is converted to the standard color space before being
+            ColorValue color = (ColorValue) colorState.getValue();
+            // The animated color is converted to the standard color space before being
             // provided as content color.
-            long newContentColor = StringUtils.convertColor(backgroundColor.value, ColorSpecs.standard);
-            ContentColorProvider.provide(newContentColor, contentColor, composer, 8);
+            long newContentColor = StringUtils.convertColor(color.value, ColorSpecs.standard);
+            ContentColorProvider.provide(newContentColor, tintedContent, composer, 8);
             // Closes the node opened by startNode.
             composer.endGroup(true);
         } else {
