@@ -2,19 +2,19 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public final class WindowMetrics2 {
+public final class WindowMetrics {
    public final Bounds bounds;
    public final float density;
 
    /**
     * Wraps the platform Rect in Bounds; the other constructor takes Bounds as it is.
     */
-   public WindowMetrics2(Rect rect, float f) {
+   public WindowMetrics(Rect rect, float density) {
       this.bounds = new Bounds(rect);
-      this.density = f;
+      this.density = density;
    }
 
-   public WindowMetrics2(Bounds bounds, float density) {
+   public WindowMetrics(Bounds bounds, float density) {
       this.bounds = bounds;
       this.density = density;
    }
@@ -26,11 +26,11 @@ public final class WindowMetrics2 {
       } else {
          Class otherClass = other != null ? other.getClass() : null;
          // Needs an exact class match, so null yields a null class and returns false.
-         if (!WindowMetrics2.class.equals(otherClass)) {
+         if (!WindowMetrics.class.equals(otherClass)) {
             return false;
          } else {
             other.getClass();
-            WindowMetrics2 that = (WindowMetrics2)other;
+            WindowMetrics that = (WindowMetrics)other;
             if (!AppUiFactory.objectsEqual(this.bounds, that.bounds)) {
                return false;
             } else {
