@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drateza.gentleman_cat.download.DownloadService;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +28,6 @@ public final class ActionDispatcher implements TaskUpdater {
             SourceItem sourceItem = (SourceItem)obj;
             sourceItem.getClass();
             String content = sourceItem.content;
-            TextPattern defaultPattern = TextPatterns.pattern;
             content.getClass();
             TextPattern pattern = TextPatterns.pattern;
             pattern.getClass();
@@ -102,16 +99,14 @@ public final class ActionDispatcher implements TaskUpdater {
             return !(obj instanceof CompositeElement);
          case 6:
             LocalScope uriScope = (LocalScope)obj;
-            LocalKey uriKey = Locals.owner;
             uriScope.getClass();
             // Resolves the current owner from the local scope and returns its URI handler; case 7
             // does the same for the sound effect.
-            return ((OwnerView)(Owner)PlayerIcons.currentValue(uriScope, uriKey)).getUriHandler();
+            return ((OwnerView)PlayerIcons.currentValue(uriScope, Locals.owner)).getUriHandler();
          case 7:
             LocalScope soundScope = (LocalScope)obj;
-            LocalKey soundKey = Locals.owner;
             soundScope.getClass();
-            return ((OwnerView)(Owner)PlayerIcons.currentValue(soundScope, soundKey)).getSoundEffect();
+            return ((OwnerView)PlayerIcons.currentValue(soundScope, Locals.owner)).getSoundEffect();
          case 8:
             ContextItem contextItem = (ContextItem)obj;
             // Any item that is not a TargetItem maps to null.
@@ -128,7 +123,6 @@ public final class ActionDispatcher implements TaskUpdater {
             return Defaults.create();
          case 12:
             DownloadTask task12 = (DownloadTask)obj;
-            int flag12 = DownloadService.$stable;
             task12.getClass();
             // Only pending or downloading tasks are paused; tasks in any other status are returned
             // unchanged.
@@ -139,18 +133,15 @@ public final class ActionDispatcher implements TaskUpdater {
                : task12;
          case 13:
             DownloadTask task13 = (DownloadTask)obj;
-            int flag13 = DownloadService.$stable;
             task13.getClass();
             // Unlike case 12, every status except COMPLETED is paused here, including FAILED.
             if (task13.status != DownloadStatus.COMPLETED) {
-               DownloadStatus paused = DownloadStatus.PAUSED;
-               task13 = DownloadTask.copy(task13, 0.0F, "\u5df2\u6682\u505c", paused, null, null, null, true, 0L, 0L, 7071);
+               task13 = DownloadTask.copy(task13, 0.0F, "\u5df2\u6682\u505c", DownloadStatus.PAUSED, null, null, null, true, 0L, 0L, 7071);
             }
 
             return task13;
          case 14:
             DownloadTask task14 = (DownloadTask)obj;
-            int flag14 = DownloadService.$stable;
             task14.getClass();
             // Case 22 repeats exactly these arguments.
             return DownloadTask.copy(task14, 0.0F, "\u6682\u65f6\u65e0\u6cd5\u5f00\u59cb\u4e0b\u8f7d", DownloadStatus.FAILED, null, null, null, false, 0L, 0L, 8095);

@@ -186,38 +186,35 @@ public final class ActionReference extends yx0 implements xw0 {
                 re2 playerState = (re2) receiver;
                 // f is set false before the player calls.
                 playerState.f.setValue(Boolean.FALSE);
-                yo0 player = (yo0) playerState.a;
+                yo0 player = playerState.a;
                 player.A();
                 player.K(true);
                 break;
             }
             case 9: {
-                OptimizedPlayerActivity optimizedPlayerActivity = (OptimizedPlayerActivity) receiver;
-                int i3 = OptimizedPlayerActivity.$stable;
+                OptimizedPlayerActivity activity = (OptimizedPlayerActivity) receiver;
                 // In small window mode this closes the activity. Otherwise the toggle switches to
                 // small window mode.
-                if (optimizedPlayerActivity.isSmallWindow()) {
-                    optimizedPlayerActivity.finish();
+                if (activity.isSmallWindow()) {
+                    activity.finish();
                     break;
                 } else {
-                    optimizedPlayerActivity.smallWindowState.setValue(Boolean.valueOf(!optimizedPlayerActivity.isSmallWindow()));
-                    optimizedPlayerActivity.setUiEnabled(true);
-                    optimizedPlayerActivity.applyWindowLayout();
+                    activity.smallWindowState.setValue(Boolean.valueOf(!activity.isSmallWindow()));
+                    activity.setUiEnabled(true);
+                    activity.applyWindowLayout();
                     break;
                 }
             }
             case 10: {
-                OptimizedPlayerActivity optimizedPlayerActivity2 = (OptimizedPlayerActivity) receiver;
-                int i4 = OptimizedPlayerActivity.$stable;
-                optimizedPlayerActivity2.smallWindowState.setValue(Boolean.valueOf(!optimizedPlayerActivity2.isSmallWindow()));
-                optimizedPlayerActivity2.setUiEnabled(true);
-                optimizedPlayerActivity2.applyWindowLayout();
+                OptimizedPlayerActivity activity = (OptimizedPlayerActivity) receiver;
+                activity.smallWindowState.setValue(Boolean.valueOf(!activity.isSmallWindow()));
+                activity.setUiEnabled(true);
+                activity.applyWindowLayout();
                 break;
             }
             case 11: {
-                OptimizedPlayerActivity optimizedPlayerActivity3 = (OptimizedPlayerActivity) receiver;
-                int i5 = OptimizedPlayerActivity.$stable;
-                optimizedPlayerActivity3.enterPip();
+                OptimizedPlayerActivity activity = (OptimizedPlayerActivity) receiver;
+                activity.enterPip();
                 break;
             }
             case 12: {
