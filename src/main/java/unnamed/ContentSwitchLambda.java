@@ -99,8 +99,6 @@ public final class ContentSwitchLambda implements nx0 {
       rt1 companion = rt1.a;
       s81 nodeFactory = yd1.a0;
       un3 empty = b20.a;
-      // Always false; the ternaries below use it as the false result.
-      boolean off = false;
       pk3 unit = pk3.a;
       Object third = this.third;
       Object second = this.second;
@@ -112,7 +110,6 @@ public final class ContentSwitchLambda implements nx0 {
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
-            Integer flags = 6;
             // The body runs unless the low two bits of changed equal 2. With changed 2 the
             // composer skips through U(); with 0, 1 or 3 the layout is emitted.
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -144,15 +141,14 @@ public final class ContentSwitchLambda implements nx0 {
 
                gy2.r(z5.L, composer, measurePolicy);
                gy2.r(z5.K, composer, locals);
-               Integer hash = keyHash;
-               gy2.r(z5.M, composer, hash);
+               gy2.r(z5.M, composer, keyHash);
                gy2.o(composer);
                gy2.r(z5.J, composer, materialized);
                // Both branches open with a0 and close with q(false), so the calls stay balanced
                // whether or not leading is present. The keys differ per branch.
                if (leading != null) {
                   composer.a0(-381511032);
-                  leading.g(receiverScope, composer, flags);
+                  leading.g(receiverScope, composer, 6);
                   sh.b(composer, p03.c(companion, 8.0F));
                   composer.q(false);
                } else {
@@ -160,7 +156,7 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.q(false);
                }
 
-               content.g(receiverScope, composer, flags);
+               content.g(receiverScope, composer, 6);
                composer.q(true);
             } else {
                composer.U();
@@ -216,8 +212,7 @@ public final class ContentSwitchLambda implements nx0 {
 
                gy2.r(z5.L, composer, measurePolicy);
                gy2.r(z5.K, composer, locals);
-               Integer hash = keyHash;
-               gy2.r(z5.M, composer, hash);
+               gy2.r(z5.M, composer, keyHash);
                gy2.o(composer);
                gy2.r(z5.J, composer, materialized);
                content.i(composer, 0);
@@ -267,7 +262,7 @@ public final class ContentSwitchLambda implements nx0 {
                      | Float.floatToRawIntBits(bottom - top - stroke) & 0xffffffffL;
                // This can hold even after the cap above. With rect.c() 5 the cap is ceil(2.5) = 3,
                // and 2 * 3 = 6 > 5, so the rectangle is filled instead of stroked.
-               boolean strokeCoversShape = 2.0F * stroke > rect.c() ? true : off;
+               boolean strokeCoversShape = 2.0F * stroke > rect.c();
                long cornerRadius = outline.e;
                q53 strokeStyle = new q53(stroke, 0.0F, 0, 0, 30);
                if (strokeCoversShape) {
@@ -305,7 +300,6 @@ public final class ContentSwitchLambda implements nx0 {
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
-            Integer zero = 0;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ut1 modifier = aa1.d0(p03.b(jm.D(companion), 32.0F, 1), padding);
                co verticalAlignment = z5.t;
@@ -325,9 +319,8 @@ public final class ContentSwitchLambda implements nx0 {
                gy2.r(setMeasurePolicy, composer, rowPolicy);
                c10 setLocals = z5.K;
                gy2.r(setLocals, composer, locals);
-               Integer hash = keyHash;
                c10 setKeyHash = z5.M;
-               gy2.r(setKeyHash, composer, hash);
+               gy2.r(setKeyHash, composer, keyHash);
                gy2.o(composer);
                c10 setModifier = z5.J;
                gy2.r(setModifier, composer, materialized);
@@ -352,7 +345,7 @@ public final class ContentSwitchLambda implements nx0 {
                gy2.r(setLocals, composer, innerLocals);
                pq0.A(innerKeyHash, composer, setKeyHash, composer);
                gy2.r(setModifier, composer, innerMaterialized);
-               content.i(composer, zero);
+               content.i(composer, 0);
                // The first q(true) closes the inner weighted node and the second one closes the
                // outer row.
                composer.q(true);
@@ -390,7 +383,6 @@ public final class ContentSwitchLambda implements nx0 {
             w00 content = zo1.l;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
-            Integer zero = 0;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                bi3 converter = j42.x;
                Object currentState;
@@ -479,17 +471,16 @@ public final class ContentSwitchLambda implements nx0 {
 
                gy2.r(z5.L, composer, measurePolicy);
                gy2.r(z5.K, composer, locals);
-               Integer hash = keyHash;
                c10 setKeyHash = z5.M;
                // Unlike the other cases, the key hash is written only while T is set.
                if (composer.T) {
-                  composer.b(setKeyHash, hash);
+                  composer.b(setKeyHash, keyHash);
                }
 
                gy2.o(composer);
                gy2.r(z5.J, composer, materialized);
                // Content here is always zo1.l, with third passed as its receiver argument.
-               content.g(third, composer, zero);
+               content.g(third, composer, 0);
                composer.q(true);
             } else {
                composer.U();
@@ -546,7 +537,7 @@ public final class ContentSwitchLambda implements nx0 {
             int changed = (Integer) p2;
             // The body is skipped the same way as in the other cases when the low two bits of
             // changed equal 2.
-            if (composer.R(changed & 1, (changed & 3) != 2 ? true : off)) {
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
                x20.e(null, content, null, null, null, 0, colors.n, 0L, null,
                      x00.N(-1109867640, new SettingsSectionContent(1, inner), composer), composer, 805306368, 445);
             } else {
@@ -580,16 +571,14 @@ public final class ContentSwitchLambda implements nx0 {
                gy2.r(setMeasurePolicy, composer, rowPolicy);
                c10 setLocals = z5.K;
                gy2.r(setLocals, composer, locals);
-               Integer hash = keyHash;
                c10 setKeyHash = z5.M;
-               gy2.r(setKeyHash, composer, hash);
+               gy2.r(setKeyHash, composer, keyHash);
                gy2.o(composer);
                c10 setModifier = z5.J;
                gy2.r(setModifier, composer, materialized);
                ut1 imageModifier = k4.u(p03.c(p03.k(companion, 80.0F), 108.0F), qq2.a(12.0F));
-               String cover = track.coverUrl;
                v43 themeKey = yo1.b;
-               t8.s(imageModifier, cover, ((vo1) composer.j(themeKey)).a.G, composer, 24576, 4);
+               t8.s(imageModifier, track.coverUrl, ((vo1) composer.j(themeKey)).a.G, composer, 24576, 4);
                ut1 columnModifier = aa1.i0(new pe1(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
                hz columnPolicy = fz.a(new wh(8.0F, true, new lt(13)), z5.v, composer, 6);
                int columnKeyHash = Long.hashCode(composer.U);
@@ -606,9 +595,8 @@ public final class ContentSwitchLambda implements nx0 {
                gy2.r(setLocals, composer, columnLocals);
                pq0.A(columnKeyHash, composer, setKeyHash, composer);
                gy2.r(setModifier, composer, columnMaterialized);
-               String title = track.title;
                qd3 titleStyle = ((vo1) composer.j(themeKey)).b.i;
-               uc3.b(title, null, 0L, 0L, qv0.n, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 1572864, 24960,
+               uc3.b(track.title, null, 0L, 0L, qv0.n, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 1572864, 24960,
                      110526);
                // The optional subtitle and action each open and close their own a0 and q(false)
                // pair, so a null value still emits a balanced group.
@@ -673,8 +661,7 @@ public final class ContentSwitchLambda implements nx0 {
 
                gy2.r(z5.L, composer, columnPolicy);
                gy2.r(z5.K, composer, locals);
-               Integer hash = keyHash;
-               gy2.r(z5.M, composer, hash);
+               gy2.r(z5.M, composer, keyHash);
                gy2.o(composer);
                gy2.r(z5.J, composer, materialized);
                content.g(receiverScope, composer, 6);
@@ -822,8 +809,7 @@ public final class ContentSwitchLambda implements nx0 {
 
                gy2.r(z5.L, composer, measurePolicy);
                gy2.r(z5.K, composer, locals);
-               Integer hash = keyHash;
-               gy2.r(z5.M, composer, hash);
+               gy2.r(z5.M, composer, keyHash);
                gy2.o(composer);
                gy2.r(z5.J, composer, materialized);
                content.i(composer, 0);
@@ -875,8 +861,7 @@ public final class ContentSwitchLambda implements nx0 {
             SettingsState settingsState = (SettingsState) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
-            int flag = SettingsActivity.$stable;
-            if (composer.R(1 & changed, (changed & 3) != 2 ? true : off)) {
+            if (composer.R(1 & changed, (changed & 3) != 2)) {
                // Each callback is rebuilt only when h reports a change to the object it is bound
                // to: the activity for onBack, and settingsState for the two setters.
                boolean activityChanged = composer.h(activity);
@@ -886,9 +871,7 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.k0(onBack);
                }
 
-               // The remembered object is cast through yx0 to xw0, and the setters below to zw0,
-               // so the stored callbacks must implement both.
-               xw0 onBackAction = (xw0) (yx0) onBack;
+               xw0 onBackAction = (xw0) onBack;
                boolean stateChanged = composer.h(settingsState);
                Object setDarkTheme = composer.M();
                if (stateChanged || setDarkTheme == empty) {
@@ -897,7 +880,7 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.k0(setDarkTheme);
                }
 
-               zw0 onDarkThemeChange = (zw0) (yx0) setDarkTheme;
+               zw0 onDarkThemeChange = (zw0) setDarkTheme;
                boolean stateChangedAgain = composer.h(settingsState);
                Object setDynamicColor = composer.M();
                if (stateChangedAgain || setDynamicColor == empty) {
@@ -906,7 +889,7 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.k0(setDynamicColor);
                }
 
-               SettingsScreenKt.SettingsScreen(settings, onBackAction, onDarkThemeChange, (zw0) (yx0) setDynamicColor,
+               SettingsScreenKt.SettingsScreen(settings, onBackAction, onDarkThemeChange, (zw0) setDynamicColor,
                      composer, 48);
             } else {
                composer.U();
@@ -933,9 +916,8 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.k0(firstEffect);
                }
 
-               nx0 firstBlock = (nx0) firstEffect;
                Class controllerClass = k8.S0;
-               aa1.m(firstBlock, composer, controller);
+               aa1.m((nx0) firstEffect, composer, controller);
                boolean holderChangedAgain = composer.h(holder);
                Object secondEffect = composer.M();
                if (holderChangedAgain || secondEffect == empty) {
