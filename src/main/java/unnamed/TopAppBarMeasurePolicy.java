@@ -8,34 +8,34 @@ import java.util.List;
  */
 public final class TopAppBarMeasurePolicy implements MeasurePolicy {
     public final HeightOffsetProvider heightOffsetProvider;
-    public final float titleHorizontalPadding;
+    public final float expandedHeight;
     public final PaddingValues contentPadding;
 
-    public TopAppBarMeasurePolicy(HeightOffsetProvider heightOffsetProvider, float titleHorizontalPadding, PaddingValues contentPadding) {
+    public TopAppBarMeasurePolicy(HeightOffsetProvider heightOffsetProvider, float expandedHeight, PaddingValues contentPadding) {
         this.heightOffsetProvider = heightOffsetProvider;
-        this.titleHorizontalPadding = titleHorizontalPadding;
+        this.expandedHeight = expandedHeight;
         this.contentPadding = contentPadding;
     }
 
     // Largest child intrinsic, but never less than the bar's own size
     @Override
-    public final int a(IntrinsicMeasureScope measureScope, List list, int i) {
-        // The title padding value, converted to pixels, is the floor for this intrinsic.
-        int minSize = measureScope.roundToPx(this.titleHorizontalPadding);
-        boolean empty = list.isEmpty();
+    public final int a(IntrinsicMeasureScope measureScope, List measurables, int width) {
+        // The expanded height, converted to pixels, is the floor for this intrinsic.
+        int minSize = measureScope.roundToPx(this.expandedHeight);
+        boolean empty = measurables.isEmpty();
         int fallback = 0;
         Integer next;
         // With no children the floor alone is returned, because the fallback is 0.
         if (empty) {
             next = null;
         } else {
-            next = ((Measurable) list.get(0)).f(i);
-            int size = list.size();
+            next = ((Measurable) measurables.get(0)).f(width);
+            int size = measurables.size();
             int index = 1;
             int lastIndex = size - 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer candidate = ((Measurable) list.get(index)).f(i);
+                    Integer candidate = ((Measurable) measurables.get(index)).f(width);
                     if (((Comparable) candidate).compareTo((Object) next) > 0) {
                         next = candidate;
                     }
@@ -51,89 +51,87 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
 
     // Sum of the children's intrinsics
     @Override
-    public final int b(IntrinsicMeasureScope measureScope, List list, int i) {
-        int size = list.size();
-        int i2 = 0;
+    public final int b(IntrinsicMeasureScope measureScope, List measurables, int height) {
+        int size = measurables.size();
+        int total = 0;
         for (int index = 0; index < size; index++) {
-            i2 += ((Measurable) list.get(index)).a0(i);
+            total += ((Measurable) measurables.get(index)).a0(height);
         }
-        return i2;
+        return total;
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
-        int size = list.size();
-        int i = 0;
-        for (int i1 = 0; i1 < size; i1++) {
-            Measurable navigationIcon = (Measurable) list.get(i1);
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
+        int size = measurables.size();
+        for (int navIndex = 0; navIndex < size; navIndex++) {
+            Measurable navigationIcon = (Measurable) measurables.get(navIndex);
             if (Checks.areEqual(LayoutIdKt.getLayoutId(navigationIcon), "navigationIcon")) {
                 // The navigation icon is measured before the title because its width reduces the
                 // title's width budget.
-                Placeable navigationIconPlaceable = navigationIcon.measure(Constraints.copy$default(j, 0, 0, 0, 0, 14));
-                int size1 = list.size();
-                for (int i2 = 0; i2 < size1; i2++) {
-                    Measurable actionIcons = (Measurable) list.get(i2);
+                Placeable navigationIconPlaceable = navigationIcon.measure(Constraints.copy$default(constraints, 0, 0, 0, 0, 14));
+                int size1 = measurables.size();
+                for (int actionIndex = 0; actionIndex < size1; actionIndex++) {
+                    Measurable actionIcons = (Measurable) measurables.get(actionIndex);
                     if (Checks.areEqual(LayoutIdKt.getLayoutId(actionIcons), "actionIcons")) {
-                        Placeable actionIconsPlaceable = actionIcons.measure(Constraints.copy$default(j, 0, 0, 0, 0, 14));
+                        Placeable actionIconsPlaceable = actionIcons.measure(Constraints.copy$default(constraints, 0, 0, 0, 0, 14));
                         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                         PaddingValues contentPadding = this.contentPadding;
                         float calculateStartPadding = Paddings.calculateStartPadding(contentPadding, layoutDirection);
                         float calculateEndPadding = Paddings.calculateEndPadding(contentPadding, measureScope.getLayoutDirection());
                         // The start slot is at least Defaults.HorizontalPadding wide, even when
                         // the icon is narrower or empty.
-                        int max = Math.max(measureScope.roundToPx(Defaults.HorizontalPadding), navigationIconPlaceable.width);
+                        int startSlotWidth = Math.max(measureScope.roundToPx(Defaults.HorizontalPadding), navigationIconPlaceable.width);
                         int maxTitleWidth;
                         // Unbounded width is passed through unchanged. Subtracting from
                         // Integer.MAX_VALUE would produce a large but bounded width.
-                        if (Constraints.getMaxWidth(j) == Integer.MAX_VALUE) {
-                            maxTitleWidth = Constraints.getMaxWidth(j);
+                        if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
+                            maxTitleWidth = Constraints.getMaxWidth(constraints);
                         } else {
                             // For example, max width 400, start slot 56, actions 96 and paddings
                             // 0/0 gives 248. A result below zero is clamped to 0.
-                            int remainingWidth = Constraints.getMaxWidth(j) - max - actionIconsPlaceable.width
+                            int remainingWidth = Constraints.getMaxWidth(constraints) - startSlotWidth - actionIconsPlaceable.width
                                     - measureScope.roundToPx(calculateStartPadding) - measureScope.roundToPx(calculateEndPadding);
                             maxTitleWidth = remainingWidth < 0 ? 0 : remainingWidth;
                         }
-                        int size2 = list.size();
-                        for (int i4 = 0; i4 < size2; i4++) {
-                            Measurable title = (Measurable) list.get(i4);
+                        int size2 = measurables.size();
+                        for (int titleIndex = 0; titleIndex < size2; titleIndex++) {
+                            Measurable title = (Measurable) measurables.get(titleIndex);
                             if (Checks.areEqual(LayoutIdKt.getLayoutId(title), "title")) {
-                                Placeable titlePlaceable = title.measure(Constraints.copy$default(j, 0, maxTitleWidth, 0, 0, 12));
+                                Placeable titlePlaceable = title.measure(Constraints.copy$default(constraints, 0, maxTitleWidth, 0, 0, 12));
                                 AlignmentLine alignmentLine = AlignmentLines.FirstBaseline;
                                 // Integer.MIN_VALUE means the title has no first baseline, so 0 is
                                 // used instead.
                                 int titleBaseline = titlePlaceable.get(alignmentLine) != Integer.MIN_VALUE ? titlePlaceable.get(alignmentLine) : 0;
                                 float heightOffset = this.heightOffsetProvider.getHeightOffset();
                                 // A NaN offset is treated as 0 so the height stays a whole number.
-                                int roundToInt = Float.isNaN(heightOffset) ? 0 : MathHelper.roundToInt(heightOffset);
+                                int offset = Float.isNaN(heightOffset) ? 0 : MathHelper.roundToInt(heightOffset);
                                 int calculateTopPadding = measureScope.roundToPx(contentPadding.calculateTopPadding());
                                 int calculateBottomPadding = measureScope.roundToPx(contentPadding.calculateBottomPadding());
-                                // Content height is the larger of the padding floor and the title
+                                // Content height is the larger of the expanded height and the title
                                 // height, plus top and bottom padding.
-                                int max3 = Math.max(measureScope.roundToPx(this.titleHorizontalPadding), titlePlaceable.height)
+                                int contentHeight = Math.max(measureScope.roundToPx(this.expandedHeight), titlePlaceable.height)
                                         + calculateTopPadding + calculateBottomPadding;
                                 int layoutHeight;
                                 // Under unbounded height the offset is ignored, so the bar keeps
                                 // its full content height.
-                                if (Constraints.getMaxHeight(j) == Integer.MAX_VALUE) {
-                                    layoutHeight = max3;
+                                if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
+                                    layoutHeight = contentHeight;
                                 } else {
                                     // For example, content 64 and offset -20 gives 44. If the sum
-                                    // is below zero, the height falls back to i, which is still 0
-                                    // here.
-                                    int offsetHeight = roundToInt + max3;
-                                    layoutHeight = offsetHeight >= 0 ? offsetHeight : i;
+                                    // is below zero, the height falls back to 0.
+                                    int offsetHeight = offset + contentHeight;
+                                    layoutHeight = offsetHeight >= 0 ? offsetHeight : 0;
                                 }
                                 int calculateTopPadding2 = measureScope.roundToPx(contentPadding.calculateTopPadding());
                                 int calculateBottomPadding2 = measureScope.roundToPx(contentPadding.calculateBottomPadding());
-                                int roundToPx2 = measureScope.roundToPx(Paddings.calculateStartPadding(contentPadding, measureScope.getLayoutDirection()));
-                                int roundToPx3 = measureScope.roundToPx(Paddings.calculateEndPadding(contentPadding, measureScope.getLayoutDirection()));
-                                int width = Constraints.getMaxWidth(j);
+                                int startPadding = measureScope.roundToPx(Paddings.calculateStartPadding(contentPadding, measureScope.getLayoutDirection()));
+                                int endPadding = measureScope.roundToPx(Paddings.calculateEndPadding(contentPadding, measureScope.getLayoutDirection()));
+                                int width = Constraints.getMaxWidth(constraints);
                                 // Receives the layout height without the vertical paddings, i.e.
                                 // layoutHeight - top padding - bottom padding.
-                                TopAppBarPlacer placer = new TopAppBarPlacer(navigationIconPlaceable, roundToPx2,
+                                TopAppBarPlacer placer = new TopAppBarPlacer(navigationIconPlaceable, startPadding,
                                         layoutHeight - calculateTopPadding2 - calculateBottomPadding2, titlePlaceable,
-                                        actionIconsPlaceable, j, roundToPx3, this, titleBaseline, max3);
+                                        actionIconsPlaceable, constraints, endPadding, this, titleBaseline, contentHeight);
                                 return measureScope.layout(width, layoutHeight, EmptyMapping.INSTANCE, placer);
                             }
                         }
@@ -151,22 +149,22 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
 
     // Largest child intrinsic, but never less than the bar's own size
     @Override
-    public final int d(IntrinsicMeasureScope measureScope, List list, int i) {
+    public final int d(IntrinsicMeasureScope measureScope, List measurables, int width) {
         // Same rule as a(), built from each child's e0 intrinsic.
-        int minSize = measureScope.roundToPx(this.titleHorizontalPadding);
-        boolean empty = list.isEmpty();
+        int minSize = measureScope.roundToPx(this.expandedHeight);
+        boolean empty = measurables.isEmpty();
         int fallback = 0;
         Integer next;
         if (empty) {
             next = null;
         } else {
-            next = ((Measurable) list.get(0)).e0(i);
-            int size = list.size();
+            next = ((Measurable) measurables.get(0)).e0(width);
+            int size = measurables.size();
             int index = 1;
             int lastIndex = size - 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer candidate = ((Measurable) list.get(index)).e0(i);
+                    Integer candidate = ((Measurable) measurables.get(index)).e0(width);
                     if (((Comparable) candidate).compareTo((Object) next) > 0) {
                         next = candidate;
                     }
@@ -182,12 +180,12 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
 
     // Sum of the children's intrinsics
     @Override
-    public final int e(IntrinsicMeasureScope measureScope, List list, int i) {
-        int size = list.size();
-        int i2 = 0;
+    public final int e(IntrinsicMeasureScope measureScope, List measurables, int height) {
+        int size = measurables.size();
+        int total = 0;
         for (int index = 0; index < size; index++) {
-            i2 += ((Measurable) list.get(index)).V(i);
+            total += ((Measurable) measurables.get(index)).V(height);
         }
-        return i2;
+        return total;
     }
 }
