@@ -15,17 +15,17 @@ public final class ComposeLambdaImpl implements Function3 {
     public final Object arg3;
     public final Object arg4;
 
-    public ComposeLambdaImpl(Object obj, Object obj2, MutableState mutableState, Object obj3, Object obj4, int i) {
-        this.tag = i;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = mutableState;
-        this.arg3 = obj3;
-        this.arg4 = obj4;
+    public ComposeLambdaImpl(Object arg0, Object arg1, MutableState arg2, Object arg3, Object arg4, int tag) {
+        this.tag = tag;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
         Object arg4 = this.arg4;
@@ -41,17 +41,17 @@ public final class ComposeLambdaImpl implements Function3 {
                     MutableIntState selectedTab = (MutableIntState) arg2;
                     TabActions tabActions = (TabActions) arg3;
                     State state = (State) arg4;
-                    ContentScope scope = (ContentScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    ContentScope scope = (ContentScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) changedObject;
                     // Throws if the scope is null.
                     scope.getClass();
                     // When the composer reports the call can be skipped, skipToGroupEnd keeps the
                     // previous output.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Column: top bar followed by the tab row
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutConstants.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier materialized = Modifiers.materialize(composer, modifier);
@@ -59,9 +59,8 @@ public final class ComposeLambdaImpl implements Function3 {
                         // Node setup order: start the node, create or reuse it, then set the
                         // measure policy, locals, key hash and modifier.
                         composer.startReusableNode();
-                        boolean inserting = composer.inserting;
                         NodeConstructor constructor = LayoutNodes.constructor;
-                        if (inserting) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -70,7 +69,6 @@ public final class ComposeLambdaImpl implements Function3 {
                         ComposeFunctions.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setCompositionLocals = LayoutConstants.setCompositionLocals;
                         ComposeFunctions.set(setCompositionLocals, composer, localMap);
-                        Integer keyHash = hashCode;
                         NodeSetter setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
                         ComposeFunctions.set(setCompositeKeyHash, composer, keyHash);
                         ComposeFunctions.syncKeyHash(composer);
@@ -78,9 +76,9 @@ public final class ComposeLambdaImpl implements Function3 {
                         ComposeFunctions.set(setModifier, composer, materialized);
                         // Horizontal padding minus 16, clamped at 0. For example, 24 gives 8 and
                         // 12 gives 0.
-                        float f = layoutMetrics.horizontalPadding - 16.0F + 0.0F;
+                        float padding = layoutMetrics.horizontalPadding - 16.0F + 0.0F;
                         Modifier topBarModifier = Paddings.paddingSymmetric(modifier,
-                                ((Dp) Comparisons.atLeast(new Dp(f), new Dp(0.0F))).value, 0.0F, 2);
+                                ((Dp) Comparisons.atLeast(new Dp(padding), new Dp(0.0F))).value, 0.0F, 2);
                         EmptyWindowInsets insets = new EmptyWindowInsets();
                         DefaultsHolder defaults = AppBarDefaults.INSTANCE;
                         CompositionLocal localTheme = ThemeLocals.localTheme;
@@ -91,9 +89,9 @@ public final class ComposeLambdaImpl implements Function3 {
                         FillModifier fillMaxWidth = Sizes.fillMaxWidth;
                         Modifier boxModifier = Paddings.paddingSymmetric(fillMaxWidth, layoutMetrics.horizontalPadding, 0.0F, 2);
                         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(LayoutConstants.topStart, false);
-                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                        Modifier materialized1 = Modifiers.materialize(composer, boxModifier);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
                         // Second node, opened inside the column. The tab row becomes its child.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -102,9 +100,9 @@ public final class ComposeLambdaImpl implements Function3 {
                             composer.useNode();
                         }
                         ComposeFunctions.set(setMeasurePolicy, composer, boxPolicy);
-                        ComposeFunctions.set(setCompositionLocals, composer, localMap1);
-                        Helpers.updateCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
-                        ComposeFunctions.set(setModifier, composer, materialized1);
+                        ComposeFunctions.set(setCompositionLocals, composer, boxLocals);
+                        Helpers.updateCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
+                        ComposeFunctions.set(setModifier, composer, boxMaterialized);
                         int selectedIndex = selectedTab.getIntValue();
                         // The tab row is at most 640 wide, then fills the width it is given.
                         Modifier tabRowModifier = Sizes.widthIn(modifier, 0.0F, 640.0F, 1).then(fillMaxWidth);
@@ -126,12 +124,12 @@ public final class ComposeLambdaImpl implements Function3 {
                     State flagState = (MutableState) arg1;
                     State itemsState = (MutableState) arg3;
                     ToolbarActions toolbarActions = (ToolbarActions) arg4;
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    RowScope rowScope = (RowScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) changedObject;
                     // Throws if the row scope is null.
                     rowScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The menu button is shown only when both flags are false and the item
                         // list is not empty.
                         if (!(Boolean) flagState.getValue() && !(Boolean) arg2.getValue() && !((List) itemsState.getValue()).isEmpty()) {
