@@ -17,147 +17,126 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
     public final int changedBits;
 
     /**
-     * arity 1, ContentRow. arg5 holds the session action and is passed second in the call.
+     * arity 1, ContentRow. arg5 holds the action and is passed second in the call.
      */
-    public ComposableLambdaWrapper(ComposableBlock subKey, UiAction sessionId, UiModifier modifier, ComposeLambda content, boolean isUnread, RowStyle dao, InsetValues popupProperties, int id) {
+    public ComposableLambdaWrapper(ComposableBlock key, UiAction action, UiModifier modifier, ComposeLambda content, boolean flag, RowStyle style, InsetValues insets, int changedBits) {
         this.arity = 1;
-        this.arg0 = subKey;
-        this.arg5 = sessionId;
+        this.arg0 = key;
+        this.arg5 = action;
         this.arg1 = modifier;
         this.arg2 = content;
-        this.flag = isUnread;
-        this.arg3 = dao;
-        this.arg4 = popupProperties;
-        this.changedBits = id;
+        this.flag = flag;
+        this.arg3 = style;
+        this.arg4 = insets;
+        this.changedBits = changedBits;
     }
 
     /**
      * arity 2, Panel. flag is passed second and arg5 third.
      */
-    public ComposableLambdaWrapper(ComposableBlock parentKey, boolean isUnread, UiAction sessionId, UiModifier modifier, ComposeLambda content, PanelStyle dao, ScrollerState scrollerState, int id) {
+    public ComposableLambdaWrapper(ComposableBlock side, boolean flag, UiAction action, UiModifier modifier, ComposeLambda content, PanelStyle style, ScrollerState scrollerState, int changedBits) {
         this.arity = 2;
-        this.arg0 = parentKey;
-        this.flag = isUnread;
-        this.arg5 = sessionId;
+        this.arg0 = side;
+        this.flag = flag;
+        this.arg5 = action;
         this.arg1 = modifier;
         this.arg2 = content;
-        this.arg3 = dao;
+        this.arg3 = style;
         this.arg4 = scrollerState;
-        this.changedBits = id;
+        this.changedBits = changedBits;
     }
 
     /**
-     * arity 3, SlotLayout. arg4 holds styleData, a UiAction, which is passed after sessionId.
+     * arity 3, SlotLayout. arg4 holds a second UiAction, which is passed after arg5.
      */
-    public ComposableLambdaWrapper(ComposableBlock resolver, ComposableBlock msg, ComposableBlock loadOut, ComposeLambda content, boolean isFlagged, UiAction sessionId, UiAction styleData, int id) {
+    public ComposableLambdaWrapper(ComposableBlock first, ComposableBlock second, ComposableBlock third, ComposeLambda content, boolean flag, UiAction action, UiAction otherAction, int changedBits) {
         this.arity = 3;
-        this.arg0 = resolver;
-        this.arg1 = msg;
-        this.arg2 = loadOut;
+        this.arg0 = first;
+        this.arg1 = second;
+        this.arg2 = third;
         this.arg3 = content;
-        this.flag = isFlagged;
-        this.arg5 = sessionId;
-        this.arg4 = styleData;
-        this.changedBits = id;
+        this.flag = flag;
+        this.arg5 = action;
+        this.arg4 = otherAction;
+        this.changedBits = changedBits;
     }
 
     /**
      * arity 0, StyledButton. The arguments go out in field order.
      */
-    public ComposableLambdaWrapper(FieldState state, ShapeSpec shape, TextSpec text, boolean isSecure, TaskUpdater lead, TaskUpdater trail, UiAction sessionId, int id) {
+    public ComposableLambdaWrapper(FieldState state, ShapeSpec shape, TextSpec text, boolean flag, TaskUpdater lead, TaskUpdater trail, UiAction onClick, int changedBits) {
         this.arity = 0;
         this.arg0 = state;
         this.arg1 = shape;
         this.arg2 = text;
-        this.flag = isSecure;
+        this.flag = flag;
         this.arg3 = lead;
         this.arg4 = trail;
-        this.arg5 = sessionId;
-        this.changedBits = id;
+        this.arg5 = onClick;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object unused) {
-        int arity = this.arity;
-        int argBits;
-        Object a;
-        Object b;
-        Object c;
-        Object d;
-        Object e;
-        boolean f;
-        UiAction g;
-        argBits = this.changedBits;
+    public final Object invoke(Object composerObject, Object changed) {
         // Each cast below must match the type that the constructor for that arity stored, or a
         // ClassCastException is thrown.
-        e = this.arg4;
-        d = this.arg3;
-        c = this.arg2;
-        b = this.arg1;
-        a = this.arg0;
-        switch (arity) {
+        switch (this.arity) {
             case 0: {
-                ((Integer) unused).getClass();
+                ((Integer) changed).getClass();
                 // Bit 0 is set on the stored changedBits before updateChangedFlags, and the
                 // caller's flags are not merged in.
-                int newBits = ComposeFlags.updateChangedFlags(argBits | 1);
-                FieldState state = (FieldState) a;
-                ShapeSpec shape = (ShapeSpec) b;
-                TextSpec text = (TextSpec) c;
-                f = this.flag;
-                TaskUpdater lead = (TaskUpdater) d;
-                TaskUpdater trail = (TaskUpdater) e;
-                g = this.arg5;
+                int newBits = ComposeFlags.updateChangedFlags(this.changedBits | 1);
+                FieldState state = (FieldState) this.arg0;
+                ShapeSpec shape = (ShapeSpec) this.arg1;
+                TextSpec text = (TextSpec) this.arg2;
+                TaskUpdater lead = (TaskUpdater) this.arg3;
+                TaskUpdater trail = (TaskUpdater) this.arg4;
 
-                ComposeContext composer = (ComposeContext) receiver;
-                ButtonComposables.StyledButton(state, shape, text, f, lead, trail, g, composer, newBits);
+                ComposeContext composer = (ComposeContext) composerObject;
+                ButtonComposables.StyledButton(state, shape, text, this.flag, lead, trail, this.arg5, composer, newBits);
                 return UnitValue.INSTANCE;
             }
 
             case 1: {
-                ((Integer) unused).getClass();
-                int newBits = ComposeFlags.updateChangedFlags(argBits | 1);
-                ComposableBlock key = (ComposableBlock) a;
-                g = this.arg5;
-                UiModifier mod = (UiModifier) b;
-                ComposeLambda content = (ComposeLambda) c;
-                f = this.flag;
-                RowStyle dao = (RowStyle) d;
-                InsetValues padding = (InsetValues) e;
-                ComposeContext composer = (ComposeContext) receiver;
-                ContentRowKt.ContentRow(key, g, mod, content, f, dao, padding, composer, newBits);
+                ((Integer) changed).getClass();
+                int newBits = ComposeFlags.updateChangedFlags(this.changedBits | 1);
+                ComposableBlock key = (ComposableBlock) this.arg0;
+                UiModifier mod = (UiModifier) this.arg1;
+                ComposeLambda content = (ComposeLambda) this.arg2;
+                RowStyle style = (RowStyle) this.arg3;
+                InsetValues insets = (InsetValues) this.arg4;
+                ComposeContext composer = (ComposeContext) composerObject;
+                ContentRowKt.ContentRow(key, this.arg5, mod, content, this.flag, style, insets, composer, newBits);
                 return UnitValue.INSTANCE;
             }
 
             case 2: {
-                ((Integer) unused).getClass();
-                int newBits = ComposeFlags.updateChangedFlags(argBits | 1);
-                ComposableBlock side = (ComposableBlock) a;
-                f = this.flag;
-                g = this.arg5;
-                UiModifier mod = (UiModifier) b;
-                ComposeLambda content = (ComposeLambda) c;
-                PanelStyle dao = (PanelStyle) d;
-                ScrollerState scroller = (ScrollerState) e;
+                ((Integer) changed).getClass();
+                int newBits = ComposeFlags.updateChangedFlags(this.changedBits | 1);
+                ComposableBlock side = (ComposableBlock) this.arg0;
+                UiModifier mod = (UiModifier) this.arg1;
+                ComposeLambda content = (ComposeLambda) this.arg2;
+                PanelStyle style = (PanelStyle) this.arg3;
+                ScrollerState scroller = (ScrollerState) this.arg4;
 
-                ComposeContext composer = (ComposeContext) receiver;
-                PanelKt.Panel(side, f, g, mod, content, dao, scroller, composer, newBits);
+                ComposeContext composer = (ComposeContext) composerObject;
+                PanelKt.Panel(side, this.flag, this.arg5, mod, content, style, scroller, composer, newBits);
                 return UnitValue.INSTANCE;
             }
 
             // Any arity other than 0, 1 and 2 lands here. Only the constructors set arity, and
             // only to values 0 through 3.
             default: {
-                ((Integer) unused).getClass();
-                int newBits = ComposeFlags.updateChangedFlags(argBits | 1);
-                ComposableBlock primary = (ComposableBlock) a;
-                ComposableBlock modifier = (ComposableBlock) b;
-                ComposableBlock behavior = (ComposableBlock) c;
-                ComposeLambda content = (ComposeLambda) d;
-                g = (UiAction) e;
+                ((Integer) changed).getClass();
+                int newBits = ComposeFlags.updateChangedFlags(this.changedBits | 1);
+                ComposableBlock first = (ComposableBlock) this.arg0;
+                ComposableBlock second = (ComposableBlock) this.arg1;
+                ComposableBlock third = (ComposableBlock) this.arg2;
+                ComposeLambda content = (ComposeLambda) this.arg3;
+                UiAction otherAction = (UiAction) this.arg4;
 
-                ComposeContext composer = (ComposeContext) receiver;
-                SlotLayoutKt.SlotLayout(primary, modifier, behavior, content, this.flag, this.arg5, g, composer, newBits);
+                ComposeContext composer = (ComposeContext) composerObject;
+                SlotLayoutKt.SlotLayout(first, second, third, content, this.flag, this.arg5, otherAction, composer, newBits);
                 return UnitValue.INSTANCE;
             }
         }
