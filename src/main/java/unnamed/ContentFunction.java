@@ -14,17 +14,17 @@ public final class ContentFunction implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object scopeObject, final Object composerObject, final Object changed) {
         final int mode = this.mode;
         final Unit unit = Unit.INSTANCE;
         switch (mode) {
             default: {
-                final CardScope cardScope = (CardScope)o;
-                final Composer composer = (Composer)o2;
+                final CardScope cardScope = (CardScope)scopeObject;
+                final Composer composer = (Composer)composerObject;
                 // Bit 0 of the third argument is passed straight through. The second flag is false
                 // only when bits 0 and 4 equal exactly 0x10: 0x10 gives false, while 0x11 or 0x00
                 // give true.
-                if (composer.shouldRecompose((int)o3 & 0x1, ((int)o3 & 0x11) != 16)) {
+                if (composer.shouldRecompose((int)changed & 0x1, ((int)changed & 0x11) != 16)) {
                     // Only the default mode routes through ContentInvoker; the others call content
                     // directly.
                     ContentInvoker.invoke(this.content, composer, 0);
@@ -36,44 +36,44 @@ public final class ContentFunction implements Function3 {
                 return unit;
             }
             case 3: {
-                final Slot slot = (Slot)o;
-                final Composer composer2 = (Composer)o2;
-                if (composer2.shouldRecompose((int)o3 & 0x1, ((int)o3 & 0x11) != 16)) {
-                    this.content.invoke(composer2, 0);
+                final Slot slot = (Slot)scopeObject;
+                final Composer composer = (Composer)composerObject;
+                if (composer.shouldRecompose((int)changed & 0x1, ((int)changed & 0x11) != 16)) {
+                    this.content.invoke(composer, 0);
                 }
                 else {
-                    composer2.skipCurrentGroup();
+                    composer.skipCurrentGroup();
                 }
                 return unit;
             }
             case 2: {
-                final CardScope cardScope = (CardScope)o;
-                final Composer composer3 = (Composer)o2;
-                if (composer3.shouldRecompose((int)o3 & 0x1, ((int)o3 & 0x11) != 16)) {
-                    this.content.invoke(composer3, 0);
+                final CardScope cardScope = (CardScope)scopeObject;
+                final Composer composer = (Composer)composerObject;
+                if (composer.shouldRecompose((int)changed & 0x1, ((int)changed & 0x11) != 16)) {
+                    this.content.invoke(composer, 0);
                     return unit;
                 }
-                composer3.skipCurrentGroup();
+                composer.skipCurrentGroup();
                 return unit;
             }
             case 1: {
-                final ContentScope scope = (ContentScope)o;
-                final Composer composer4 = (Composer)o2;
-                if (composer4.shouldRecompose((int)o3 & 0x1, ((int)o3 & 0x11) != 16)) {
-                    this.content.invoke(composer4, 0);
+                final ContentScope scope = (ContentScope)scopeObject;
+                final Composer composer = (Composer)composerObject;
+                if (composer.shouldRecompose((int)changed & 0x1, ((int)changed & 0x11) != 16)) {
+                    this.content.invoke(composer, 0);
                     return unit;
                 }
-                composer4.skipCurrentGroup();
+                composer.skipCurrentGroup();
                 return unit;
             }
             case 0: {
-                final ContentScope scope = (ContentScope)o;
-                final Composer composer5 = (Composer)o2;
-                if (composer5.shouldRecompose((int)o3 & 0x1, ((int)o3 & 0x11) != 16)) {
-                    this.content.invoke(composer5, 0);
+                final ContentScope scope = (ContentScope)scopeObject;
+                final Composer composer = (Composer)composerObject;
+                if (composer.shouldRecompose((int)changed & 0x1, ((int)changed & 0x11) != 16)) {
+                    this.content.invoke(composer, 0);
                     return unit;
                 }
-                composer5.skipCurrentGroup();
+                composer.skipCurrentGroup();
                 return unit;
             }
         }
