@@ -31,21 +31,21 @@ public final class ObjectDecoder extends DecoderBase {
             return readString(source);
          case 3:
             // Type 3 has no count; its entries run until a type-9 marker.
-            HashMap<String, Object> map3 = new HashMap<>();
+            HashMap<String, Object> entries = new HashMap<>();
 
             while (true) {
                String key = readString(source);
                int valueFormat = source.readByte();
                // Type 9 marks the end of the object's entries.
                if (valueFormat == 9) {
-                  return map3;
+                  return entries;
                }
 
                // An entry whose value decodes to null is dropped, though its key has already been
                // read.
                Serializable value = readValue(valueFormat, source);
                if (value != null) {
-                  map3.put(key, value);
+                  entries.put(key, value);
                }
             }
          case 4:

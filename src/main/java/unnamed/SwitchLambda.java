@@ -16,10 +16,10 @@ public final class SwitchLambda implements zw0 {
     public final Object primary;
     public final Object secondary;
 
-    public SwitchLambda(Object obj, int i, Object obj2) {
-        this.caseId = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public SwitchLambda(Object primary, int caseId, Object secondary) {
+        this.caseId = caseId;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
@@ -286,24 +286,24 @@ public final class SwitchLambda implements zw0 {
                 return Unit.a;
             }
             case 16: {
-                List list = (List) this.primary;
-                List list2 = (List) this.secondary;
+                List fixedEntries = (List) this.primary;
+                List providedEntries = (List) this.secondary;
                 bb2 scope = (bb2) arg;
-                if (list != null) {
-                    int size = list.size();
+                if (fixedEntries != null) {
+                    int size = fixedEntries.size();
                     for (int index = 0; index < size; index++) {
-                        b82 entry = (b82) list.get(index);
-                        // Positions in the first list are read directly.
+                        b82 entry = (b82) fixedEntries.get(index);
+                        // Positions in the first fixedEntries are read directly.
                         bb2.j(scope, (cb2) entry.i, ((b91) entry.j).a);
                     }
                 }
-                if (list2 != null) {
-                    int size2 = list2.size();
+                if (providedEntries != null) {
+                    int size2 = providedEntries.size();
                     for (int index = 0; index < size2; index++) {
-                        b82 entry = (b82) list2.get(index);
+                        b82 entry = (b82) providedEntries.get(index);
                         cb2 placeable = (cb2) entry.i;
                         xw0 position = (xw0) entry.j;
-                        // Positions in the second list are computed on demand, and a null provider
+                        // Positions in the second fixedEntries are computed on demand, and a null provider
                         // places the entry at 0L.
                         bb2.j(scope, placeable, position != null ? ((b91) position.a()).a : 0L);
                     }

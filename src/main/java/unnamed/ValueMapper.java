@@ -174,10 +174,10 @@ public final class ValueMapper implements TaskUpdater {
                 return unit;
             }
             case 10: {
-                final List list5 = (List)obj;
+                final List pair = (List)obj;
                 // Expects at least two Numbers in the list. A shorter list throws
                 // IndexOutOfBoundsException.
-                return new PairRange(((Number)list5.get(0)).intValue(), ((Number)list5.get(1)).intValue());
+                return new PairRange(((Number)pair.get(0)).intValue(), ((Number)pair.get(1)).intValue());
             }
             case 9: {
                 ((Integer)obj).getClass();
@@ -194,10 +194,10 @@ public final class ValueMapper implements TaskUpdater {
                 return Comparison.NATURAL;
             }
             case 6: {
-                final List list6 = (List)obj;
+                final List pair = (List)obj;
                 // Same two-element contract as the range case. Elements 0 and 1 become the
                 // holder's ints.
-                return new TaskHolder(((Number)list6.get(0)).intValue(), ((Number)list6.get(1)).intValue());
+                return new TaskHolder(((Number)pair.get(0)).intValue(), ((Number)pair.get(1)).intValue());
             }
             case 5: {
                 ((Integer)obj).getClass();
