@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's anchored-draggable parts (AppUiFactory.animateToValue/runWithRetry/withCustomContent).
+// Stand-in for the toolkit's anchored-draggable parts (AppUiFactory.animateToValue/runWithRetry/anchoredDraggable).
 package unnamed
 
 import android.view.MotionEvent

@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's Popup and the text-selection handle parts (AppUiFactory.showTopAppBar/showSideSheet/showBlurredBackground).
+// Stand-in for the toolkit's Popup and the text-selection handle parts (AppUiFactory.showPopup/showSelectionHandle/showSelectionHandleIcon).
 package unnamed
 
 import android.graphics.Canvas
@@ -57,7 +57,7 @@ class HandleContent(
   @JvmField val modifier: UiModifier, @JvmField val anchor: PopupAnchor
 ) : nx0 {
   override fun i(composer: Any?, changed: Any?): Any? {
-    AppUiFactory.showBlurredBackground(modifier, xw0 { anchor.provide() != 9205357640488583168L }, isStart, composer as UiComposer, 0)
+    AppUiFactory.showSelectionHandleIcon(modifier, xw0 { anchor.provide() != 9205357640488583168L }, isStart, composer as UiComposer, 0)
     return pk3.a
   }
 }

@@ -471,7 +471,7 @@ class AppUiFactory(val resultType: Int) {
     }
 
     @JvmStatic
-    fun showTopAppBar(anchor: PopupAnchor, alignment: AnchorAlignment, content: ComposeLambda, composer: UiComposer, changed: Int) {
+    fun showPopup(anchor: PopupAnchor, alignment: AnchorAlignment, content: ComposeLambda, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(-1090171650)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -1050,7 +1050,7 @@ class AppUiFactory(val resultType: Int) {
     }
 
     @JvmStatic
-    fun showSideSheet(
+    fun showSelectionHandle(
       anchor: PopupAnchor,
       isStartHandle: Boolean,
       direction: ResolvedDirection,
@@ -1130,7 +1130,7 @@ class AppUiFactory(val resultType: Int) {
         val semanticsModifier = SemanticsModifiers.semantics(modifier, false, element as Callback1)
         val viewConfig = composer.consume(LocalValues.viewConfiguration) as ViewConfig
         restartSize = size
-        showTopAppBar(
+        showPopup(
           anchor, alignment,
           ComposableFactory.rememberBlock(1365123137, HandleContent(viewConfig, size, isStart, semanticsModifier, anchor), composer),
           composer, anchorFlags or 0x180
@@ -1142,24 +1142,24 @@ class AppUiFactory(val resultType: Int) {
       val scope = composer.endRestartGroup()
       if (scope != null) {
         // lineHeight is only passed through to the restart block.
-        scope.updateBlock = SideSheetRestart(anchor, isStartHandle, direction, handlesCrossed, restartSize, lineHeight, modifier, changed)
+        scope.updateBlock = SelectionHandleRestart(anchor, isStartHandle, direction, handlesCrossed, restartSize, lineHeight, modifier, changed)
       }
     }
 
     @JvmStatic
-    fun showBlurredBackground(modifier: UiModifier, onDraw: Callback0, isStart: Boolean, composer: UiComposer, changed: Int) {
+    fun showSelectionHandleIcon(modifier: UiModifier, visible: Callback0, isStart: Boolean, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(2111672474)
       val dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
-        (if (composer.changedInstance(onDraw)) 32 else 16) or (if (composer.changedBoolean(isStart)) 256 else 128)
+        (if (composer.changedInstance(visible)) 32 else 16) or (if (composer.changedBoolean(isStart)) 256 else 128)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         // The handle is a fixed 25 by 25 spacer drawn by HandleDrawer.
-        Spacers.spacer(composer, UiHelpers.withElement(SizeModifiers.size(modifier, 25.0f, 25.0f), HandleDrawer(onDraw, isStart)))
+        Spacers.spacer(composer, UiHelpers.withElement(SizeModifiers.size(modifier, 25.0f, 25.0f), HandleDrawer(visible, isStart)))
       } else {
         composer.skipToGroupEnd()
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = HandleRestart(modifier, onDraw, isStart, changed)
+        scope.updateBlock = HandleRestart(modifier, visible, isStart, changed)
       }
     }
 
@@ -1274,7 +1274,7 @@ class AppUiFactory(val resultType: Int) {
     )
 
     @JvmStatic
-    fun withCustomContent(modifier: UiModifier, state: DraggableAnchorState, enabled: Boolean, orientation: DragOrientation): UiModifier {
+    fun anchoredDraggable(modifier: UiModifier, state: DraggableAnchorState, enabled: Boolean, orientation: DragOrientation): UiModifier {
       return modifier.then(AnchorDragElement(state, enabled, orientation))
     }
 
@@ -1290,7 +1290,7 @@ class AppUiFactory(val resultType: Int) {
     )
 
     @JvmStatic
-    fun withPointerFocus(modifier: UiModifier, brush: BrushSource): UiModifier {
+    fun brushBackground(modifier: UiModifier, brush: BrushSource): UiModifier {
       val shape = AppSpecs.rectangleShape
       return modifier.then(BackgroundElement(0L, brush, shape, 1))
     }
@@ -1301,7 +1301,7 @@ class AppUiFactory(val resultType: Int) {
     )
 
     @JvmStatic
-    fun withDelayedClick(modifier: UiModifier, color: Long, shape: OutlineShape): UiModifier {
+    fun background(modifier: UiModifier, color: Long, shape: OutlineShape): UiModifier {
       return modifier.then(BackgroundElement(color, null, shape, 2))
     }
 
@@ -1312,7 +1312,7 @@ class AppUiFactory(val resultType: Int) {
     )
 
     @JvmStatic
-    fun withDefaultSize(modifier: UiModifier, shape: OutlineShape): UiModifier {
+    fun clip(modifier: UiModifier, shape: OutlineShape): UiModifier {
       return AppSpecs.graphicsLayer(modifier, 0f, 0f, shape, true, 1042431)
     }
 
@@ -1322,7 +1322,7 @@ class AppUiFactory(val resultType: Int) {
     )
 
     @JvmStatic
-    fun withDefaultPadding(modifier: UiModifier): UiModifier {
+    fun clipToBounds(modifier: UiModifier): UiModifier {
       return AppSpecs.graphicsLayer(modifier, 0f, 0f, null, true, 1044479)
     }
 

@@ -30,7 +30,7 @@ class DownloadManagerRestart(val enabled: Boolean, val count: Int, val limit: In
 
 class PopupRestart(val anchor: PopupAnchor, val alignment: AnchorAlignment, val content: ComposeLambda, changed: Int, val id: Int) :
   AppRestart(changed) {
-  override fun run(c: UiComposer, flags: Int) = AppUiFactory.showTopAppBar(anchor, alignment, content, c, flags)
+  override fun run(c: UiComposer, flags: Int) = AppUiFactory.showPopup(anchor, alignment, content, c, flags)
 }
 
 /** id 4: requestNotificationPermission; id 1: showToggleContent. */
@@ -52,16 +52,16 @@ class PlayerControlsRestart(
     AppUiFactory.showPlayerControls(position, duration, buffered, onSeek, onSeekFinished, onDragStart, modifier, enabled, c, flags)
 }
 
-class SideSheetRestart(
+class SelectionHandleRestart(
   val anchor: PopupAnchor, val isStartHandle: Boolean, val direction: ResolvedDirection, val handlesCrossed: Boolean,
   val touchSize: Long, val lineHeight: Float, val modifier: UiModifier, changed: Int
 ) : AppRestart(changed) {
   override fun run(c: UiComposer, flags: Int) =
-    AppUiFactory.showSideSheet(anchor, isStartHandle, direction, handlesCrossed, touchSize, lineHeight, modifier, c, flags)
+    AppUiFactory.showSelectionHandle(anchor, isStartHandle, direction, handlesCrossed, touchSize, lineHeight, modifier, c, flags)
 }
 
 class HandleRestart(val modifier: UiModifier, val visible: Callback0, val isStart: Boolean, changed: Int) : AppRestart(changed) {
-  override fun run(c: UiComposer, flags: Int) = AppUiFactory.showBlurredBackground(modifier, visible, isStart, c, flags)
+  override fun run(c: UiComposer, flags: Int) = AppUiFactory.showSelectionHandleIcon(modifier, visible, isStart, c, flags)
 }
 
 class DonationRestart(changed: Int) : AppRestart(changed) {

@@ -371,8 +371,8 @@ public final class SpeedOptionsContent implements ComposeLambda {
                 // row as selected and shows no check mark.
                 boolean proxyBuilder = !(reference != currentSpeed);
                 RoundedShape useCachesFileLocks = RoundedShapes.of(14.0f);
-                Modifier circleLayout = AppUiFactory.withDelayedClick(
-                        AppUiFactory.withDefaultSize(
+                Modifier circleLayout = AppUiFactory.background(
+                        AppUiFactory.clip(
                                 ModifierKt.sizeIn(
                                         ModifierKt.EMPTY,
                                         56.0f,
