@@ -5,7 +5,7 @@ public final class TabsLambda implements nx0 {
     private final ContentSwitchLambda body;
 
     public TabsLambda(TabActions tabs, MutableIntState selectedTab, State state, int id) {
-        body = new ContentSwitchLambda((Object) tabs, selectedTab, state, id);
+        body = new ContentSwitchLambda(tabs, selectedTab, state, id);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
             if (1 <= lastIndex) {
                 while (true) {
                     Integer candidate = ((Measurable) measurables.get(index)).f(width);
-                    if (((Comparable) candidate).compareTo((Object) next) > 0) {
+                    if (candidate.compareTo(next) > 0) {
                         next = candidate;
                     }
                     if (index == lastIndex) {
@@ -165,7 +165,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
             if (1 <= lastIndex) {
                 while (true) {
                     Integer candidate = ((Measurable) measurables.get(index)).e0(width);
-                    if (((Comparable) candidate).compareTo((Object) next) > 0) {
+                    if (candidate.compareTo(next) > 0) {
                         next = candidate;
                     }
                     if (index == lastIndex) {
