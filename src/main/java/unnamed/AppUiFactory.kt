@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -694,7 +695,7 @@ class AppUiFactory(val resultType: Int) {
           // On API 33 and up the list holds the notification permission. Below that it is empty,
           // so no per-permission state is created.
           cachedPermissions = ArrayUtils.toList(
-            if (Build.VERSION.SDK_INT >= 33) arrayOf("android.permission.POST_NOTIFICATIONS") else arrayOf<String>()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.POST_NOTIFICATIONS) else arrayOf<String>()
           )
           composer.updateRememberedValue(cachedPermissions)
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -7,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
@@ -192,7 +194,7 @@ public final class ComponentHolder implements HostLookup, CodecAdapterFactory, R
     * Returns null below API 29. primary must be the View and secondary its ContentCaptureSession.
     */
    public AutofillId autofillIdFor(long virtualId) {
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          ContentCaptureSession session = (ContentCaptureSession)this.secondary;
          AutofillIdHolder holder = ViewCompatUtils.getAutofillIdHolder((View)this.primary);
          Objects.requireNonNull(holder);
@@ -234,9 +236,8 @@ public final class ComponentHolder implements HostLookup, CodecAdapterFactory, R
       builder.progressMax = 100;
       builder.progressValue = percent;
       builder.progressIndeterminate = indeterminate;
-      // 2 and 8 are the values of Notification.FLAG_ONGOING_EVENT and FLAG_ONLY_ALERT_ONCE.
-      builder.setFlag(2);
-      builder.setFlag(8);
+      builder.setFlag(Notification.FLAG_ONGOING_EVENT);
+      builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE);
       builder.contentIntent = this.createOpenIntent();
       Notification notification = builder.build();
       notification.getClass();
@@ -498,7 +499,7 @@ public final class ComponentHolder implements HostLookup, CodecAdapterFactory, R
          Surface surface = (Surface)configuration.surface;
          int flags = 0;
          // without an output surface, newer platforms can configure a detached surface
-         if (surface == null && ((CodecInfo)configuration.codecInfo).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35) {
+         if (surface == null && ((CodecInfo)configuration.codecInfo).detachedSurfaceSupported && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             flags = 8;
          }
 
@@ -600,7 +601,7 @@ public final class ComponentHolder implements HostLookup, CodecAdapterFactory, R
       context.getClass();
       // On API 33 and later, without notification permission, nothing is shown and no error is
       // raised.
-      if (Build.VERSION.SDK_INT >= 33 && PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionUtils.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
          return;
       }
 
@@ -610,8 +611,7 @@ public final class ComponentHolder implements HostLookup, CodecAdapterFactory, R
       int icon = succeeded ? android.R.drawable.stat_sys_download_done : android.R.drawable.stat_notify_error;
       builder.notification.icon = icon;
       builder.contentIntent = this.createOpenIntent();
-      // 16 is the value of Notification.FLAG_AUTO_CANCEL.
-      builder.setFlag(16);
+      builder.setFlag(Notification.FLAG_AUTO_CANCEL);
       Notification notification = builder.build();
       notification.getClass();
       NotificationManager manager = (NotificationManager)this.secondary;
@@ -704,12 +704,10 @@ public final class ComponentHolder implements HostLookup, CodecAdapterFactory, R
    public PendingIntent createOpenIntent() {
       Context context = (Context)this.primary;
       Intent intent = new Intent(context, MainActivity.class);
-      // 805306368 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP. 201326592 is
-      // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Request code 0 means every call reuses and updates
-      // the same PendingIntent.
-      intent.setFlags(805306368);
+      // Request code 0 means every call reuses and updates the same PendingIntent.
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
       intent.putExtra("OPEN_DOWNLOAD_PAGE", true);
-      PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
+      PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       pendingIntent.getClass();
       return pendingIntent;
    }

@@ -81,7 +81,7 @@ public abstract class FontLoader
                 modifier = ModifierCompanion.INSTANCE;
             }
             // dynamic color is available from Android 12 (API 31)
-            final boolean supportsDynamicColor = Build.VERSION.SDK_INT >= 31;
+            final boolean supportsDynamicColor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
             SettingsGroups.group("\u5916\u89c2", modifier, ComposableLambdas.create(581373183, new AppearanceSectionContent(themeMode, onThemeChange, supportsDynamicColor, onDynamicColorChange), composer), composer, n4 >> 6 & 0x70 | 0x186);
         }
         else {

@@ -77,7 +77,7 @@ public final class SwitchLambda implements zw0 {
                 MotionEvent event = (MotionEvent) arg;
                 // Only the down action decides the dispatch state. Later events still go to the
                 // handler, but their result is ignored.
-                if (event.getActionMasked() == 0) {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     detector.k = ((Boolean) ((ad) handler.c()).b(event)).booleanValue() ? lg2.Dispatching : lg2.NotDispatching;
                 } else {
                     ((ad) handler.c()).b(event);
