@@ -145,7 +145,7 @@ public final class ComponentHolder implements HostLookup, CodecAdapterFactory, R
             // These getClass calls fail fast on a null context or a missing notification service.
             context.getClass();
             this.primary = context;
-            Object service = context.getSystemService("notification");
+            Object service = context.getSystemService(Context.NOTIFICATION_SERVICE);
             service.getClass();
             this.secondary = (NotificationManager)service;
             break;
@@ -657,7 +657,7 @@ public final class ComponentHolder implements HostLookup, CodecAdapterFactory, R
    public ClipboardManager getClipboardManager() {
       ClipboardManager manager = (ClipboardManager)this.secondary;
       if (manager == null) {
-         Object service = ((Context)this.primary).getSystemService("clipboard");
+         Object service = ((Context)this.primary).getSystemService(Context.CLIPBOARD_SERVICE);
          service.getClass();
          manager = (ClipboardManager)service;
          this.secondary = manager;

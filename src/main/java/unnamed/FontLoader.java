@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.LocaleList;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
@@ -359,7 +360,7 @@ public abstract class FontLoader
         if (color != 16L) {
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge stays
             // outside the span.
-            spannable.setSpan(new ForegroundColorSpan(ColorConversions.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorConversions.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
     
@@ -368,11 +369,11 @@ public abstract class FontLoader
         if (TextUnitTypes.same(type, 4294967296L)) {
             // false makes AbsoluteSizeSpan treat the size as pixels, matching density.toPx. Other
             // unit types add no span.
-            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(density.toPx(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(density.toPx(size)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return;
         }
         if (TextUnitTypes.same(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(TextUnits.value(size)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(TextUnits.value(size)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
     
@@ -385,7 +386,7 @@ public abstract class FontLoader
                 locales[i] = localeSet.get(i).locale;
             }
             final LocaleList list = new LocaleList(locales);
-            spannable.setSpan(new LocaleSpan(list), start, end, 33);
+            spannable.setSpan(new LocaleSpan(list), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
     
