@@ -27,103 +27,103 @@ public abstract class FontLoader
         new ConcurrentHashMap<>();
     }
     
-    public static final void appSection(final NoArgFunction onNavigateSettings, final NoArgFunction onNavigateAbout, UiModifier modifier, final UiComposer composer, final int n, final int n2) {
+    public static final void appSection(final NoArgFunction onNavigateSettings, final NoArgFunction onNavigateAbout, UiModifier modifier, final UiComposer composer, final int changed, final int defaults) {
         composer.startRestartGroup(782392876);
         // Each argument owns a three-bit slot. 4, 32 and 256 mark a changed argument; 2, 16 and
         // 128 mark an unchanged one.
-        final int n3 = n | (composer.changed("1.0.7") ? 4 : 2) | (composer.changedInstance(onNavigateSettings) ? 32 : 16) | (composer.changedInstance(onNavigateAbout) ? 256 : 128);
-        int n4;
-        // Bit 0x8 of n2 means the caller omitted modifier, and 0xC00 then fills its slot.
-        if ((n2 & 0x8) != 0x0) {
-            n4 = (n3 | 0xC00);
+        final int flags = changed | (composer.changed("1.0.7") ? 4 : 2) | (composer.changedInstance(onNavigateSettings) ? 32 : 16) | (composer.changedInstance(onNavigateAbout) ? 256 : 128);
+        int dirty;
+        // Bit 0x8 of defaults means the caller omitted modifier, and 0xC00 then fills its slot.
+        if ((defaults & 0x8) != 0x0) {
+            dirty = (flags | 0xC00);
         }
         else if (composer.changed(modifier)) {
-            n4 = (n3 | 0x800);
+            dirty = (flags | 0x800);
         }
         else {
-            n4 = (n3 | 0x400);
+            dirty = (flags | 0x400);
         }
         // 0x493 covers bit 0 plus the low bit of each of the four slots. The result 1170 (0x492)
         // means every slot reported unchanged, so the body may be skipped.
-        if (composer.shouldExecute(n4 & 0x1, (n4 & 0x493) != 1170)) {
-            if ((n2 & 0x8) != 0x0) {
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 1170)) {
+            if ((defaults & 0x8) != 0x0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            // n4 >> 6 & 0x70 moves the modifier slot (bits 10-12) into bits 4-6 of the flags
+            // dirty >> 6 & 0x70 moves the modifier slot (bits 10-12) into bits 4-6 of the flags
             // passed to group.
-            SettingsGroups.group("\u5e94\u7528", modifier, ComposableLambdas.create(662540333, new CallbackPairContent(onNavigateSettings, 7, onNavigateAbout), composer), composer, n4 >> 6 & 0x70 | 0x186);
+            SettingsGroups.group("\u5e94\u7528", modifier, ComposableLambdas.create(662540333, new CallbackPairContent(onNavigateSettings, 7, onNavigateAbout), composer), composer, dirty >> 6 & 0x70 | 0x186);
         }
         else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing restarts this group. Otherwise the restart block re-runs with
         // the same arguments, including the defaulted modifier.
-        final ScopeUpdate v = composer.endRestartGroup();
-        if (v != null) {
-            v.updateBlock = new CallbackPairRestart(onNavigateSettings, onNavigateAbout, modifier, n, n2, 16);
+        final ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CallbackPairRestart(onNavigateSettings, onNavigateAbout, modifier, changed, defaults, 16);
         }
     }
     
-    public static final void appearanceSection(final ThemeMode themeMode, final OneArgFunction onThemeChange, final OneArgFunction onDynamicColorChange, UiModifier modifier, final UiComposer composer, final int n, final int n2) {
+    public static final void appearanceSection(final ThemeMode themeMode, final OneArgFunction onThemeChange, final OneArgFunction onDynamicColorChange, UiModifier modifier, final UiComposer composer, final int changed, final int defaults) {
         composer.startRestartGroup(146836960);
-        final int n3 = n | (composer.changed(themeMode) ? 4 : 2) | (composer.changedInstance(onThemeChange) ? 32 : 16) | (composer.changedInstance(onDynamicColorChange) ? 256 : 128);
-        int n4;
-        if ((n2 & 0x8) != 0x0) {
-            n4 = (n3 | 0xC00);
+        final int flags = changed | (composer.changed(themeMode) ? 4 : 2) | (composer.changedInstance(onThemeChange) ? 32 : 16) | (composer.changedInstance(onDynamicColorChange) ? 256 : 128);
+        int dirty;
+        if ((defaults & 0x8) != 0x0) {
+            dirty = (flags | 0xC00);
         }
         else if (composer.changed(modifier)) {
-            n4 = (n3 | 0x800);
+            dirty = (flags | 0x800);
         }
         else {
-            n4 = (n3 | 0x400);
+            dirty = (flags | 0x400);
         }
-        if (composer.shouldExecute(n4 & 0x1, (n4 & 0x493) != 1170)) {
-            if ((n2 & 0x8) != 0x0) {
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 1170)) {
+            if ((defaults & 0x8) != 0x0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
             // dynamic color is available from Android 12 (API 31)
             final boolean supportsDynamicColor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
-            SettingsGroups.group("\u5916\u89c2", modifier, ComposableLambdas.create(581373183, new AppearanceSectionContent(themeMode, onThemeChange, supportsDynamicColor, onDynamicColorChange), composer), composer, n4 >> 6 & 0x70 | 0x186);
+            SettingsGroups.group("\u5916\u89c2", modifier, ComposableLambdas.create(581373183, new AppearanceSectionContent(themeMode, onThemeChange, supportsDynamicColor, onDynamicColorChange), composer), composer, dirty >> 6 & 0x70 | 0x186);
         }
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate v = composer.endRestartGroup();
-        if (v != null) {
-            v.updateBlock = new AppearanceSectionRestart(themeMode, onThemeChange, onDynamicColorChange, modifier, n, n2);
+        final ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AppearanceSectionRestart(themeMode, onThemeChange, onDynamicColorChange, modifier, changed, defaults);
         }
     }
     
     // packs the first value into the high 32 bits and the second into the low 32 bits
-    public static final long packFloats(final float n, final float n2) {
-        final long high = Float.floatToRawIntBits(n);
+    public static final long packFloats(final float first, final float second) {
+        final long high = Float.floatToRawIntBits(first);
         // Masking the low part stops a negative int's sign extension from overwriting the high 32
         // bits.
-        return (0xFFFFFFFFL & Float.floatToRawIntBits(n2)) | high << 32;
+        return (0xFFFFFFFFL & Float.floatToRawIntBits(second)) | high << 32;
     }
     
     // prefers weight closest to 400, then non-italic
     public static FontEntry findBestMatch(final FontEntry[] array) {
         FontEntry best = null;
-        int weight = Integer.MAX_VALUE;
+        int bestScore = Integer.MAX_VALUE;
         for (int length = array.length, i = 0; i < length; ++i) {
             final FontEntry info = array[i];
-            final int c = info.weight;
-            final int abs = Math.abs(c - 400);
-            final int n3;
+            final int weight = info.weight;
+            final int abs = Math.abs(weight - 400);
+            final int italicBit;
             if (info.italic) {
-                n3 = 1;
+                italicBit = 1;
             }
             else {
-                n3 = 0;
+                italicBit = 0;
             }
             // Doubling the distance leaves room for the italic bit, so distance always dominates.
             // For example, upright 500 scores 200 and italic 400 scores 1. Ties keep the earliest
             // entry, and an empty array returns null.
-            final int n4 = abs * 2 + n3;
-            if (best == null || weight > n4) {
+            final int score = abs * 2 + italicBit;
+            if (best == null || bestScore > score) {
                 best = info;
-                weight = n4;
+                bestScore = score;
             }
         }
         return best;
