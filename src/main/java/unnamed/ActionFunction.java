@@ -14,14 +14,14 @@ public final class ActionFunction implements TaskUpdater {
         final Unit unit = Unit.INSTANCE;
         switch (mode) {
             default: {
-                final Float float1 = (Float)obj;
+                final Float position = (Float)obj;
                 // With flag set, or a position in [0.35, 0.65], playback restarts. Below that
                 // range it seeks back 10000, above it seeks forward 10000; for example, 0.2 seeks
                 // -10000. commit always follows.
-                if (this.flag || (0.35f <= float1 && float1 <= 0.65f)) {
+                if (this.flag || (0.35f <= position && position <= 0.65f)) {
                     ((Restarter)this.first).restart();
                 }
-                else if (float1 < 0.35f) {
+                else if (position < 0.35f) {
                     ((Seeker)this.second).seekBy(-10000L);
                 }
                 else {
@@ -37,8 +37,8 @@ public final class ActionFunction implements TaskUpdater {
                 return unit;
             }
             case 0: {
-                final Poster poster2 = (Poster)obj;
-                Launcher.launch((CoroutineScope)this.first, null, null, new PosterJob((Context)this.second, poster2, this.flag, null, 0), 3);
+                final Poster poster = (Poster)obj;
+                Launcher.launch((CoroutineScope)this.first, null, null, new PosterJob((Context)this.second, poster, this.flag, null, 0), 3);
                 return unit;
             }
         }

@@ -80,13 +80,13 @@ public final class CaptionTrack implements CaptionTimeline {
                         mime = "application/cea-608";
                         videoStandard = 1;
                     }
-                    byte byte2 = (byte) data.readUnsignedByte();
+                    byte readerFlags = (byte) data.readUnsignedByte();
                     // discard reserved
                     data.skipBytes(1);
 
                     List<byte[]> initData = null;
                     if (isDigital) {
-                        boolean isEasyReader = (byte2 & 64) != 0;
+                        boolean isEasyReader = (readerFlags & 64) != 0;
                         initData = Collections.singletonList(isEasyReader ? new byte[]{1} : new byte[]{0});
                     }
 

@@ -120,8 +120,8 @@ public final class MeasuredItemProvider implements LayoutMeasureScope {
     }
 
     @Override
-    public final MeasuredLayout layout(int width, int height, Map alignmentLines, TaskUpdater taskUpdater) {
-        return this.density.layout(width, height, alignmentLines, taskUpdater);
+    public final MeasuredLayout layout(int width, int height, Map alignmentLines, TaskUpdater placementBlock) {
+        return this.density.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override
@@ -130,8 +130,8 @@ public final class MeasuredItemProvider implements LayoutMeasureScope {
     }
 
     @Override
-    public final MeasuredLayout layoutWithRulers(int width, int height, Map alignmentLines, TaskUpdater taskUpdater, TaskUpdater taskUpdater2) {
-        return this.density.layoutWithRulers(width, height, alignmentLines, taskUpdater, taskUpdater2);
+    public final MeasuredLayout layoutWithRulers(int width, int height, Map alignmentLines, TaskUpdater rulers, TaskUpdater placementBlock) {
+        return this.density.layoutWithRulers(width, height, alignmentLines, rulers, placementBlock);
     }
 
     @Override

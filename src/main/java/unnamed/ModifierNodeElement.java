@@ -61,37 +61,37 @@ final class ModifierNodeElement extends NodeElement
     @Override
     public final int hashCode() {
         final InteractionTracker style = this.style;
-        int hashCode;
+        int styleHash;
         if (style != null) {
-            hashCode = style.hashCode();
+            styleHash = style.hashCode();
         }
         else {
-            hashCode = 0;
+            styleHash = 0;
         }
         final ShapeSpec shape = this.shape;
-        int hashCode2;
+        int shapeHash;
         if (shape != null) {
-            hashCode2 = shape.hashCode();
+            shapeHash = shape.hashCode();
         }
         else {
-            hashCode2 = 0;
+            shapeHash = 0;
         }
         // This must stay in step with equals: any field compared there needs a term here. Nullable
         // fields hash to 0, but onClick is dereferenced without a check and must not be null.
-        final int n3 = HashUtils.combine(HashUtils.combine((hashCode * 31 + hashCode2) * 31, 31, this.enabled), 31, this.visible);
+        final int hash = HashUtils.combine(HashUtils.combine((styleHash * 31 + shapeHash) * 31, 31, this.enabled), 31, this.visible);
         final String onClickLabel = this.onClickLabel;
-        int hashCode3;
+        int labelHash;
         if (onClickLabel != null) {
-            hashCode3 = onClickLabel.hashCode();
+            labelHash = onClickLabel.hashCode();
         }
         else {
-            hashCode3 = 0;
+            labelHash = 0;
         }
         final UiRole role = this.role;
         int roleHash = 0;
         if (role != null) {
             roleHash = Integer.hashCode(role.value);
         }
-        return this.onClick.hashCode() + ((n3 + hashCode3) * 31 + roleHash) * 31;
+        return this.onClick.hashCode() + ((hash + labelHash) * 31 + roleHash) * 31;
     }
 }

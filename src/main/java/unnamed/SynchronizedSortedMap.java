@@ -53,8 +53,8 @@ public class SynchronizedSortedMap extends SynchronizedMap implements SortedMap 
     }
 
     @Override
-    public SortedMap headMap(final Object o) {
-        final SortedMap map = this.delegate().headMap(o);
+    public SortedMap headMap(final Object toKey) {
+        final SortedMap map = this.delegate().headMap(toKey);
         return new SynchronizedSortedMap(this.lock, map);
     }
 
@@ -69,14 +69,14 @@ public class SynchronizedSortedMap extends SynchronizedMap implements SortedMap 
     }
 
     @Override
-    public SortedMap subMap(final Object o, final Object o1) {
-        final SortedMap map = this.delegate().subMap(o, o1);
+    public SortedMap subMap(final Object fromKey, final Object toKey) {
+        final SortedMap map = this.delegate().subMap(fromKey, toKey);
         return new SynchronizedSortedMap(this.lock, map);
     }
 
     @Override
-    public SortedMap tailMap(final Object o) {
-        final SortedMap map = this.delegate().tailMap(o);
+    public SortedMap tailMap(final Object fromKey) {
+        final SortedMap map = this.delegate().tailMap(fromKey);
         return new SynchronizedSortedMap(this.lock, map);
     }
 }
