@@ -214,9 +214,8 @@ public final class ComposeSwitchLambda implements ox0 {
                 ComposerSetter.r(setMeasurePolicy, composer, columnPolicy);
                 NodeSetter setLocals = LayoutKeys.K;
                 ComposerSetter.r(setLocals, composer, columnLocals);
-                Integer columnHash = columnKeyHash;
                 NodeSetter setKeyHash = LayoutKeys.M;
-                ComposerSetter.r(setKeyHash, composer, columnHash);
+                ComposerSetter.r(setKeyHash, composer, columnKeyHash);
                 // Only the outer node calls ComposerSetter.o between the key hash and the
                 // modifier. The nested nodes do that step through ComposeHelpers.A instead.
                 ComposerSetter.o(composer);

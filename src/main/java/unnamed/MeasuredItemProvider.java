@@ -29,17 +29,16 @@ public final class MeasuredItemProvider implements LayoutMeasureScope {
      */
     public final List getMeasuredItems(int index) {
         ItemCache cache = this.cache;
-        MeasuredItemProvider provider = this;
 
         List cached = (List) cache.get(index);
         if (cached == null) {
             // The item key is the subcompose slot, so content follows the key rather than the
             // position.
-            Object key = provider.itemFactory.getKey(index);
-            Object contentType = provider.itemFactory.getType(index);
+            Object key = this.itemFactory.getKey(index);
+            Object contentType = this.itemFactory.getType(index);
 
-            ComposeLambda content = provider.owner.createItem(key, index, contentType);
-            DensityDelegate delegate = provider.density;
+            ComposeLambda content = this.owner.createItem(key, index, contentType);
+            DensityDelegate delegate = this.density;
 
             List measured = delegate.subcompose(content, key);
             cache.put(index, measured);

@@ -97,7 +97,6 @@ public final class StateDispatcher {
                 ((Listener) values[index]).onChanged(activeD);
             }
         }
-        final AbstractCollection collection = primaryHandlers;
         final ListenerSet eListeners = this.eListeners;
         if (changedE) {
             final Object[] values = eListeners.values;
@@ -139,7 +138,7 @@ public final class StateDispatcher {
                 state = new HandlerState();
             } else {
                 final ArrayList list = new ArrayList<>();
-                for (Handler handler : (AbstractCollection<Handler>) collection) {
+                for (Handler handler : (AbstractCollection<Handler>) primaryHandlers) {
                     if (handler.opaque()) {
                         list.add(handler);
                     }

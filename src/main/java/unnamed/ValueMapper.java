@@ -64,19 +64,19 @@ public final class ValueMapper implements TaskUpdater {
                 return accumulator;
             }
             case 24: {
-                final Layout layout2 = (Layout)obj;
+                final Layout layout = (Layout)obj;
                 // Same split on the high 32 bits for the horizontal axis. A centre x of 100 with a
                 // width of 1080 is less than 540, so HORIZONTAL_LEFT is chosen.
-                final HorizontalEdge edge = (int)(layout2.size.center() >> 32) < (int)(layout2.extent >> 32) / 2 ? Strategies.HORIZONTAL_LEFT : Strategies.HORIZONTAL_RIGHT;
+                final HorizontalEdge edge = (int)(layout.size.center() >> 32) < (int)(layout.extent >> 32) / 2 ? Strategies.HORIZONTAL_LEFT : Strategies.HORIZONTAL_RIGHT;
                 final List list = Lists.listOf(new Measure[]{Strategies.HORIZONTAL_FIRST, Strategies.HORIZONTAL_SECOND, edge});
-                final Bounds size2 = layout2.size;
-                final long extent2 = layout2.extent;
-                final int offset2 = (int)(layout2.offset >> 32);
-                final Mode mode2 = layout2.mode;
+                final Bounds size = layout.size;
+                final long extent = layout.extent;
+                final int offset = (int)(layout.offset >> 32);
+                final Mode layoutMode = layout.mode;
                 final Accumulator accumulator = new Accumulator(list.size());
                 final int count = list.size();
                 for (; index < count; index++) {
-                    accumulator.add(((Measure)list.get(index)).measure(size2, extent2, offset2, mode2));
+                    accumulator.add(((Measure)list.get(index)).measure(size, extent, offset, layoutMode));
                 }
                 return accumulator;
             }
@@ -128,19 +128,19 @@ public final class ValueMapper implements TaskUpdater {
                 return unit;
             }
             case 15: {
-                final Session session2 = (Session)obj;
-                if (session2.isActive()) {
-                    final Loader loader = session2.loader;
+                final Session session = (Session)obj;
+                if (session.isActive()) {
+                    final Loader loader = session.loader;
                     if (!loader.closed) {
-                        final TaskUpdater next2 = session2.source.next();
+                        final TaskUpdater next = session.source.next();
                         // If the source still has a current item, the loader only refreshes. With
                         // no current item and no next one, pending fields are cleared before the
                         // refresh. Otherwise the loader starts, and only then is pendingSource set
-                        // to next2.
-                        if (session2.source.current() != null) {
+                        // to next.
+                        if (session.source.current() != null) {
                             loader.refresh();
                         }
-                        else if (next2 == null) {
+                        else if (next == null) {
                             loader.pending = null;
                             loader.pendingError = null;
                             loader.pendingSource = null;
@@ -149,8 +149,8 @@ public final class ValueMapper implements TaskUpdater {
                         else {
                             loader.pending = null;
                             loader.pendingError = null;
-                            loader.start(session2, 9223372034707292159L, 0L);
-                            loader.pendingSource = next2;
+                            loader.start(session, 9223372034707292159L, 0L);
+                            loader.pendingSource = next;
                         }
                     }
                 }
