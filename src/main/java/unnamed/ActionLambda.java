@@ -20,11 +20,11 @@ public final class ActionLambda implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object state) {
-        Composer composer = (Composer) receiver;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Only the low two bits are read. For changed=2, shouldExecute gets 0 and false. For 3 it
         // gets 1 and true. For 0 it gets 0 and true.
-        int changed = (Integer) state;
+        int changed = (Integer) changedObject;
         // This is fetched once before the switch, so every branch that sizes or pads an icon
         // starts from the same base modifier.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;

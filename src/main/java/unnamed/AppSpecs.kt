@@ -80,13 +80,13 @@ object AppSpecs {
   @JvmStatic
   fun backHandler(enabled: Boolean, onBack: Callback0, composer: Composer, changed: Int, defaults: Int) {
     val handlers = (composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as? BaseActivity)?.backHandlers ?: return
-    var e = composer.rememberedValue()
-    if (e === ComposerConstants.empty) {
-      e = BackEntry(handlers)
-      composer.updateRememberedValue(e)
+    var entry = composer.rememberedValue()
+    if (entry === ComposerConstants.empty) {
+      entry = BackEntry(handlers)
+      composer.updateRememberedValue(entry)
     }
-    (e as BackEntry).onBack = onBack
-    if (!enabled) handlers.remove(e) else if (e !in handlers) handlers.add(e)
+    (entry as BackEntry).onBack = onBack
+    if (!enabled) handlers.remove(entry) else if (entry !in handlers) handlers.add(entry)
   }
 
   @JvmField val rectangleShape: OutlineShape = Backgrounds.RECTANGLE

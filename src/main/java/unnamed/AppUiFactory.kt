@@ -114,13 +114,13 @@ class AppUiFactory(val resultType: Int) {
      */
     @JvmStatic
     fun findIndexOfEntry(entries: HashedArray, key: Any?, hash: Int): Int {
-      val k1 = entries.size
+      val size = entries.size
       // An empty array gives -1, which is 0.inv().
-      if (k1 == 0) return -1
+      if (size == 0) return -1
       val hashes = entries.hashes
       // An out-of-range read during the search is reported as a concurrent modification.
       var lo = try {
-        CollectionUtils.binarySearch(k1, hash, hashes)
+        CollectionUtils.binarySearch(size, hash, hashes)
       } catch (e: IndexOutOfBoundsException) {
         Errors.throwConcurrentModification()
         return 0
@@ -131,7 +131,7 @@ class AppUiFactory(val resultType: Int) {
       if (objectsEqual(key, entries.keys[lo])) return lo
       var hi: Int
       hi = lo + 1
-      while (hi < k1 && entries.hashes[hi] == hash) {
+      while (hi < size && entries.hashes[hi] == hash) {
         if (objectsEqual(key, entries.keys[hi])) return hi
         hi++
       }
