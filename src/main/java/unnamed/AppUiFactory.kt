@@ -622,7 +622,6 @@ class AppUiFactory(val resultType: Int) {
           composer.end(false)
         } else {
           composer.startReplaceGroup(835825634)
-          val title = release.title
           val body = release.body ?: ""
           val confirmText = release.confirmText ?: ""
           val urlChanged = composer.changed(streamUrl)
@@ -638,7 +637,7 @@ class AppUiFactory(val resultType: Int) {
             reset = CounterReset(1, preferences)
             composer.updateRememberedValue(reset)
           }
-          StateUtils.infoDialog(title, body, confirmText, onDismiss, reset as Callback0, composer, 0, 0)
+          StateUtils.infoDialog(release.title, body, confirmText, onDismiss, reset as Callback0, composer, 0, 0)
           composer.end(false)
         }
         // The confirmation dialog shows while this flag is true. It is composed independently of
@@ -1015,7 +1014,6 @@ class AppUiFactory(val resultType: Int) {
         NodeUpdater.set(LayoutDefaults.setCompositeKeyHash, composer, keyHash)
         NodeUpdater.applyKeyHash(composer)
         NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized)
-        val canvasModifier = SizeModifiers.fillMaxSize
         val painterInvalid = composer.changedFloat(progressRatio) or composer.changed(trackAnimation) or
           composer.changedFloat(bufferedRatio) or composer.changed(durationState) or composer.changed(thumbAnimation)
         var painter = composer.rememberedValue()
@@ -1023,7 +1021,7 @@ class AppUiFactory(val resultType: Int) {
           painter = TrackPainter(progressRatio, bufferedRatio, trackAnimation, durationState, isTrackingTouch, isPressed, thumbAnimation)
           composer.updateRememberedValue(painter)
         }
-        UiMisc.canvas(canvasModifier, painter as Callback1, composer, 6)
+        UiMisc.canvas(SizeModifiers.fillMaxSize, painter as Callback1, composer, 6)
         composer.end(true)
       } else {
         composer.skipToGroupEnd()
@@ -1292,8 +1290,7 @@ class AppUiFactory(val resultType: Int) {
 
     @JvmStatic
     fun brushBackground(modifier: UiModifier, brush: BrushSource): UiModifier {
-      val shape = AppSpecs.rectangleShape
-      return modifier.then(BackgroundElement(0L, brush, shape, 1))
+      return modifier.then(BackgroundElement(0L, brush, AppSpecs.rectangleShape, 1))
     }
 
     @JvmField
