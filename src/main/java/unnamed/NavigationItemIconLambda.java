@@ -2,24 +2,24 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** A box that animates a color picked by pressed and enabled, and provides it as the content color of its content. */
-public final class ContentColorLambda implements ComposeLambda {
-    public final ContentBlock tintedContent;
-    public final boolean pressed;
+/** A navigation item's icon: a box that animates the icon color picked by enabled and selected, and provides it as the icon's content color. */
+public final class NavigationItemIconLambda implements ComposeLambda {
+    public final ContentBlock icon;
     public final boolean enabled;
-    public final boolean clipToBounds;
-    public final ComposeLambda content;
+    public final boolean selected;
+    public final boolean alwaysShowLabel;
+    public final ComposeLambda label;
     public final Callback colorSpec;
-    public final StateColors theme;
+    public final StateColors colors;
 
-    public ContentColorLambda(StateColors theme, boolean enabled, boolean pressed, Callback colorSpec, ComposeLambda content, boolean clipToBounds, ContentBlock tintedContent) {
-        this.theme = theme;
+    public NavigationItemIconLambda(StateColors colors, boolean selected, boolean enabled, Callback colorSpec, ComposeLambda label, boolean alwaysShowLabel, ContentBlock icon) {
+        this.colors = colors;
+        this.selected = selected;
         this.enabled = enabled;
-        this.pressed = pressed;
         this.colorSpec = colorSpec;
-        this.content = content;
-        this.clipToBounds = clipToBounds;
-        this.tintedContent = tintedContent;
+        this.label = label;
+        this.alwaysShowLabel = alwaysShowLabel;
+        this.icon = icon;
     }
 
     @Override
@@ -29,17 +29,18 @@ public final class ContentColorLambda implements ComposeLambda {
         // Bit 0 and whether the low two bits equal 2 decide composing versus skipping to the group
         // end.
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-            // Not pressed uses idleColor; pressed uses enabledColor or disabledColor by enabled.
-            ValueState colorState = ColorAnimations.animateColor(!pressed ? theme.idleColor : enabled ? theme.enabledColor : theme.disabledColor, colorSpec, composer);
+            // Not enabled uses idleColor; enabled uses enabledColor or disabledColor by selected.
+            ValueState colorState = ColorAnimations.animateColor(!enabled ? colors.idleColor : selected ? colors.enabledColor : colors.disabledColor, colorSpec, composer);
 
-            Modifier clickableModifier;
-            // Clickable only when content is non-null and either clipToBounds or enabled holds.
-            if (content != null && (clipToBounds || enabled)) {
+            Modifier semanticsModifier;
+            // The icon's semantics are cleared only when a label is shown: it is non-null and either
+            // alwaysShowLabel or selected holds.
+            if (label != null && (alwaysShowLabel || selected)) {
                 // Each branch opens and closes its own keyed group, so the composer tells the
                 // branches apart across recompositions.
                 composer.startGroup(453015884);
                 Object obj = composer.rememberedValue();
-                // The callback is created once and reused from the remembered slot.
+                // The empty semantics block is created once and reused from the remembered slot.
                 if (obj == SlotMarkers.empty) {
                     obj = new CallbackLambda(4);
                     composer.updateRememberedValue(obj);
@@ -47,18 +48,18 @@ public final class ContentColorLambda implements ComposeLambda {
                 TaskUpdater callback = (TaskUpdater) obj;
 
                 AtomicInteger counter = IdGenerator.nextId;
-                clickableModifier = new CallbackModifier(callback);
+                semanticsModifier = new CallbackModifier(callback);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(453016797);
                 composer.endGroup(false);
-                clickableModifier = ModifierCompanion.instance;
+                semanticsModifier = ModifierCompanion.instance;
             }
 
             MeasurePolicy boxPolicy = DividerKt.measurePolicy(LayoutKeys.defaultAlignment, false);
             int compositionKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
-            Modifier composedModifier = DownloadFiles.materialize(composer, clickableModifier);
+            Modifier composedModifier = DownloadFiles.materialize(composer, semanticsModifier);
 
             DebugSettings.instance.getClass();
             composer.startNode();
@@ -81,7 +82,7 @@ public final class ContentColorLambda implements ComposeLambda {
             // The animated color is converted to the standard color space before being
             // provided as content color.
             long newContentColor = StringUtils.convertColor(color.value, ColorSpecs.standard);
-            ContentColorProvider.provide(newContentColor, tintedContent, composer, 8);
+            ContentColorProvider.provide(newContentColor, icon, composer, 8);
             // Closes the node opened by startNode.
             composer.endGroup(true);
         } else {
