@@ -157,7 +157,7 @@ public final class ComposeSwitchLambda implements ox0 {
      */
     @Override
     public final Object g(Object first, Object second, Object third) {
-        vl0 layoutDirection = vl0.i;
+        vl0 noAlignmentLines = vl0.i;
         ModifierCompanion modifier = ModifierCompanion.a;
         pk3 unit = pk3.a;
         // Kinds 0 to 28 have their own branch. Any other value, negatives included, falls to
@@ -418,7 +418,7 @@ public final class ComposeSwitchLambda implements ox0 {
             // through unchanged. For example, with an inset of 25 px and a child measured at 300
             // px wide, totalInset is 50 and the reported width is 250. PlacementBlock receives the
             // single inset and mode 0.
-            return scope.q0(placeable.i - totalInset, height, layoutDirection, new PlacementBlock(inset, 0, placeable));
+            return scope.q0(placeable.i - totalInset, height, noAlignmentLines, new PlacementBlock(inset, 0, placeable));
         }
         case 4: {
             // Measures the content with a vertical inset of 10 on each side.
@@ -433,7 +433,7 @@ public final class ComposeSwitchLambda implements ox0 {
             // 25 px reports a height of 150 and keeps its width. PlacementBlock receives mode 1
             // here, not 0.
             int height = placeable.j - totalInset;
-            return scope.q0(placeable.i, height, layoutDirection, new PlacementBlock(inset, 1, placeable));
+            return scope.q0(placeable.i, height, noAlignmentLines, new PlacementBlock(inset, 1, placeable));
         }
         case 5: {
             op1 scope = (op1) first;
