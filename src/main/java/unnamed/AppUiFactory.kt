@@ -177,7 +177,7 @@ class AppUiFactory(val resultType: Int) {
     }
 
     @JvmStatic
-    fun combineWithOverlay(
+    fun selectable(
       modifier: UiModifier,
       selected: Boolean,
       interactions: InteractionTracker?,
@@ -222,7 +222,7 @@ class AppUiFactory(val resultType: Int) {
     }
 
     @JvmStatic
-    fun applyFocusable(
+    fun toggleable(
       modifier: UiModifier,
       value: Boolean,
       enabled: Boolean,
