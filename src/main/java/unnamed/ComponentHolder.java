@@ -561,9 +561,9 @@ public final class ComponentHolder implements HostLookup, CodecAdapterFactory, R
       return (MediaRenderer[])renderers.toArray(new MediaRenderer[0]);
    }
 
-   public Object loadSuspend(Context context, DownloadTask task, boolean notify, TaskCallback callback, kotlin.coroutines.Continuation completion) {
+   public Object loadSuspend(Context context, DownloadTask task, boolean resume, TaskCallback callback, kotlin.coroutines.Continuation completion) {
       Dispatcher dispatcher = DispatcherDefaults.DEFAULT;
-      return CoreUtils.withContext(DispatcherContexts.io, new VideoDownloader(context, task, notify, this, callback, null), completion);
+      return CoreUtils.withContext(DispatcherContexts.io, new VideoDownloader(context, task, resume, this, callback, null), completion);
    }
 
    @Override
