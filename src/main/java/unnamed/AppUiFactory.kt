@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -113,13 +114,13 @@ class AppUiFactory(val resultType: Int) {
      */
     @JvmStatic
     fun findIndexOfEntry(entries: HashedArray, key: Any?, hash: Int): Int {
-      val k1 = entries.size
+      val size = entries.size
       // An empty array gives -1, which is 0.inv().
-      if (k1 == 0) return -1
+      if (size == 0) return -1
       val hashes = entries.hashes
       // An out-of-range read during the search is reported as a concurrent modification.
       var lo = try {
-        CollectionUtils.binarySearch(k1, hash, hashes)
+        CollectionUtils.binarySearch(size, hash, hashes)
       } catch (e: IndexOutOfBoundsException) {
         Errors.throwConcurrentModification()
         return 0
@@ -130,7 +131,7 @@ class AppUiFactory(val resultType: Int) {
       if (objectsEqual(key, entries.keys[lo])) return lo
       var hi: Int
       hi = lo + 1
-      while (hi < k1 && entries.hashes[hi] == hash) {
+      while (hi < size && entries.hashes[hi] == hash) {
         if (objectsEqual(key, entries.keys[hi])) return hi
         hi++
       }
@@ -176,7 +177,7 @@ class AppUiFactory(val resultType: Int) {
     }
 
     @JvmStatic
-    fun combineWithOverlay(
+    fun selectable(
       modifier: UiModifier,
       selected: Boolean,
       interactions: InteractionTracker?,
@@ -221,7 +222,7 @@ class AppUiFactory(val resultType: Int) {
     }
 
     @JvmStatic
-    fun applyFocusable(
+    fun toggleable(
       modifier: UiModifier,
       value: Boolean,
       enabled: Boolean,
@@ -471,7 +472,7 @@ class AppUiFactory(val resultType: Int) {
     }
 
     @JvmStatic
-    fun showTopAppBar(anchor: PopupAnchor, alignment: AnchorAlignment, content: ComposeLambda, composer: UiComposer, changed: Int) {
+    fun showPopup(anchor: PopupAnchor, alignment: AnchorAlignment, content: ComposeLambda, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(-1090171650)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -621,7 +622,6 @@ class AppUiFactory(val resultType: Int) {
           composer.end(false)
         } else {
           composer.startReplaceGroup(835825634)
-          val title = release.title
           val body = release.body ?: ""
           val confirmText = release.confirmText ?: ""
           val urlChanged = composer.changed(streamUrl)
@@ -637,7 +637,7 @@ class AppUiFactory(val resultType: Int) {
             reset = CounterReset(1, preferences)
             composer.updateRememberedValue(reset)
           }
-          StateUtils.infoDialog(title, body, confirmText, onDismiss, reset as Callback0, composer, 0, 0)
+          StateUtils.infoDialog(release.title, body, confirmText, onDismiss, reset as Callback0, composer, 0, 0)
           composer.end(false)
         }
         // The confirmation dialog shows while this flag is true. It is composed independently of
@@ -694,7 +694,7 @@ class AppUiFactory(val resultType: Int) {
           // On API 33 and up the list holds the notification permission. Below that it is empty,
           // so no per-permission state is created.
           cachedPermissions = ArrayUtils.toList(
-            if (Build.VERSION.SDK_INT >= 33) arrayOf("android.permission.POST_NOTIFICATIONS") else arrayOf<String>()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.POST_NOTIFICATIONS) else arrayOf<String>()
           )
           composer.updateRememberedValue(cachedPermissions)
         }
@@ -1014,7 +1014,6 @@ class AppUiFactory(val resultType: Int) {
         NodeUpdater.set(LayoutDefaults.setCompositeKeyHash, composer, keyHash)
         NodeUpdater.applyKeyHash(composer)
         NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized)
-        val canvasModifier = SizeModifiers.fillMaxSize
         val painterInvalid = composer.changedFloat(progressRatio) or composer.changed(trackAnimation) or
           composer.changedFloat(bufferedRatio) or composer.changed(durationState) or composer.changed(thumbAnimation)
         var painter = composer.rememberedValue()
@@ -1022,7 +1021,7 @@ class AppUiFactory(val resultType: Int) {
           painter = TrackPainter(progressRatio, bufferedRatio, trackAnimation, durationState, isTrackingTouch, isPressed, thumbAnimation)
           composer.updateRememberedValue(painter)
         }
-        UiMisc.canvas(canvasModifier, painter as Callback1, composer, 6)
+        UiMisc.canvas(SizeModifiers.fillMaxSize, painter as Callback1, composer, 6)
         composer.end(true)
       } else {
         composer.skipToGroupEnd()
@@ -1050,7 +1049,7 @@ class AppUiFactory(val resultType: Int) {
     }
 
     @JvmStatic
-    fun showSideSheet(
+    fun showSelectionHandle(
       anchor: PopupAnchor,
       isStartHandle: Boolean,
       direction: ResolvedDirection,
@@ -1130,7 +1129,7 @@ class AppUiFactory(val resultType: Int) {
         val semanticsModifier = SemanticsModifiers.semantics(modifier, false, element as Callback1)
         val viewConfig = composer.consume(LocalValues.viewConfiguration) as ViewConfig
         restartSize = size
-        showTopAppBar(
+        showPopup(
           anchor, alignment,
           ComposableFactory.rememberBlock(1365123137, HandleContent(viewConfig, size, isStart, semanticsModifier, anchor), composer),
           composer, anchorFlags or 0x180
@@ -1142,24 +1141,24 @@ class AppUiFactory(val resultType: Int) {
       val scope = composer.endRestartGroup()
       if (scope != null) {
         // lineHeight is only passed through to the restart block.
-        scope.updateBlock = SideSheetRestart(anchor, isStartHandle, direction, handlesCrossed, restartSize, lineHeight, modifier, changed)
+        scope.updateBlock = SelectionHandleRestart(anchor, isStartHandle, direction, handlesCrossed, restartSize, lineHeight, modifier, changed)
       }
     }
 
     @JvmStatic
-    fun showBlurredBackground(modifier: UiModifier, onDraw: Callback0, isStart: Boolean, composer: UiComposer, changed: Int) {
+    fun showSelectionHandleIcon(modifier: UiModifier, visible: Callback0, isStart: Boolean, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(2111672474)
       val dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
-        (if (composer.changedInstance(onDraw)) 32 else 16) or (if (composer.changedBoolean(isStart)) 256 else 128)
+        (if (composer.changedInstance(visible)) 32 else 16) or (if (composer.changedBoolean(isStart)) 256 else 128)
       if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         // The handle is a fixed 25 by 25 spacer drawn by HandleDrawer.
-        Spacers.spacer(composer, UiHelpers.withElement(SizeModifiers.size(modifier, 25.0f, 25.0f), HandleDrawer(onDraw, isStart)))
+        Spacers.spacer(composer, UiHelpers.withElement(SizeModifiers.size(modifier, 25.0f, 25.0f), HandleDrawer(visible, isStart)))
       } else {
         composer.skipToGroupEnd()
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = HandleRestart(modifier, onDraw, isStart, changed)
+        scope.updateBlock = HandleRestart(modifier, visible, isStart, changed)
       }
     }
 
@@ -1274,7 +1273,7 @@ class AppUiFactory(val resultType: Int) {
     )
 
     @JvmStatic
-    fun withCustomContent(modifier: UiModifier, state: DraggableAnchorState, enabled: Boolean, orientation: DragOrientation): UiModifier {
+    fun anchoredDraggable(modifier: UiModifier, state: DraggableAnchorState, enabled: Boolean, orientation: DragOrientation): UiModifier {
       return modifier.then(AnchorDragElement(state, enabled, orientation))
     }
 
@@ -1290,9 +1289,8 @@ class AppUiFactory(val resultType: Int) {
     )
 
     @JvmStatic
-    fun withPointerFocus(modifier: UiModifier, brush: BrushSource): UiModifier {
-      val shape = AppSpecs.rectangleShape
-      return modifier.then(BackgroundElement(0L, brush, shape, 1))
+    fun brushBackground(modifier: UiModifier, brush: BrushSource): UiModifier {
+      return modifier.then(BackgroundElement(0L, brush, AppSpecs.rectangleShape, 1))
     }
 
     @JvmField
@@ -1301,7 +1299,7 @@ class AppUiFactory(val resultType: Int) {
     )
 
     @JvmStatic
-    fun withDelayedClick(modifier: UiModifier, color: Long, shape: OutlineShape): UiModifier {
+    fun background(modifier: UiModifier, color: Long, shape: OutlineShape): UiModifier {
       return modifier.then(BackgroundElement(color, null, shape, 2))
     }
 
@@ -1312,7 +1310,7 @@ class AppUiFactory(val resultType: Int) {
     )
 
     @JvmStatic
-    fun withDefaultSize(modifier: UiModifier, shape: OutlineShape): UiModifier {
+    fun clip(modifier: UiModifier, shape: OutlineShape): UiModifier {
       return AppSpecs.graphicsLayer(modifier, 0f, 0f, shape, true, 1042431)
     }
 
@@ -1322,7 +1320,7 @@ class AppUiFactory(val resultType: Int) {
     )
 
     @JvmStatic
-    fun withDefaultPadding(modifier: UiModifier): UiModifier {
+    fun clipToBounds(modifier: UiModifier): UiModifier {
       return AppSpecs.graphicsLayer(modifier, 0f, 0f, null, true, 1044479)
     }
 

@@ -29,17 +29,16 @@ public final class MeasuredItemProvider implements LayoutMeasureScope {
      */
     public final List getMeasuredItems(int index) {
         ItemCache cache = this.cache;
-        MeasuredItemProvider provider = this;
 
         List cached = (List) cache.get(index);
         if (cached == null) {
             // The item key is the subcompose slot, so content follows the key rather than the
             // position.
-            Object key = provider.itemFactory.getKey(index);
-            Object contentType = provider.itemFactory.getType(index);
+            Object key = this.itemFactory.getKey(index);
+            Object contentType = this.itemFactory.getType(index);
 
-            ComposeLambda content = provider.owner.createItem(key, index, contentType);
-            DensityDelegate delegate = provider.density;
+            ComposeLambda content = this.owner.createItem(key, index, contentType);
+            DensityDelegate delegate = this.density;
 
             List measured = delegate.subcompose(content, key);
             cache.put(index, measured);
@@ -120,8 +119,8 @@ public final class MeasuredItemProvider implements LayoutMeasureScope {
     }
 
     @Override
-    public final MeasuredLayout layout(int width, int height, Map alignmentLines, TaskUpdater taskUpdater) {
-        return this.density.layout(width, height, alignmentLines, taskUpdater);
+    public final MeasuredLayout layout(int width, int height, Map alignmentLines, TaskUpdater placementBlock) {
+        return this.density.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override
@@ -130,8 +129,8 @@ public final class MeasuredItemProvider implements LayoutMeasureScope {
     }
 
     @Override
-    public final MeasuredLayout layoutWithRulers(int width, int height, Map alignmentLines, TaskUpdater taskUpdater, TaskUpdater taskUpdater2) {
-        return this.density.layoutWithRulers(width, height, alignmentLines, taskUpdater, taskUpdater2);
+    public final MeasuredLayout layoutWithRulers(int width, int height, Map alignmentLines, TaskUpdater rulers, TaskUpdater placementBlock) {
+        return this.density.layoutWithRulers(width, height, alignmentLines, rulers, placementBlock);
     }
 
     @Override

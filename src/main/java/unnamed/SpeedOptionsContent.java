@@ -369,8 +369,8 @@ public final class SpeedOptionsContent implements ComposeLambda {
                 // row as selected and shows no check mark.
                 boolean selected = !(speed != currentSpeed);
                 RoundedShape rowShape = RoundedShapes.of(14.0f);
-                Modifier rowBackground = AppUiFactory.withDelayedClick(
-                        AppUiFactory.withDefaultSize(
+                Modifier rowBackground = AppUiFactory.background(
+                        AppUiFactory.clip(
                                 ModifierKt.sizeIn(
                                         ModifierKt.EMPTY,
                                         56.0f,

@@ -2,23 +2,24 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ContentLambda3 implements ComposeLambda {
-    public final ContentBlock tint;
-    public final boolean pressed;
+/** A navigation item's icon: a box that animates the icon color picked by enabled and selected, and provides it as the icon's content color. */
+public final class NavigationItemIconLambda implements ComposeLambda {
+    public final ContentBlock icon;
     public final boolean enabled;
-    public final boolean clipToBounds;
-    public final ComposeLambda content;
-    public final Callback shape;
-    public final StateColors theme;
+    public final boolean selected;
+    public final boolean alwaysShowLabel;
+    public final ComposeLambda label;
+    public final Callback colorSpec;
+    public final StateColors colors;
 
-    public ContentLambda3(StateColors theme, boolean enabled, boolean pressed, Callback shape, ComposeLambda content, boolean clipToBounds, ContentBlock tint) {
-        this.theme = theme;
+    public NavigationItemIconLambda(StateColors colors, boolean selected, boolean enabled, Callback colorSpec, ComposeLambda label, boolean alwaysShowLabel, ContentBlock icon) {
+        this.colors = colors;
+        this.selected = selected;
         this.enabled = enabled;
-        this.pressed = pressed;
-        this.shape = shape;
-        this.content = content;
-        this.clipToBounds = clipToBounds;
-        this.tint = tint;
+        this.colorSpec = colorSpec;
+        this.label = label;
+        this.alwaysShowLabel = alwaysShowLabel;
+        this.icon = icon;
     }
 
     @Override
@@ -28,17 +29,18 @@ public final class ContentLambda3 implements ComposeLambda {
         // Bit 0 and whether the low two bits equal 2 decide composing versus skipping to the group
         // end.
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-            // Not pressed uses idleColor; pressed uses enabledColor or disabledColor by enabled.
-            ValueState backgroundColorState = ColorAnimations.animateColor(!pressed ? theme.idleColor : enabled ? theme.enabledColor : theme.disabledColor, shape, composer);
+            // Not enabled uses idleColor; enabled uses enabledColor or disabledColor by selected.
+            ValueState colorState = ColorAnimations.animateColor(!enabled ? colors.idleColor : selected ? colors.enabledColor : colors.disabledColor, colorSpec, composer);
 
-            Modifier clickableModifier;
-            // Clickable only when content is non-null and either clipToBounds or enabled holds.
-            if (content != null && (clipToBounds || enabled)) {
+            Modifier semanticsModifier;
+            // The icon's semantics are cleared only when a label is shown: it is non-null and either
+            // alwaysShowLabel or selected holds.
+            if (label != null && (alwaysShowLabel || selected)) {
                 // Each branch opens and closes its own keyed group, so the composer tells the
                 // branches apart across recompositions.
                 composer.startGroup(453015884);
                 Object obj = composer.rememberedValue();
-                // The callback is created once and reused from the remembered slot.
+                // The empty semantics block is created once and reused from the remembered slot.
                 if (obj == SlotMarkers.empty) {
                     obj = new CallbackLambda(4);
                     composer.updateRememberedValue(obj);
@@ -46,18 +48,18 @@ public final class ContentLambda3 implements ComposeLambda {
                 TaskUpdater callback = (TaskUpdater) obj;
 
                 AtomicInteger counter = IdGenerator.nextId;
-                clickableModifier = new CallbackModifier(callback);
+                semanticsModifier = new CallbackModifier(callback);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(453016797);
                 composer.endGroup(false);
-                clickableModifier = ModifierCompanion.instance;
+                semanticsModifier = ModifierCompanion.instance;
             }
 
             MeasurePolicy boxPolicy = DividerKt.measurePolicy(LayoutKeys.defaultAlignment, false);
             int compositionKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext contextFromUtf = composer.currentLocals();
-            Modifier composedModifier = DownloadFiles.materialize(composer, clickableModifier);
+            CompositionContext locals = composer.currentLocals();
+            Modifier composedModifier = DownloadFiles.materialize(composer, semanticsModifier);
 
             DebugSettings.instance.getClass();
             composer.startNode();
@@ -70,18 +72,17 @@ public final class ContentLambda3 implements ComposeLambda {
             }
 
             ComposerSetter.update(LayoutKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposerSetter.update(LayoutKeys.setLocals, composer, contextFromUtf);
+            ComposerSetter.update(LayoutKeys.setLocals, composer, locals);
             ComposerSetter.update(LayoutKeys.setCompositeKeyHash, composer, (Integer) compositionKey);
             // Pending updates are applied before the modifier is set.
             ComposerSetter.applyPending(composer);
             ComposerSetter.update(LayoutKeys.setModifier, composer, composedModifier);
 
-            ColorValue backgroundColor = (ColorValue) backgroundColorState.getValue();
-            ContentBlock contentColor = tint;
-            // The animated background is converted to the standard color space before being
+            ColorValue color = (ColorValue) colorState.getValue();
+            // The animated color is converted to the standard color space before being
             // provided as content color.
-            long newContentColor = StringUtils.convertColor(backgroundColor.value, ColorSpecs.standard);
-            ContentColorProvider.provide(newContentColor, contentColor, composer, 8);
+            long newContentColor = StringUtils.convertColor(color.value, ColorSpecs.standard);
+            ContentColorProvider.provide(newContentColor, icon, composer, 8);
             // Closes the node opened by startNode.
             composer.endGroup(true);
         } else {
