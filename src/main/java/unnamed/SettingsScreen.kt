@@ -1,5 +1,5 @@
 // The settings screen (SettingsScreenKt.SettingsScreen), SettingsActivity's root and the settings page with the state of its
-// sections: records (the search history), activation, update download, notifications. It joins the first commit's pieces.
+// sections: records (the search history), activation, update download, notifications.
 package unnamed
 
 import android.Manifest

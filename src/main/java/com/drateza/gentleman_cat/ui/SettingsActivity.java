@@ -11,7 +11,7 @@ import unnamed.SettingsContent;
  * Only installs the Compose settings content. The activity itself keeps no state.
  */
 public final class SettingsActivity extends BaseActivity {
-    public static int $stable; // read by the composable lambdas
+    public static int $stable;
 
     @Override
     public final void onCreate(Bundle bundle) {

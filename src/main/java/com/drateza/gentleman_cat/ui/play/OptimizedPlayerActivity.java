@@ -56,7 +56,7 @@ import unnamed.WindowCompat;
  * Window mode, aspect ratio and window anchor survive recreation through the saved bundle.
  */
 public final class OptimizedPlayerActivity extends BaseActivity {
-    public static int $stable; // read by the composable lambdas
+    public static int $stable;
 
     public final LazyDelegate controllerDelegate;
     public final StateHolder smallWindowState;
