@@ -131,7 +131,7 @@ public final class ContentLambda2 implements nx0 {
                hz measurePolicy = fz.a(new wh(4.0F, true, new lt(13)), horizontalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
                ia2 locals = composer.l();
-               ut1 materialized = a20.I(composer, clickModifier);
+               ut1 materialized = Modifiers.materialize(composer, clickModifier);
                t10.c.getClass();
                composer.e0();
                // When T is set a new node is made with nodeFactory; otherwise n0 is called. The
@@ -205,7 +205,7 @@ public final class ContentLambda2 implements nx0 {
                kp1 measurePolicy = iq.d(z5.j, true);
                int keyHash = Long.hashCode(composer.U);
                ia2 locals = composer.l();
-               ut1 materialized = a20.I(composer, boxModifier);
+               ut1 materialized = Modifiers.materialize(composer, boxModifier);
                t10.c.getClass();
                composer.e0();
                if (composer.T) {
@@ -312,7 +312,7 @@ public final class ContentLambda2 implements nx0 {
                wq2 rowPolicy = vq2.a(arrangement, verticalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
                ia2 locals = composer.l();
-               ut1 materialized = a20.I(composer, modifier);
+               ut1 materialized = Modifiers.materialize(composer, modifier);
                t10.c.getClass();
                composer.e0();
                if (composer.T) {
@@ -340,7 +340,7 @@ public final class ContentLambda2 implements nx0 {
                wq2 innerPolicy = vq2.a(yp.b, verticalAlignment, composer, 54);
                int innerKeyHash = Long.hashCode(composer.U);
                ia2 innerLocals = composer.l();
-               ut1 innerMaterialized = a20.I(composer, weight);
+               ut1 innerMaterialized = Modifiers.materialize(composer, weight);
                composer.e0();
                if (composer.T) {
                   composer.k(nodeFactory);
@@ -468,7 +468,7 @@ public final class ContentLambda2 implements nx0 {
                kp1 measurePolicy = iq.d(z5.j, false);
                int keyHash = Long.hashCode(composer.U);
                ia2 locals = composer.l();
-               ut1 materialized = a20.I(composer, modifier);
+               ut1 materialized = Modifiers.materialize(composer, modifier);
                t10.c.getClass();
                composer.e0();
                if (composer.T) {
@@ -567,7 +567,7 @@ public final class ContentLambda2 implements nx0 {
                wq2 rowPolicy = vq2.a(yp.b, verticalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
                ia2 locals = composer.l();
-               ut1 materialized = a20.I(composer, rowModifier);
+               ut1 materialized = Modifiers.materialize(composer, rowModifier);
                t10.c.getClass();
                composer.e0();
                if (composer.T) {
@@ -594,7 +594,7 @@ public final class ContentLambda2 implements nx0 {
                hz columnPolicy = fz.a(new wh(8.0F, true, new lt(13)), z5.v, composer, 6);
                int columnKeyHash = Long.hashCode(composer.U);
                ia2 columnLocals = composer.l();
-               ut1 columnMaterialized = a20.I(composer, columnModifier);
+               ut1 columnMaterialized = Modifiers.materialize(composer, columnModifier);
                composer.e0();
                if (composer.T) {
                   composer.k(nodeFactory);
@@ -662,7 +662,7 @@ public final class ContentLambda2 implements nx0 {
                hz columnPolicy = fz.a(yp.d, z5.v, composer, 0);
                int keyHash = Long.hashCode(composer.U);
                ia2 locals = composer.l();
-               ut1 materialized = a20.I(composer, scrollModifier);
+               ut1 materialized = Modifiers.materialize(composer, scrollModifier);
                t10.c.getClass();
                composer.e0();
                if (composer.T) {
@@ -811,7 +811,7 @@ public final class ContentLambda2 implements nx0 {
                kp1 measurePolicy = iq.d(z5.j, false);
                int keyHash = Long.hashCode(composer.U);
                ia2 locals = composer.l();
-               ut1 materialized = a20.I(composer, modifier);
+               ut1 materialized = Modifiers.materialize(composer, modifier);
                t10.c.getClass();
                composer.e0();
                if (composer.T) {
