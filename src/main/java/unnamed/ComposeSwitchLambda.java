@@ -405,11 +405,11 @@ public final class ComposeSwitchLambda implements ox0 {
             // Measures the content with a horizontal inset of 10 on each side.
             op1 scope = (op1) first;
             fp1 measurable = (fp1) second;
-            a40 constraints = (a40) third;
+            PackedConstraints constraints = (PackedConstraints) third;
             // The inset is derived once from 10.0F and then doubled, so both sides use the same
             // integer and totalInset is always even.
             int inset = scope.U(10.0F);
-            long constraintsValue = constraints.a;
+            long constraintsValue = constraints.packedValue;
             int totalInset = inset * 2;
             // b40.i gets totalInset as its first argument and 0 as its second, and case 4 swaps
             // them. Keep the two cases in step when the inset value changes.
@@ -425,9 +425,9 @@ public final class ComposeSwitchLambda implements ox0 {
             // Measures the content with a vertical inset of 10 on each side.
             op1 scope = (op1) first;
             fp1 measurable = (fp1) second;
-            a40 constraints = (a40) third;
+            PackedConstraints constraints = (PackedConstraints) third;
             int inset = scope.U(10.0F);
-            long constraintsValue = constraints.a;
+            long constraintsValue = constraints.packedValue;
             int totalInset = inset * 2;
             cb2 placeable = measurable.e(b40.i(0, totalInset, constraintsValue));
             // This mirrors case 3 on the other axis. A child measured 200 px tall with an inset of
@@ -440,7 +440,7 @@ public final class ComposeSwitchLambda implements ox0 {
             op1 scope = (op1) first;
             // The child is measured with the incoming constraints as they are, and exactly its
             // size is reported. No inset is applied here.
-            cb2 placeable = ((fp1) second).e(((a40) third).a);
+            cb2 placeable = ((fp1) second).e(((PackedConstraints) third).packedValue);
             int width = placeable.i;
             int height = placeable.j;
             ArrayBuilder alignmentLines = new ArrayBuilder(24);
