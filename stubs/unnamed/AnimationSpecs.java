@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's tween() spec; the stand-in's animations jump to their target, so the spec is only kept.
 package unnamed;
 
-public class AnimationSpecs implements ai3 {
+public class AnimationSpecs implements AnimSpec {
     public final int durationMillis;
     public final Object easing;
 

@@ -1,5 +1,5 @@
 // Another name of MeasurePolicy.
 package unnamed;
 
-public interface MeasureRules extends kp1 {
+public interface MeasureRules extends MeasurePolicy {
 }

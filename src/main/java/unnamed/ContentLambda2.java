@@ -59,7 +59,7 @@ public final class ContentLambda2 implements nx0 {
    /**
     * Fixes classId 6. Only padding, arrangement and content are kept for case 6.
     */
-   public ContentLambda2(h72 padding, vh arrangement, long containerColor, w00 content, long contentColor) {
+   public ContentLambda2(PaddingValues padding, vh arrangement, long containerColor, w00 content, long contentColor) {
       this.classId = 6;
       this.first = padding;
       this.second = arrangement;
@@ -202,7 +202,7 @@ public final class ContentLambda2 implements nx0 {
                }
 
                ut1 boxModifier = jm.v(modifier, (zw0) remembered);
-               kp1 measurePolicy = iq.d(z5.j, true);
+               MeasurePolicy measurePolicy = iq.d(z5.j, true);
                int keyHash = Long.hashCode(composer.U);
                ia2 locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, boxModifier);
@@ -300,7 +300,7 @@ public final class ContentLambda2 implements nx0 {
             return unit;
          }
          case 6: {
-            h72 padding = (h72) first;
+            PaddingValues padding = (PaddingValues) first;
             vh arrangement = (vh) second;
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
@@ -386,7 +386,7 @@ public final class ContentLambda2 implements nx0 {
          }
          case 9: {
             ch3 transition = (ch3) first;
-            ai3 animationSpec = (ai3) second;
+            AnimSpec animationSpec = (AnimSpec) second;
             w00 content = zo1.l;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
@@ -465,7 +465,7 @@ public final class ContentLambda2 implements nx0 {
                }
 
                ut1 modifier = aa1.Y(companion, (zw0) layerBlock);
-               kp1 measurePolicy = iq.d(z5.j, false);
+               MeasurePolicy measurePolicy = iq.d(z5.j, false);
                int keyHash = Long.hashCode(composer.U);
                ia2 locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, modifier);
@@ -808,7 +808,7 @@ public final class ContentLambda2 implements nx0 {
                }
 
                ut1 modifier = nk.q(companion, insets);
-               kp1 measurePolicy = iq.d(z5.j, false);
+               MeasurePolicy measurePolicy = iq.d(z5.j, false);
                int keyHash = Long.hashCode(composer.U);
                ia2 locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, modifier);
