@@ -9,7 +9,7 @@ public class u51 extends ImageVectorBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
 
-    public static void a(u51 builder, List nodes, m23 fill) {
+    public static void a(u51 builder, List nodes, SolidColor fill) {
         addPath(builder, nodes, fill);
     }
 

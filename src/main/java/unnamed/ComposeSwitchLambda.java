@@ -242,7 +242,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 v51 volunteerIcon = VolunteerIcons.b;
                 if (volunteerIcon == null) {
                     u51 builder = new u51("Rounded.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    m23 fill = new m23(-72057594037927936L);
+                    SolidColor fill = new SolidColor(-72057594037927936L);
                     t11 path = new t11(1);
                     path.u(3.0F, 11.0F);
                     path.s(3.0F, 11.0F);
@@ -257,7 +257,7 @@ public final class ComposeSwitchLambda implements ox0 {
                     // Three filled paths are added in this order: the base path, the heart nodes
                     // and the hand path.
                     u51.a(builder, path.a, fill);
-                    m23 heartFill = new m23(-72057594037927936L);
+                    SolidColor heartFill = new SolidColor(-72057594037927936L);
                     // 32 is only the starting capacity; eight nodes are added.
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new g92(10.0F, 5.3F));
@@ -269,7 +269,7 @@ public final class ComposeSwitchLambda implements ox0 {
                     nodes.add(new l92(-0.38F, 0.35F, -0.97F, 0.35F, -1.35F, 0.0F));
                     nodes.add(new d92(12.5F, 9.81F, 10.0F, 7.4F, 10.0F, 5.3F));
                     u51.a(builder, nodes, heartFill);
-                    m23 handFill = new m23(-72057594037927936L);
+                    SolidColor handFill = new SolidColor(-72057594037927936L);
                     t11 handPath = new t11(1);
                     handPath.u(19.99F, 17.0F);
                     handPath.r(-6.83F);
@@ -338,7 +338,7 @@ public final class ComposeSwitchLambda implements ox0 {
                     // flag before 96, in line with its AutoMirrored name.
                     u51 builder = new u51("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                             96);
-                    m23 fill = new m23(-72057594037927936L);
+                    SolidColor fill = new SolidColor(-72057594037927936L);
                     t11 path = new t11(1);
                     path.u(18.0F, 19.0F);
                     path.q(6.0F);
@@ -517,7 +517,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 v51 refreshIcon = DownloadFiles.e;
                 if (refreshIcon == null) {
                     u51 builder = new u51("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    m23 fill = new m23(-72057594037927936L);
+                    SolidColor fill = new SolidColor(-72057594037927936L);
                     t11 path = ComposeHelpers.g(17.65F, 6.35F);
                     path.n(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
                     path.n(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);

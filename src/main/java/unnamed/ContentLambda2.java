@@ -750,31 +750,31 @@ public final class ContentLambda2 implements nx0 {
                         if (layoutType.equals("NavigationBar")) {
                            composer.a0(-1018350155);
                            WeakHashMap cache = ss3.w;
-                           nd primaryInsets = f33.w(composer).g;
-                           nd secondaryInsets = f33.w(composer).b;
+                           nd primaryInsets = DensityHolder.current(composer).g;
+                           nd secondaryInsets = DensityHolder.current(composer).b;
                            mk3 union = new mk3(primaryInsets, secondaryInsets);
-                           mj1 sides = new mj1(union, 47);
-                           mj1 limitedSides = new mj1(sides, 32);
+                           ShapeModifier sides = new ShapeModifier(union, 47);
+                           ShapeModifier limitedSides = new ShapeModifier(sides, 32);
                            ar0 maxSize = new ar0(80.0F);
                            insets = new g5(limitedSides, maxSize);
                            composer.q(false);
                         } else if (layoutType.equals("NavigationRail")) {
                            composer.a0(-1018344993);
                            WeakHashMap cache = ss3.w;
-                           nd primaryInsets = f33.w(composer).g;
-                           nd secondaryInsets = f33.w(composer).b;
+                           nd primaryInsets = DensityHolder.current(composer).g;
+                           nd secondaryInsets = DensityHolder.current(composer).b;
                            mk3 union = new mk3(primaryInsets, secondaryInsets);
-                           mj1 sides = new mj1(union, 57);
-                           insets = new mj1(sides, 9);
+                           ShapeModifier sides = new ShapeModifier(union, 57);
+                           insets = new ShapeModifier(sides, 9);
                            composer.q(false);
                         } else if (layoutType.equals("NavigationDrawer")) {
                            composer.a0(-1018340705);
                            WeakHashMap cache = ss3.w;
-                           nd primaryInsets = f33.w(composer).g;
-                           nd secondaryInsets = f33.w(composer).b;
+                           nd primaryInsets = DensityHolder.current(composer).g;
+                           nd secondaryInsets = DensityHolder.current(composer).b;
                            mk3 union = new mk3(primaryInsets, secondaryInsets);
-                           mj1 sides = new mj1(union, 57);
-                           insets = new mj1(sides, 9);
+                           ShapeModifier sides = new ShapeModifier(union, 57);
+                           insets = new ShapeModifier(sides, 9);
                            composer.q(false);
                         } else {
                            composer.a0(-1018338992);
@@ -784,21 +784,21 @@ public final class ContentLambda2 implements nx0 {
                         composer.a0(-1018362401);
                         l72 railDefaults = vq3.a;
                         WeakHashMap cache = ss3.w;
-                        nd primaryInsets = f33.w(composer).g;
-                        nd secondaryInsets = f33.w(composer).b;
+                        nd primaryInsets = DensityHolder.current(composer).g;
+                        nd secondaryInsets = DensityHolder.current(composer).b;
                         mk3 union = new mk3(primaryInsets, secondaryInsets);
-                        mj1 sides = new mj1(union, 57);
-                        insets = new mj1(sides, 9);
+                        ShapeModifier sides = new ShapeModifier(union, 57);
+                        insets = new ShapeModifier(sides, 9);
                         composer.q(false);
                      }
                   } else {
                      composer.a0(-1018370186);
                      WeakHashMap cache = ss3.w;
-                     nd primaryInsets = f33.w(composer).g;
-                     nd secondaryInsets = f33.w(composer).b;
+                     nd primaryInsets = DensityHolder.current(composer).g;
+                     nd secondaryInsets = DensityHolder.current(composer).b;
                      mk3 union = new mk3(primaryInsets, secondaryInsets);
-                     mj1 sides = new mj1(union, 47);
-                     mj1 limitedSides = new mj1(sides, 32);
+                     ShapeModifier sides = new ShapeModifier(union, 47);
+                     ShapeModifier limitedSides = new ShapeModifier(sides, 32);
                      ar0 maxSize = new ar0(64.0F);
                      insets = new g5(limitedSides, maxSize);
                      composer.q(false);
