@@ -135,19 +135,19 @@ public final class ContentLambda2 implements nx0 {
                t10.c.getClass();
                composer.e0();
                // When T is set a new node is made with nodeFactory; otherwise n0 is called. The
-               // gy2.r calls that follow run the same way in both paths.
+               // ComposeFunctions.set calls that follow run the same way in both paths.
                if (composer.T) {
                   composer.k(nodeFactory);
                } else {
                   composer.n0();
                }
 
-               gy2.r(z5.L, composer, measurePolicy);
-               gy2.r(z5.K, composer, locals);
+               ComposeFunctions.set(z5.L, composer, measurePolicy);
+               ComposeFunctions.set(z5.K, composer, locals);
                Integer hash = keyHash;
-               gy2.r(z5.M, composer, hash);
-               gy2.o(composer);
-               gy2.r(z5.J, composer, materialized);
+               ComposeFunctions.set(z5.M, composer, hash);
+               ComposeFunctions.syncKeyHash(composer);
+               ComposeFunctions.set(z5.J, composer, materialized);
                // Both branches open with a0 and close with q(false), so the calls stay balanced
                // whether or not leading is present. The keys differ per branch.
                if (leading != null) {
@@ -214,12 +214,12 @@ public final class ContentLambda2 implements nx0 {
                   composer.n0();
                }
 
-               gy2.r(z5.L, composer, measurePolicy);
-               gy2.r(z5.K, composer, locals);
+               ComposeFunctions.set(z5.L, composer, measurePolicy);
+               ComposeFunctions.set(z5.K, composer, locals);
                Integer hash = keyHash;
-               gy2.r(z5.M, composer, hash);
-               gy2.o(composer);
-               gy2.r(z5.J, composer, materialized);
+               ComposeFunctions.set(z5.M, composer, hash);
+               ComposeFunctions.syncKeyHash(composer);
+               ComposeFunctions.set(z5.J, composer, materialized);
                content.i(composer, 0);
                composer.q(true);
             } else {
@@ -322,15 +322,15 @@ public final class ContentLambda2 implements nx0 {
                }
 
                c10 setMeasurePolicy = z5.L;
-               gy2.r(setMeasurePolicy, composer, rowPolicy);
+               ComposeFunctions.set(setMeasurePolicy, composer, rowPolicy);
                c10 setLocals = z5.K;
-               gy2.r(setLocals, composer, locals);
+               ComposeFunctions.set(setLocals, composer, locals);
                Integer hash = keyHash;
                c10 setKeyHash = z5.M;
-               gy2.r(setKeyHash, composer, hash);
-               gy2.o(composer);
+               ComposeFunctions.set(setKeyHash, composer, hash);
+               ComposeFunctions.syncKeyHash(composer);
                c10 setModifier = z5.J;
-               gy2.r(setModifier, composer, materialized);
+               ComposeFunctions.set(setModifier, composer, materialized);
                // Zero-width spacers go before and after the weighted inner row, each inside its
                // own a0 and q(false) pair.
                composer.a0(1940381975);
@@ -348,10 +348,10 @@ public final class ContentLambda2 implements nx0 {
                   composer.n0();
                }
 
-               gy2.r(setMeasurePolicy, composer, innerPolicy);
-               gy2.r(setLocals, composer, innerLocals);
+               ComposeFunctions.set(setMeasurePolicy, composer, innerPolicy);
+               ComposeFunctions.set(setLocals, composer, innerLocals);
                pq0.A(innerKeyHash, composer, setKeyHash, composer);
-               gy2.r(setModifier, composer, innerMaterialized);
+               ComposeFunctions.set(setModifier, composer, innerMaterialized);
                content.i(composer, zero);
                // The first q(true) closes the inner weighted node and the second one closes the
                // outer row.
@@ -477,8 +477,8 @@ public final class ContentLambda2 implements nx0 {
                   composer.n0();
                }
 
-               gy2.r(z5.L, composer, measurePolicy);
-               gy2.r(z5.K, composer, locals);
+               ComposeFunctions.set(z5.L, composer, measurePolicy);
+               ComposeFunctions.set(z5.K, composer, locals);
                Integer hash = keyHash;
                c10 setKeyHash = z5.M;
                // Unlike the other cases, the key hash is written only while T is set.
@@ -486,8 +486,8 @@ public final class ContentLambda2 implements nx0 {
                   composer.b(setKeyHash, hash);
                }
 
-               gy2.o(composer);
-               gy2.r(z5.J, composer, materialized);
+               ComposeFunctions.syncKeyHash(composer);
+               ComposeFunctions.set(z5.J, composer, materialized);
                // Content here is always zo1.l, with third passed as its receiver argument.
                content.g(third, composer, zero);
                composer.q(true);
@@ -577,15 +577,15 @@ public final class ContentLambda2 implements nx0 {
                }
 
                c10 setMeasurePolicy = z5.L;
-               gy2.r(setMeasurePolicy, composer, rowPolicy);
+               ComposeFunctions.set(setMeasurePolicy, composer, rowPolicy);
                c10 setLocals = z5.K;
-               gy2.r(setLocals, composer, locals);
+               ComposeFunctions.set(setLocals, composer, locals);
                Integer hash = keyHash;
                c10 setKeyHash = z5.M;
-               gy2.r(setKeyHash, composer, hash);
-               gy2.o(composer);
+               ComposeFunctions.set(setKeyHash, composer, hash);
+               ComposeFunctions.syncKeyHash(composer);
                c10 setModifier = z5.J;
-               gy2.r(setModifier, composer, materialized);
+               ComposeFunctions.set(setModifier, composer, materialized);
                ut1 imageModifier = k4.u(p03.c(p03.k(companion, 80.0F), 108.0F), qq2.a(12.0F));
                String cover = track.coverUrl;
                v43 themeKey = ThemeLocals.localTheme;
@@ -602,10 +602,10 @@ public final class ContentLambda2 implements nx0 {
                   composer.n0();
                }
 
-               gy2.r(setMeasurePolicy, composer, columnPolicy);
-               gy2.r(setLocals, composer, columnLocals);
+               ComposeFunctions.set(setMeasurePolicy, composer, columnPolicy);
+               ComposeFunctions.set(setLocals, composer, columnLocals);
                pq0.A(columnKeyHash, composer, setKeyHash, composer);
-               gy2.r(setModifier, composer, columnMaterialized);
+               ComposeFunctions.set(setModifier, composer, columnMaterialized);
                String title = track.title;
                qd3 titleStyle = ((vo1) composer.j(themeKey)).b.i;
                uc3.b(title, null, 0L, 0L, qv0.n, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 1572864, 24960,
@@ -671,12 +671,12 @@ public final class ContentLambda2 implements nx0 {
                   composer.n0();
                }
 
-               gy2.r(z5.L, composer, columnPolicy);
-               gy2.r(z5.K, composer, locals);
+               ComposeFunctions.set(z5.L, composer, columnPolicy);
+               ComposeFunctions.set(z5.K, composer, locals);
                Integer hash = keyHash;
-               gy2.r(z5.M, composer, hash);
-               gy2.o(composer);
-               gy2.r(z5.J, composer, materialized);
+               ComposeFunctions.set(z5.M, composer, hash);
+               ComposeFunctions.syncKeyHash(composer);
+               ComposeFunctions.set(z5.J, composer, materialized);
                content.g(receiverScope, composer, 6);
                composer.q(true);
             } else {
@@ -820,12 +820,12 @@ public final class ContentLambda2 implements nx0 {
                   composer.n0();
                }
 
-               gy2.r(z5.L, composer, measurePolicy);
-               gy2.r(z5.K, composer, locals);
+               ComposeFunctions.set(z5.L, composer, measurePolicy);
+               ComposeFunctions.set(z5.K, composer, locals);
                Integer hash = keyHash;
-               gy2.r(z5.M, composer, hash);
-               gy2.o(composer);
-               gy2.r(z5.J, composer, materialized);
+               ComposeFunctions.set(z5.M, composer, hash);
+               ComposeFunctions.syncKeyHash(composer);
+               ComposeFunctions.set(z5.J, composer, materialized);
                content.i(composer, 0);
                composer.q(true);
             } else {
