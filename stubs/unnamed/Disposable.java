@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Disposable extends LayoutNode {
-    public static final s81 NODE_FACTORY = LayoutNodes.constructor;
-    public static final s81 nodeFactory = LayoutNodes.constructor;
+    public static final NodeConstructor NODE_FACTORY = LayoutNodes.constructor;
+    public static final NodeConstructor nodeFactory = LayoutNodes.constructor;
     public boolean deactivated;
 }

@@ -5,5 +5,5 @@ public final class LayoutNodeFactory {
     private LayoutNodeFactory() {
     }
 
-    public static final s81 nodeConstructor = LayoutNodes.constructor;
+    public static final NodeConstructor nodeConstructor = LayoutNodes.constructor;
 }

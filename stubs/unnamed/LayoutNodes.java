@@ -5,5 +5,5 @@ public final class LayoutNodes {
     private LayoutNodes() {
     }
 
-    public static final s81 constructor = yd1::new;
+    public static final NodeConstructor constructor = yd1::new;
 }

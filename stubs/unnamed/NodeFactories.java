@@ -5,5 +5,5 @@ public final class NodeFactories {
     private NodeFactories() {
     }
 
-    public static final s81 a0 = LayoutNodes.constructor;
+    public static final NodeConstructor a0 = LayoutNodes.constructor;
 }

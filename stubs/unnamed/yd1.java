@@ -2,7 +2,7 @@
 package unnamed;
 
 public class yd1 extends Disposable {
-    public static final s81 a0 = LayoutNodes.constructor;
+    public static final NodeConstructor a0 = LayoutNodes.constructor;
 
     public final e7 N = new e7();
 

@@ -17,7 +17,7 @@ public final class yp {
         PlainBox.layout(c, Paddings.padding(SizeModifiers.fillMaxWidth, 4f, 8f), new wq2(Arrangements.start, Spacing.CENTER), (nx0) (k, ch) -> {
             Composer kc = (Composer) k;
             new ActionLambda(21).invoke(kc, 0);
-            TextFields.field(text, onTextChange, new pe1(1f, true), "\u8f93\u5165\u4f5c\u54c1\u540d\u79f0", kc);
+            TextFields.field(text, onTextChange, new WeightModifier(1f, true), "\u8f93\u5165\u4f5c\u54c1\u540d\u79f0", kc);
             kc.startReplaceGroup(text.isEmpty() ? 0 : 1);
             if (!text.isEmpty()) IconButtons.iconButton((xw0) () -> onTextChange.b(""), null, true, null, null, new ActionLambda(29), kc, 0, 2);
             kc.end(false);

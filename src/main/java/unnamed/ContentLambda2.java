@@ -97,7 +97,7 @@ public final class ContentLambda2 implements nx0 {
       iz receiverScope = iz.a;
       zw0 readObserver = null;
       rt1 companion = rt1.a;
-      s81 nodeFactory = yd1.a0;
+      NodeConstructor nodeFactory = yd1.a0;
       un3 empty = b20.a;
       // Always false; the ternaries below use it as the false result.
       boolean off = false;
@@ -336,7 +336,7 @@ public final class ContentLambda2 implements nx0 {
                composer.a0(1940381975);
                sh.b(composer, p03.k(companion, 0.0F));
                composer.q(false);
-               pe1 weight = new pe1(1.0F, true);
+               WeightModifier weight = new WeightModifier(1.0F, true);
                wq2 innerPolicy = vq2.a(yp.b, verticalAlignment, composer, 54);
                int innerKeyHash = Long.hashCode(composer.U);
                ia2 innerLocals = composer.l();
@@ -590,7 +590,7 @@ public final class ContentLambda2 implements nx0 {
                String cover = track.coverUrl;
                v43 themeKey = ThemeLocals.localTheme;
                t8.s(imageModifier, cover, ((vo1) composer.j(themeKey)).a.G, composer, 24576, 4);
-               ut1 columnModifier = aa1.i0(new pe1(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
+               ut1 columnModifier = aa1.i0(new WeightModifier(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
                hz columnPolicy = fz.a(new wh(8.0F, true, new lt(13)), z5.v, composer, 6);
                int columnKeyHash = Long.hashCode(composer.U);
                ia2 columnLocals = composer.l();

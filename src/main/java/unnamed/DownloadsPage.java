@@ -18,7 +18,7 @@ final class DownloadsPage {
             Defaults.topAppBar((nx0) (k2, ch2) -> DialogUtils.text("下载列表", 0L, (Composer) k2), null,
                     (nx0) (k2, ch2) -> button((Composer) k2, Icons.back(), "返回", () -> onPageChange.invoke(false)), null, 0f, null, null, null, kc, 0, 122);
             ArrayList<DownloadTask> tasks = new ArrayList<>(DownloadManager.downloadTasks);
-            PlainBox.layout(kc, VerticalScroll.of(new pe1(1f, true), scroll, true), new hz(Arrangements.top, Placement.START), (nx0) (k2, ch2) -> {
+            PlainBox.layout(kc, VerticalScroll.of(new WeightModifier(1f, true), scroll, true), new hz(Arrangements.top, Placement.START), (nx0) (k2, ch2) -> {
                 if (tasks.isEmpty()) PlainBox.box((Composer) k2, Paddings.padding(SizeModifiers.fillMaxWidth, 16f, 24f), Alignment.CENTER,
                         (nx0) (k3, ch3) -> DialogUtils.text("暂无下载任务", theme.colors.onSurfaceVariant, (Composer) k3));
                 for (DownloadTask t : tasks) {
@@ -43,7 +43,7 @@ final class DownloadsPage {
             Composer kc = (Composer) k;
             PlainBox.layout(kc, SizeModifiers.fillMaxWidth, new wq2(Arrangements.start, Spacing.CENTER), (nx0) (k2, ch2) -> {
                 Composer c2 = (Composer) k2;
-                PlainBox.layout(c2, new pe1(1f, true), new hz(Arrangements.top, Placement.START), (nx0) (k3, ch3) -> {
+                PlainBox.layout(c2, new WeightModifier(1f, true), new hz(Arrangements.top, Placement.START), (nx0) (k3, ch3) -> {
                     text((Composer) k3, t.title, theme.typography.titleMedium, 0L, 2);
                     String state = failed && !t.errorText.isEmpty() ? t.statusText + "：" + t.errorText : t.statusText;
                     return text((Composer) k3, state, theme.typography.bodySmall, failed ? colors.error : colors.onSurfaceVariant, 2);

@@ -56,7 +56,7 @@ public final class MainContent implements nx0 {
         });
         int tab = m.tab.getIntValue();
         c.startReplaceGroup(tab);
-        PlainBox.layout(c, new pe1(1f, true), column(), (nx0) (k, ch) -> tab == 0 ? works((Composer) k, m) : search((Composer) k, m));
+        PlainBox.layout(c, new WeightModifier(1f, true), column(), (nx0) (k, ch) -> tab == 0 ? works((Composer) k, m) : search((Composer) k, m));
         c.end(false);
         return Unit.INSTANCE;
     }
@@ -140,7 +140,7 @@ public final class MainContent implements nx0 {
         if (history.isEmpty()) new ComposeSwitchLambda(25).g(ITEM, c, 0);
         for (Object entry : history)
             PlainBox.layout(c, Paddings.padding(SizeModifiers.fillMaxWidth, 0f, 0f, 8f, 0f), row(Arrangements.start), (nx0) (k, ch) -> {
-                PlainBox.box((Composer) k, Paddings.padding(Buttons.clickable(new pe1(1f, true), true, () -> {
+                PlainBox.box((Composer) k, Paddings.padding(Buttons.clickable(new WeightModifier(1f, true), true, () -> {
                     m.search((String) entry);
                     return Unit.INSTANCE;
                 }), 16f, 12f), Alignment.TOP_START, (nx0) (k2, ch2) -> DialogUtils.text((String) entry, 0L, (Composer) k2));
@@ -177,7 +177,7 @@ public final class MainContent implements nx0 {
         Object result = list.result.getValue();
         // The page key ("page:N" / "search:text") keys the list's group, so a new page or search starts at the top.
         c.startReplaceGroup(new ValueMapper(19).apply(query).hashCode());
-        PlainBox.layout(c, new pe1(1f, true), column(), (nx0) (k, ch) -> {
+        PlainBox.layout(c, new WeightModifier(1f, true), column(), (nx0) (k, ch) -> {
             Composer kc = (Composer) k;
             if (result == null) {
                 new ComposeSwitchLambda(2).g(ITEM, kc, 0);
@@ -210,7 +210,7 @@ public final class MainContent implements nx0 {
     /** A work's row (ContentLambda2 12: cover and title); a tap plays it, its button downloads it. */
     private static void work(Composer c, MainScreenModel m, VideoSource.Work w) {
         PlainBox.layout(c, SizeModifiers.fillMaxWidth, row(Arrangements.start), (nx0) (k, ch) -> {
-            PlainBox.box((Composer) k, Buttons.clickable(new pe1(1f, true), true, () -> {
+            PlainBox.box((Composer) k, Buttons.clickable(new WeightModifier(1f, true), true, () -> {
                 m.play(w);
                 return Unit.INSTANCE;
             }), Alignment.TOP_START, new ContentLambda2(new Track(w.cover, w.title), null, null, 12));
