@@ -1,12 +1,8 @@
-// Another name of Helpers.updateCompositeKeyHash; u restores a draw context.
+// Stand-in for a toolkit draw helper under its shortened name: u restores a draw context.
 package unnamed;
 
 public final class pq0 {
     private pq0() {
-    }
-
-    public static void A(int hash, Composer composer, NodeSetter setter, Composer same) {
-        Helpers.updateCompositeKeyHash(hash, composer, setter, same);
     }
 
     /** Ends a clipped drawing: restores the canvas and the size saved before it. */

@@ -350,7 +350,7 @@ public final class ContentLambda2 implements nx0 {
 
                ComposeFunctions.set(setMeasurePolicy, composer, innerPolicy);
                ComposeFunctions.set(setLocals, composer, innerLocals);
-               pq0.A(innerKeyHash, composer, setKeyHash, composer);
+               Helpers.updateCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
                ComposeFunctions.set(setModifier, composer, innerMaterialized);
                content.i(composer, zero);
                // The first q(true) closes the inner weighted node and the second one closes the
@@ -604,7 +604,7 @@ public final class ContentLambda2 implements nx0 {
 
                ComposeFunctions.set(setMeasurePolicy, composer, columnPolicy);
                ComposeFunctions.set(setLocals, composer, columnLocals);
-               pq0.A(columnKeyHash, composer, setKeyHash, composer);
+               Helpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                ComposeFunctions.set(setModifier, composer, columnMaterialized);
                String title = track.title;
                qd3 titleStyle = ((vo1) composer.j(themeKey)).b.i;
