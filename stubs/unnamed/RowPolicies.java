@@ -6,7 +6,7 @@ public final class RowPolicies {
     }
 
     /** The receiver a row's content is called with. */
-    public static final xq2 scope = new xq2() {
+    public static final RowScope scope = new RowScope() {
     };
 
     public static wq2 rowPolicy(Arrangements arrangement, co alignment, Composer composer, int changed) {

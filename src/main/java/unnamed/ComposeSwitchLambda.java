@@ -48,7 +48,7 @@ public final class ComposeSwitchLambda implements ox0 {
     }
 
     private final Object reloadLabel(Object first, Object second, Object third) {
-        xq2 scope = (xq2) first;
+        RowScope scope = (RowScope) first;
         hy0 composer = (hy0) second;
         int changed = (Integer) third;
         // getClass() throws NullPointerException on a null scope before anything is drawn. The
@@ -56,7 +56,7 @@ public final class ComposeSwitchLambda implements ox0 {
         scope.getClass();
         // The second argument is false only when changed & 17 equals 16, that is, value 16 set and
         // value 1 clear. For example, 16 or 22 give false, while 17 or 0 give true. Every branch
-        // here that takes an xq2 or ListItemScope uses this same test.
+        // here that takes a RowScope or ListItemScope uses this same test.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             uc3.b("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -66,7 +66,7 @@ public final class ComposeSwitchLambda implements ox0 {
     }
 
     private final Object clearLabel(Object first, Object second, Object third) {
-        xq2 scope = (xq2) first;
+        RowScope scope = (RowScope) first;
         hy0 composer = (hy0) second;
         int changed = (Integer) third;
         scope.getClass();
@@ -79,7 +79,7 @@ public final class ComposeSwitchLambda implements ox0 {
     }
 
     private final Object clearLabelCopy(Object first, Object second, Object third) {
-        xq2 scope = (xq2) first;
+        RowScope scope = (RowScope) first;
         hy0 composer = (hy0) second;
         int changed = (Integer) third;
         scope.getClass();
@@ -111,7 +111,7 @@ public final class ComposeSwitchLambda implements ox0 {
     }
 
     private final Object searchLabel(Object first, Object second, Object third) {
-        xq2 scope = (xq2) first;
+        RowScope scope = (RowScope) first;
         hy0 composer = (hy0) second;
         int changed = (Integer) third;
         scope.getClass();
@@ -124,7 +124,7 @@ public final class ComposeSwitchLambda implements ox0 {
     }
 
     private final Object searchLabelCopy(Object first, Object second, Object third) {
-        xq2 scope = (xq2) first;
+        RowScope scope = (RowScope) first;
         hy0 composer = (hy0) second;
         int changed = (Integer) third;
         scope.getClass();
@@ -448,7 +448,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return scope.R(width, height, vl0.i, alignmentLines, placement);
         }
         case 6: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -460,7 +460,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 7: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -472,7 +472,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 8: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -485,7 +485,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 9: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             if (!composer.R(changed & 1, (changed & 17) != 16)) {
@@ -494,7 +494,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 10: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -507,7 +507,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 11: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -551,7 +551,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 12: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -566,7 +566,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 13: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -579,7 +579,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 14: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -591,7 +591,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 15: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -604,7 +604,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 16: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -619,7 +619,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 17: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -631,7 +631,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 18: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -643,7 +643,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 19: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -657,7 +657,7 @@ public final class ComposeSwitchLambda implements ox0 {
         case 20:
             return playbackIcon(first, second, third);
         case 21: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -684,7 +684,7 @@ public final class ComposeSwitchLambda implements ox0 {
         case 28:
             return suggestionsHeader(first, second, third);
         default: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();

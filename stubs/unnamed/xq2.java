@@ -1,5 +1,0 @@
-// RowScope under its shortened name.
-package unnamed;
-
-public interface xq2 extends RowScope {
-}
