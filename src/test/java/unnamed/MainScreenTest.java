@@ -10,6 +10,7 @@ import com.drateza.gentleman_cat.MainActivity;
 import com.drateza.gentleman_cat.download.DownloadService;
 import com.drateza.gentleman_cat.ui.SettingsActivity;
 import com.drateza.gentleman_cat.ui.play.OptimizedPlayerActivity;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Before;
 import org.junit.After;
@@ -170,7 +171,7 @@ public class MainScreenTest {
         // The row's button enqueues the work's video with the download service.
         DownloadManager.downloadTasks.clear();
         s.click(s.node("海边日落").parent.parent.parent.parent.children.get(1));
-        assertEquals(server.baseUrl() + "/files/video/2.mp4", ((DownloadTask) DownloadManager.downloadTasks.get(0)).videoUrl);
+        assertEquals(server.baseUrl() + "/files/video/2.mp4", DownloadManager.downloadTasks.get(0).videoUrl);
         assertEquals(DownloadService.class.getName(), shadowOf(a).getNextStartedService().getComponent().getClassName());
         // After the list is scrolled under the header, the header's taps still reach the header.
         int w = s.host().getWidth(), h = s.host().getHeight();
@@ -190,15 +191,14 @@ public class MainScreenTest {
         for (int i = 0; i < 12; i++) store.add("w" + i);
         store.add("  w5 ");
         store.add("   ");
-        List h = new SearchHistoryStore(RuntimeEnvironment.getApplication()).read();
-        assertEquals(List.of("w5", "w11", "w10", "w9", "w8", "w7", "w6", "w4", "w3", "w2"), h);
+        assertEquals(List.of("w5", "w11", "w10", "w9", "w8", "w7", "w6", "w4", "w3", "w2"), new SearchHistoryStore(RuntimeEnvironment.getApplication()).read());
         assertEquals(List.of("w11", "w10", "w9", "w8", "w7", "w6", "w4", "w3", "w2"), store.remove("w5"));
         assertEquals(List.of(), store.clear());
         assertEquals(List.of(), store.read());
         // A file written elsewhere is read trimmed and without blanks or repeats; one that is no array of strings counts as empty.
-        java.nio.file.Files.writeString(store.historyFile.toPath(), "[\" a\", \"a\", \"\", \"b\"]");
+        Files.writeString(store.historyFile.toPath(), "[\" a\", \"a\", \"\", \"b\"]");
         assertEquals(List.of("a", "b"), store.read());
-        java.nio.file.Files.writeString(store.historyFile.toPath(), "{\"a\": 1}");
+        Files.writeString(store.historyFile.toPath(), "{\"a\": 1}");
         assertEquals(List.of(), store.read());
     }
 }
