@@ -202,16 +202,16 @@ public class Composer {
         locals = new CompositionLocalMap.Values(locals, local, value);
     }
 
-    public ia2 currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
     // The other names the first commit's files use for the same operations.
-    public ia2 currentLocals() {
+    public CompositionContext currentLocals() {
         return locals;
     }
 
-    public ia2 getCompositionContext() {
+    public CompositionContext getCompositionContext() {
         return locals;
     }
 

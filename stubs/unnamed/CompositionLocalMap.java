@@ -5,7 +5,7 @@ public interface CompositionLocalMap {
     Object get(CompositionLocal local);
 
     /** The one implementation: an immutable chain of provided values. */
-    final class Values implements ia2 {
+    final class Values implements CompositionContext {
         private final Values parent;
         private final CompositionLocal key;
         private final Object value;

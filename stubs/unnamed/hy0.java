@@ -47,7 +47,7 @@ public class hy0 extends ComposeContext {
         useNode();
     }
 
-    public ia2 l() {
+    public CompositionLocalMap l() {
         return currentCompositionLocalMap();
     }
 

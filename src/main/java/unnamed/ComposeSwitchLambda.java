@@ -197,7 +197,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 // Long.hashCode folds the long into an int as the high half XOR the low half. For
                 // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int columnKeyHash = Long.hashCode(composer.U);
-                ia2 columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.l();
                 ut1 columnModifier = DownloadFiles.I(composer, paddedModifier);
                 DebugSettings.c.getClass();
                 composer.e0();
@@ -225,7 +225,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 VerticalAlignment centerVertically = LayoutKeys.t;
                 wq2 headerPolicy = vq2.a(yp.b, centerVertically, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.U);
-                ia2 headerLocals = composer.l();
+                CompositionLocalMap headerLocals = composer.l();
                 ut1 headerModifier = DownloadFiles.I(composer, modifier);
                 composer.e0();
                 if (composer.T) {
@@ -317,7 +317,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 FillModifier fillWidth = p03.a;
                 wq2 linkPolicy = vq2.a(yp.g, centerVertically, composer, 54);
                 int linkKeyHash = Long.hashCode(composer.U);
-                ia2 linkLocals = composer.l();
+                CompositionLocalMap linkLocals = composer.l();
                 ut1 linkModifier = DownloadFiles.I(composer, fillWidth);
                 composer.e0();
                 if (composer.T) {

@@ -130,7 +130,7 @@ public final class ContentLambda2 implements nx0 {
                bo horizontalAlignment = z5.w;
                hz measurePolicy = fz.a(new wh(4.0F, true, new lt(13)), horizontalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
-               ia2 locals = composer.l();
+               CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, clickModifier);
                t10.c.getClass();
                composer.e0();
@@ -204,7 +204,7 @@ public final class ContentLambda2 implements nx0 {
                ut1 boxModifier = jm.v(modifier, (zw0) remembered);
                MeasurePolicy measurePolicy = iq.d(z5.j, true);
                int keyHash = Long.hashCode(composer.U);
-               ia2 locals = composer.l();
+               CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, boxModifier);
                t10.c.getClass();
                composer.e0();
@@ -311,7 +311,7 @@ public final class ContentLambda2 implements nx0 {
                co verticalAlignment = z5.t;
                wq2 rowPolicy = vq2.a(arrangement, verticalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
-               ia2 locals = composer.l();
+               CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, modifier);
                t10.c.getClass();
                composer.e0();
@@ -339,7 +339,7 @@ public final class ContentLambda2 implements nx0 {
                WeightModifier weight = new WeightModifier(1.0F, true);
                wq2 innerPolicy = vq2.a(yp.b, verticalAlignment, composer, 54);
                int innerKeyHash = Long.hashCode(composer.U);
-               ia2 innerLocals = composer.l();
+               CompositionLocalMap innerLocals = composer.l();
                ut1 innerMaterialized = Modifiers.materialize(composer, weight);
                composer.e0();
                if (composer.T) {
@@ -467,7 +467,7 @@ public final class ContentLambda2 implements nx0 {
                ut1 modifier = aa1.Y(companion, (zw0) layerBlock);
                MeasurePolicy measurePolicy = iq.d(z5.j, false);
                int keyHash = Long.hashCode(composer.U);
-               ia2 locals = composer.l();
+               CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, modifier);
                t10.c.getClass();
                composer.e0();
@@ -566,7 +566,7 @@ public final class ContentLambda2 implements nx0 {
                co verticalAlignment = z5.t;
                wq2 rowPolicy = vq2.a(yp.b, verticalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
-               ia2 locals = composer.l();
+               CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, rowModifier);
                t10.c.getClass();
                composer.e0();
@@ -593,7 +593,7 @@ public final class ContentLambda2 implements nx0 {
                ut1 columnModifier = aa1.i0(new WeightModifier(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
                hz columnPolicy = fz.a(new wh(8.0F, true, new lt(13)), z5.v, composer, 6);
                int columnKeyHash = Long.hashCode(composer.U);
-               ia2 columnLocals = composer.l();
+               CompositionLocalMap columnLocals = composer.l();
                ut1 columnMaterialized = Modifiers.materialize(composer, columnModifier);
                composer.e0();
                if (composer.T) {
@@ -661,7 +661,7 @@ public final class ContentLambda2 implements nx0 {
                ut1 scrollModifier = t8.T(jm.D(aa1.g0(modifier, 0.0F, 8.0F, 1)), scrollState, true);
                hz columnPolicy = fz.a(yp.d, z5.v, composer, 0);
                int keyHash = Long.hashCode(composer.U);
-               ia2 locals = composer.l();
+               CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, scrollModifier);
                t10.c.getClass();
                composer.e0();
@@ -810,7 +810,7 @@ public final class ContentLambda2 implements nx0 {
                ut1 modifier = nk.q(companion, insets);
                MeasurePolicy measurePolicy = iq.d(z5.j, false);
                int keyHash = Long.hashCode(composer.U);
-               ia2 locals = composer.l();
+               CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, modifier);
                t10.c.getClass();
                composer.e0();
