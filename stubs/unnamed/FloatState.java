@@ -1,7 +1,7 @@
 // State of a float.
 package unnamed;
 
-public interface FloatState extends l43 {
+public interface FloatState extends ValueState {
     float getFloatValue();
 
     default float floatValue() {

@@ -1,7 +1,7 @@
 // State of an int.
 package unnamed;
 
-public interface IntState extends l43 {
+public interface IntState extends ValueState {
     int getIntValue();
 
     default int intValue() {

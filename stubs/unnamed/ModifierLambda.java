@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ModifierLambda implements zw0 {
-    public final l43 alpha;
+    public final State alpha;
     public final int c;
 
-    public ModifierLambda(l43 alpha, int c) {
+    public ModifierLambda(State alpha, int c) {
         this.alpha = alpha;
         this.c = c;
     }

@@ -19,18 +19,18 @@ public final class StateUtils {
     }
 
     /** rememberUpdatedState: one remembered state whose value is replaced on each composition. */
-    public static l43 rememberUpdated(Object value, Composer composer) {
+    public static State rememberUpdated(Object value, Composer composer) {
         Object s = composer.rememberedValue();
         if (s == ComposerConstants.empty) {
             s = new Updated();
             composer.updateRememberedValue(s);
         }
         ((Updated) s).value = value;
-        return (l43) s;
+        return (State) s;
     }
 
     /** Set during composition only, so a new value needs no recomposition. */
-    static final class Updated implements l43 {
+    static final class Updated implements ValueState {
         Object value;
 
         @Override

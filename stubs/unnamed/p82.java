@@ -1,5 +1,5 @@
 // Stand-in for the state that holds a text layout result.
 package unnamed;
 
-public interface p82 extends l43 {
+public interface p82 extends ValueState {
 }

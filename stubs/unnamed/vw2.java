@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class vw2 {
-    public static l43 i(xw0 calculation) {
+    public static State i(xw0 calculation) {
         return StateUtils.derivedState(calculation);
     }
 

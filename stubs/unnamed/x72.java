@@ -2,7 +2,7 @@
 package unnamed;
 
 public class x72 {
-    public l43 c;
+    public State c;
 
     public void e() {
         throw new UnsupportedOperationException("x72.e is not part of the stand-in");

@@ -441,7 +441,7 @@ public final class ContentLambda2 implements nx0 {
                   composer.k0(targetHolder);
                }
 
-               Object targetState = ((l43) targetHolder).getValue();
+               Object targetState = ((State) targetHolder).getValue();
                composer.a0(1378811975);
                float targetValue = k4.r(targetState, third) ? 1.0F : 0.0F;
                composer.q(false);
@@ -453,7 +453,7 @@ public final class ContentLambda2 implements nx0 {
                   composer.k0(segmentHolder);
                }
 
-               xg3 segment = (xg3) ((l43) segmentHolder).getValue();
+               xg3 segment = (xg3) ((State) segmentHolder).getValue();
                composer.a0(955869654);
                composer.q(false);
                zg3 animation = vw2.h(transition, initial, target, animationSpec, converter, composer, 0);
@@ -500,7 +500,7 @@ public final class ContentLambda2 implements nx0 {
          case 10: {
             Iterable items = (an0) first;
             m82 pagerState = (m82) second;
-            l43 selectedState = (l43) third;
+            State selectedState = (State) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -704,7 +704,7 @@ public final class ContentLambda2 implements nx0 {
             return unit;
          }
          case 17: {
-            l43 positionState = (l43) first;
+            State positionState = (State) first;
             uz1 indicatorInfo = (uz1) second;
             ry2 color = (ry2) third;
             hy0 composer = (hy0) p1;
@@ -958,9 +958,9 @@ public final class ContentLambda2 implements nx0 {
    // Text of the favourite button: reload prompt, loading, remove or add
    private final Object favoriteLabel(Object p1, Object p2) {
       // Each field must hold an rx1 with a Boolean value, or the casts and unboxing throw.
-      l43 loadFailed = (rx1) this.first;
-      l43 loaded = (rx1) this.second;
-      l43 favorited = (rx1) this.third;
+      State loadFailed = (rx1) this.first;
+      State loaded = (rx1) this.second;
+      State favorited = (rx1) this.third;
       hy0 composer = (hy0) p1;
       int changed = (Integer) p2;
       if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -4,10 +4,10 @@ package unnamed;
 public final class ItemContent implements nx0 {
     public final Item item;
     public final int index;
-    public final l43 state;
+    public final State state;
     public final m82 page;
 
-    public ItemContent(Item item, int index, l43 state, m82 page) {
+    public ItemContent(Item item, int index, State state, m82 page) {
         this.item = item;
         this.index = index;
         this.state = state;

@@ -59,7 +59,7 @@ public final class SwitchLambda implements zw0 {
             }
             case 1: {
                 kg2 layout = (kg2) this.primary;
-                l43 state = (rx1) this.secondary;
+                State state = (rx1) this.secondary;
                 v22 offset = (v22) arg;
                 zw0 callback = ((ty0) state.getValue()).g;
                 // The x coordinate is the float in the high 32 bits of offset.a.
@@ -319,8 +319,8 @@ public final class SwitchLambda implements zw0 {
                 return new g4(preferences, 11, listener);
             }
             case 18: {
-                l43 scale = (l43) this.primary;
-                l43 alpha = (l43) this.secondary;
+                State scale = (State) this.primary;
+                State alpha = (State) this.secondary;
                 gp2 graphics = (gp2) arg;
                 graphics.h(((Number) scale.getValue()).floatValue());
                 graphics.i(((Number) scale.getValue()).floatValue());

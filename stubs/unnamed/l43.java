@@ -1,5 +1,0 @@
-// Shortened name of State.
-package unnamed;
-
-public interface l43 extends ValueState {
-}
