@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ClickListener implements zw0 {
-    public final rx1 state;
+    public final MutableState state;
     public final int c;
 
-    public ClickListener(rx1 state, int c) {
+    public ClickListener(MutableState state, int c) {
         this.state = state;
         this.c = c;
     }

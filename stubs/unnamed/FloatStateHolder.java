@@ -1,6 +1,6 @@
 // Mutable state of a float.
 package unnamed;
 
-public interface FloatStateHolder extends FloatState, rx1 {
+public interface FloatStateHolder extends FloatState, MutableValue {
     void setFloatValue(float value);
 }

@@ -1,6 +1,6 @@
 // Mutable state of an int.
 package unnamed;
 
-public interface MutableIntState extends IntState, rx1 {
+public interface MutableIntState extends IntState, MutableValue {
     void setIntValue(int value);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class k02 {
     public final Animation a;
-    public final rx1 b = StateFactory.mutableState(l02.Visible);
+    public final MutableState b = StateFactory.mutableState(l02.Visible);
 
     public k02(Animation a) {
         this.a = a;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class vu2 {
     public final t60 a;
-    public final rx1 f = StateFactory.mutableState(Boolean.FALSE);
+    public final MutableState f = StateFactory.mutableState(Boolean.FALSE);
 
     public vu2(t60 a) {
         this.a = a;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class vx1 {
-    public final rx1 a;
+    public final MutableState a;
 
     public vx1(Object insets) {
         a = StateFactory.mutableState(insets);

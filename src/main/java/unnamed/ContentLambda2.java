@@ -188,7 +188,7 @@ public final class ContentLambda2 implements nx0 {
          }
          case 3: {
             ut1 modifier = (ut1) first;
-            rx1 state = (rx1) second;
+            MutableState state = (MutableState) second;
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
@@ -957,10 +957,10 @@ public final class ContentLambda2 implements nx0 {
 
    // Text of the favourite button: reload prompt, loading, remove or add
    private final Object favoriteLabel(Object p1, Object p2) {
-      // Each field must hold an rx1 with a Boolean value, or the casts and unboxing throw.
-      State loadFailed = (rx1) this.first;
-      State loaded = (rx1) this.second;
-      State favorited = (rx1) this.third;
+      // Each field must hold a MutableState with a Boolean value, or the casts and unboxing throw.
+      State loadFailed = (MutableState) this.first;
+      State loaded = (MutableState) this.second;
+      State favorited = (MutableState) this.third;
       hy0 composer = (hy0) p1;
       int changed = (Integer) p2;
       if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /** State of the settings screen: the theme settings (kept in the preferences; the screen's listener copies them into theme) and their setters. */
 public final class SettingsState {
     public final wd3 prefs;
-    public final rx1 theme;
+    public final MutableState theme;
 
     public SettingsState(Context context) {
         prefs = new wd3(context);

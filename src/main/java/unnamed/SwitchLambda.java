@@ -59,7 +59,7 @@ public final class SwitchLambda implements zw0 {
             }
             case 1: {
                 kg2 layout = (kg2) this.primary;
-                State state = (rx1) this.secondary;
+                State state = (MutableState) this.secondary;
                 v22 offset = (v22) arg;
                 zw0 callback = ((ty0) state.getValue()).g;
                 // The x coordinate is the float in the high 32 bits of offset.a.
@@ -170,7 +170,7 @@ public final class SwitchLambda implements zw0 {
                 float scale = ((Number) ((xw0) this.primary).a()).floatValue();
                 float width = Float.intBitsToFloat((int) (size.a >> 32)) * scale;
                 float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * scale;
-                rx1 state = (rx1) this.secondary;
+                MutableState state = (MutableState) this.secondary;
                 // State is written only when a scaled dimension differs, which avoids writing an
                 // equal value again.
                 if (Float.intBitsToFloat((int) (((n03) state.getValue()).a >> 32)) != width || Float.intBitsToFloat((int) (((n03) state.getValue()).a & 0xffffffffL)) != height) {
@@ -183,7 +183,7 @@ public final class SwitchLambda implements zw0 {
                 return Unit.a;
             }
             case 12:
-                return new g4((rx1) this.primary, 9, (rw1) this.secondary);
+                return new g4((MutableState) this.primary, 9, (rw1) this.secondary);
             case 13: {
                 xw0 shouldClose = (xw0) this.secondary;
                 xw0 onDismiss = (xw0) this.primary;
@@ -312,7 +312,7 @@ public final class SwitchLambda implements zw0 {
             }
             case 17: {
                 wd3 preferences = (wd3) this.primary;
-                rx1 state = (rx1) this.secondary;
+                MutableState state = (MutableState) this.secondary;
                 pr listener = new pr(preferences, state, 2);
                 preferences.a.registerOnSharedPreferenceChangeListener(listener);
                 // The returned object carries the same listener instance that was just registered.

@@ -8,7 +8,7 @@ public final class ce2 {
     public final xw0 c;
     public final zw0 d;
     public final yo0 f;
-    public final rx1 g = StateFactory.mutableState(Boolean.FALSE);
+    public final MutableState g = StateFactory.mutableState(Boolean.FALSE);
 
     public ce2(xw0 controlsShown, zw0 setControlsShown, yo0 player) {
         c = controlsShown;

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 /** Listener that copies the theme settings into a state whenever the preferences change (case 2). */
 public final class pr implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final wd3 prefs;
-    public final rx1 state;
+    public final MutableState state;
     public final int c;
 
-    public pr(wd3 prefs, rx1 state, int c) {
+    public pr(wd3 prefs, MutableState state, int c) {
         this.prefs = prefs;
         this.state = state;
         this.c = c;
