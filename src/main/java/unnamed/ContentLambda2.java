@@ -528,7 +528,7 @@ public final class ContentLambda2 implements nx0 {
                   }
 
                   fy2.c(selected, (xw0) onClick, null, false,
-                        x00.N(-1432339590, new ItemContent(item, index, selectedState, pagerState), composer), 0L, 0L,
+                        ComposableLambdas.remember(-1432339590, new ItemContent(item, index, selectedState, pagerState), composer), 0L, 0L,
                         composer, 24576);
                   index = nextIndex;
                }
@@ -548,7 +548,7 @@ public final class ContentLambda2 implements nx0 {
             // changed equal 2.
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : off)) {
                x20.e(null, content, null, null, null, 0, colors.n, 0L, null,
-                     x00.N(-1109867640, new SettingsSectionContent(1, inner), composer), composer, 805306368, 445);
+                     ComposableLambdas.remember(-1109867640, new SettingsSectionContent(1, inner), composer), composer, 805306368, 445);
             } else {
                composer.U();
             }
