@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class j42 {
-    public static final bi3 x = new bi3(v -> v, v -> v);
+    public static final ValueConverter x = new ValueConverter(v -> v, v -> v);
 
     public static ut1 v(ut1 modifier, String id) {
         return (ut1) LayoutIdKt.layoutId(modifier, id);

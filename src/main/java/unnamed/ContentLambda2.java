@@ -392,7 +392,7 @@ public final class ContentLambda2 implements nx0 {
             int changed = (Integer) p2;
             Integer zero = 0;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               bi3 converter = j42.x;
+               ValueConverter converter = j42.x;
                Object currentState;
                // When g() is false, c() is read inside the mw2.o switch, and mw2.s in finally
                // restores the previous snapshot even if c() throws. The value is cached until

@@ -130,7 +130,7 @@ public final class SwitchLambda implements zw0 {
                     zw2.b(semantics, description);
                 }
                 op action = new op(onClick, 2);
-                semantics.a(kw2.b, new k2(null, action));
+                semantics.a(kw2.b, new AccessibilityActionHolder(null, action));
                 return Unit.a;
             }
             case 7: {
