@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ContentColorProvider {
     /** Black unless provided. */
-    public static final v43 localContentColor = new v43(() -> 0xFF000000L << 32);
+    public static final LocalKey localContentColor = new LocalKey(() -> 0xFF000000L << 32);
 
     public static void provide(long color, ContentBlock content, Composer composer, int changed) {
         composer.startReplaceGroup(-1706171012);

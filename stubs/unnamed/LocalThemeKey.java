@@ -5,7 +5,7 @@ public final class LocalThemeKey {
     private LocalThemeKey() {
     }
 
-    public static final v43 local = ThemeLocals.localTheme;
-    public static final v43 KEY = ThemeLocals.localTheme;
-    public static final v43 b = ThemeLocals.localTheme;
+    public static final LocalKey local = ThemeLocals.localTheme;
+    public static final LocalKey KEY = ThemeLocals.localTheme;
+    public static final LocalKey b = ThemeLocals.localTheme;
 }

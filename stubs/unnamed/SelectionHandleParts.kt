@@ -28,7 +28,7 @@ enum class ResolvedDirection { Ltr, Rtl }
 class ViewConfig(minimumTouchTargetSize: Long)
 
 object LocalValues {
-  @JvmField val viewConfiguration = v43(null)
+  @JvmField val viewConfiguration = LocalKey(null)
 }
 
 /** Popup: a node drawn over the content below its parent (overlay 2); a touch outside calls onDismiss. */

@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class TextKt implements MeasureRules, ut1, ModifierNode.Draw, ModifierNode.Semantics {
     /** The style Text takes by default (null: the theme's bodyLarge). */
-    public static final v43 localTextStyle = new v43(() -> null);
+    public static final LocalKey localTextStyle = new LocalKey(() -> null);
     final String text;
     final int color, weight, maxLines, minLines;
     /** In sp. */

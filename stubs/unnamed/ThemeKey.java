@@ -1,4 +1,4 @@
-// Another name of CompositionLocal; locals are made as v43, which is every name.
+// Another name of CompositionLocal; locals are made as LocalKey, which is every name.
 package unnamed;
 
 public class ThemeKey extends CompositionLocal {

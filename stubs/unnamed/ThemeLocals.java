@@ -5,5 +5,5 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final v43 localTheme = new v43(() -> vo1.LIGHT);
+    public static final LocalKey localTheme = new LocalKey(() -> vo1.LIGHT);
 }

@@ -6,7 +6,7 @@ import kotlin.math.min
 
 object AdaptiveLayout {
   /** The layout figures of the window, provided by the screen roots. */
-  @JvmField val localHost = v43(null)
+  @JvmField val localHost = LocalKey(null)
 
   /** Children get at most maxWidth dp and are centred across the full width. */
   private fun policy(maxWidth: Float) = MeasurePolicy { scope, measurables, c ->

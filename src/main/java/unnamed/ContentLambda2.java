@@ -588,7 +588,7 @@ public final class ContentLambda2 implements nx0 {
                ComposeFunctions.set(setModifier, composer, materialized);
                ut1 imageModifier = k4.u(p03.c(p03.k(companion, 80.0F), 108.0F), qq2.a(12.0F));
                String cover = track.coverUrl;
-               v43 themeKey = ThemeLocals.localTheme;
+               LocalKey themeKey = ThemeLocals.localTheme;
                t8.s(imageModifier, cover, ((vo1) composer.j(themeKey)).a.G, composer, 24576, 4);
                ut1 columnModifier = aa1.i0(new WeightModifier(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
                hz columnPolicy = fz.a(new wh(8.0F, true, new lt(13)), z5.v, composer, 6);

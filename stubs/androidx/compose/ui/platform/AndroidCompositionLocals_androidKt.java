@@ -1,15 +1,15 @@
 // Stand-in for the toolkit's Android composition locals; ComposeHost provides them for its activity.
 package androidx.compose.ui.platform;
 
-import unnamed.v43;
+import unnamed.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static final v43 LocalContext = new v43(null);
+    public static final LocalKey LocalContext = new LocalKey(null);
     /** The configuration. */
-    public static final v43 a = new v43(null);
+    public static final LocalKey a = new LocalKey(null);
     /** The resources. */
-    public static final v43 c = new v43(null);
+    public static final LocalKey c = new LocalKey(null);
 }
