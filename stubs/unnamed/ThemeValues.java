@@ -19,16 +19,16 @@ public class ThemeValues {
 
     /** Text styles; the shortened names are the same styles the readable names give. */
     public static final class Typography {
-        public final qd3 textStyle = new qd3(0L, 14f, FontWeight.NORMAL, 20f);
-        public final qd3 bodyLarge = new qd3(0L, 16f, FontWeight.NORMAL, 24f);
-        public final qd3 bodySmall = new qd3(0L, 12f, FontWeight.NORMAL, 16f);
-        public final qd3 titleMedium = new qd3(0L, 16f, FontWeight.MEDIUM, 24f);
-        public final qd3 labelSmall = new qd3(0L, 11f, FontWeight.MEDIUM, 16f);
-        public final qd3 h = new qd3(0L, 18f, FontWeight.SEMI_BOLD, 24f);
-        public final qd3 i = titleMedium;
-        public final qd3 k = textStyle;
-        public final qd3 l = bodySmall;
-        public final qd3 m = new qd3(0L, 14f, FontWeight.MEDIUM, 20f);
+        public final TextStyle textStyle = new TextStyle(0L, 14f, FontWeight.NORMAL, 20f);
+        public final TextStyle bodyLarge = new TextStyle(0L, 16f, FontWeight.NORMAL, 24f);
+        public final TextStyle bodySmall = new TextStyle(0L, 12f, FontWeight.NORMAL, 16f);
+        public final TextStyle titleMedium = new TextStyle(0L, 16f, FontWeight.MEDIUM, 24f);
+        public final TextStyle labelSmall = new TextStyle(0L, 11f, FontWeight.MEDIUM, 16f);
+        public final TextStyle h = new TextStyle(0L, 18f, FontWeight.SEMI_BOLD, 24f);
+        public final TextStyle i = titleMedium;
+        public final TextStyle k = textStyle;
+        public final TextStyle l = bodySmall;
+        public final TextStyle m = new TextStyle(0L, 14f, FontWeight.MEDIUM, 20f);
     }
 
     public static final class Shapes {

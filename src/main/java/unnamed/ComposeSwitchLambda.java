@@ -101,7 +101,7 @@ public final class ComposeSwitchLambda implements ox0 {
             LocalValueKey themeLocal = LocalThemeKey.b;
             // The theme is read twice, once for the style and once for the color. Both reads use
             // the same key.
-            qd3 textStyle = ((ThemeValues) composer.j(themeLocal)).b.k;
+            TextStyle textStyle = ((ThemeValues) composer.j(themeLocal)).b.k;
             uc3.b("暂时没有搜索记录", paddedModifier, ((ThemeValues) composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, textStyle, composer, 54, 0, 131064);
         } else {
@@ -303,7 +303,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 x41.a(volunteerIcon, null, p03.g(modifier, 28.0F), 0L, composer, 432, 8);
                 sh.b(composer, p03.k(modifier, 12.0F));
                 LocalValueKey themeLocal = LocalThemeKey.b;
-                qd3 titleStyle = ((ThemeValues) composer.j(themeLocal)).b.h;
+                TextStyle titleStyle = ((ThemeValues) composer.j(themeLocal)).b.h;
                 qv0 semiBold = qv0.o;
                 uc3.b("支持开发", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         1572870, 0, 131006);

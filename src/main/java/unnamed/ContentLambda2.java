@@ -607,14 +607,14 @@ public final class ContentLambda2 implements nx0 {
                Helpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                ComposeFunctions.set(setModifier, composer, columnMaterialized);
                String title = track.title;
-               qd3 titleStyle = ((vo1) composer.j(themeKey)).b.i;
+               TextStyle titleStyle = ((vo1) composer.j(themeKey)).b.i;
                uc3.b(title, null, 0L, 0L, qv0.n, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 1572864, 24960,
                      110526);
                // The optional subtitle and action each open and close their own a0 and q(false)
                // pair, so a null value still emits a balanced group.
                if (subtitle != null) {
                   composer.a0(-639858649);
-                  qd3 subtitleStyle = ((vo1) composer.j(themeKey)).b.l;
+                  TextStyle subtitleStyle = ((vo1) composer.j(themeKey)).b.l;
                   uc3.b(subtitle, null, ((vo1) composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 0, 0, 131066);
                   composer.q(false);
