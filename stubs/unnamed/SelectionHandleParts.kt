@@ -68,7 +68,7 @@ class HandleDrawer(@JvmField val visible: Callback0, @JvmField val isStart: Bool
     next.run()
     if (visible.invoke() != true) return
     val r = width / 2f
-    val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = (vo1.LIGHT.colors.primary ushr 32).toInt() }
+    val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = (AppTheme.LIGHT.colors.primary ushr 32).toInt() }
     canvas.drawCircle(r, r, r, paint)
     canvas.drawRect(if (isStart) r else 0f, 0f, if (isStart) width.toFloat() else r, r, paint)
   }

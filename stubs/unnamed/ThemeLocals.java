@@ -5,5 +5,5 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final LocalKey localTheme = new LocalKey(() -> vo1.LIGHT);
+    public static final LocalKey localTheme = new LocalKey(() -> AppTheme.LIGHT);
 }

@@ -589,7 +589,7 @@ public final class ContentLambda2 implements nx0 {
                ut1 imageModifier = k4.u(p03.c(p03.k(companion, 80.0F), 108.0F), qq2.a(12.0F));
                String cover = track.coverUrl;
                LocalKey themeKey = ThemeLocals.localTheme;
-               t8.s(imageModifier, cover, ((vo1) composer.j(themeKey)).a.G, composer, 24576, 4);
+               t8.s(imageModifier, cover, ((AppTheme) composer.j(themeKey)).a.G, composer, 24576, 4);
                ut1 columnModifier = aa1.i0(new WeightModifier(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
                hz columnPolicy = fz.a(new wh(8.0F, true, new lt(13)), z5.v, composer, 6);
                int columnKeyHash = Long.hashCode(composer.U);
@@ -607,15 +607,15 @@ public final class ContentLambda2 implements nx0 {
                Helpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                ComposeFunctions.set(setModifier, composer, columnMaterialized);
                String title = track.title;
-               TextStyle titleStyle = ((vo1) composer.j(themeKey)).b.i;
+               TextStyle titleStyle = ((AppTheme) composer.j(themeKey)).b.i;
                uc3.b(title, null, 0L, 0L, qv0.n, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 1572864, 24960,
                      110526);
                // The optional subtitle and action each open and close their own a0 and q(false)
                // pair, so a null value still emits a balanced group.
                if (subtitle != null) {
                   composer.a0(-639858649);
-                  TextStyle subtitleStyle = ((vo1) composer.j(themeKey)).b.l;
-                  uc3.b(subtitle, null, ((vo1) composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                  TextStyle subtitleStyle = ((AppTheme) composer.j(themeKey)).b.l;
+                  uc3.b(subtitle, null, ((AppTheme) composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 0, 0, 131066);
                   composer.q(false);
                } else {

@@ -7,7 +7,7 @@ public final class ContentTheme implements ThemeMode {
 
     /** Provides the app theme the settings ask for, and its content colour, to the content composed after this call. */
     public static void provide(Composer composer, android.content.Context context) {
-        vo1 theme = new wd3(context).theme().darkTheme ? vo1.DARK : vo1.LIGHT;
+        AppTheme theme = new wd3(context).theme().darkTheme ? AppTheme.DARK : AppTheme.LIGHT;
         composer.provide(ThemeLocals.localTheme, theme);
         composer.provide(ContentColorProvider.localContentColor, theme.colors.contentColor);
     }
