@@ -8,7 +8,7 @@ public final class fy2 {
         long color = selected ? selectedColor : unselectedColor;
         Modifier m = Paddings.padding(SizeModifiers.height(modifier, 48f), 16f, 0f)
                 .then(new ComposableNodeElement(selected, null, null, true, true, new InteractionSource(4), onClick));
-        PlainBox.layout(c, m, fz.a(Spacing.CENTER, Placement.CENTER, c, 0),
+        PlainBox.layout(c, m, ColumnPolicies.columnPolicy(Spacing.CENTER, Placement.CENTER, c, 0),
                 ColorUtils.withContentColor(color != 0 ? color : ColorUtils.contentColor(c), content));
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeSwitchLambda implements ox0 {
             // be changed together.
             boolean finished = (Boolean) state.i;
             boolean playing = (Boolean) state.j;
-            x41.a(finished ? VideoPlayerIcons.z() : playing ? VideoPlayerIcons.y() : PlayArrowIcon.t(),
+            IconKt.Icon(finished ? VideoPlayerIcons.z() : playing ? VideoPlayerIcons.y() : PlayArrowIcon.t(),
                     finished ? "重新播放" : playing ? "暂停" : "播放",
                     p03.g(ModifierCompanion.a, 24.0F), -4294967296L, composer, 3456, 0);
         } else {
@@ -193,7 +193,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 // composer.l(), build the modifier, call e0(), create the node or call n0(), then
                 // set policy, locals, key hash and modifier. Keep that sequence when adding a
                 // node.
-                hz columnPolicy = fz.a(yp.d, LayoutKeys.v, composer, 0);
+                hz columnPolicy = ColumnPolicies.columnPolicy(yp.d, LayoutKeys.v, composer, 0);
                 // Long.hashCode folds the long into an int as the high half XOR the low half. For
                 // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int columnKeyHash = Long.hashCode(composer.U);
@@ -223,7 +223,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 NodeSetter setModifier = LayoutKeys.J;
                 ComposerSetter.r(setModifier, composer, columnModifier);
                 VerticalAlignment centerVertically = LayoutKeys.t;
-                wq2 headerPolicy = vq2.a(yp.b, centerVertically, composer, 48);
+                wq2 headerPolicy = RowPolicies.rowPolicy(yp.b, centerVertically, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.U);
                 CompositionLocalMap headerLocals = composer.l();
                 ut1 headerModifier = DownloadFiles.I(composer, modifier);
@@ -300,7 +300,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 }
                 // The icon modifier is built from size 28 here, while the icon in the link row
                 // uses 20.
-                x41.a(volunteerIcon, null, p03.g(modifier, 28.0F), 0L, composer, 432, 8);
+                IconKt.Icon(volunteerIcon, null, p03.g(modifier, 28.0F), 0L, composer, 432, 8);
                 sh.b(composer, p03.k(modifier, 12.0F));
                 LocalValueKey themeLocal = LocalThemeKey.b;
                 TextStyle titleStyle = ((ThemeValues) composer.j(themeLocal)).b.h;
@@ -315,7 +315,7 @@ public final class ComposeSwitchLambda implements ox0 {
                         false, 0, 0, ((ThemeValues) composer.j(themeLocal)).b.k, composer, 6, 0, 131070);
                 sh.b(composer, p03.c(modifier, 20.0F));
                 FillModifier fillWidth = p03.a;
-                wq2 linkPolicy = vq2.a(yp.g, centerVertically, composer, 54);
+                wq2 linkPolicy = RowPolicies.rowPolicy(yp.g, centerVertically, composer, 54);
                 int linkKeyHash = Long.hashCode(composer.U);
                 CompositionLocalMap linkLocals = composer.l();
                 ut1 linkModifier = DownloadFiles.I(composer, fillWidth);
@@ -379,7 +379,7 @@ public final class ComposeSwitchLambda implements ox0 {
                     openIcon = builder.b();
                     OpenInNewIcons.c = openIcon;
                 }
-                x41.a(openIcon, null, p03.g(modifier, 20.0F), 0L, composer, 432, 8);
+                IconKt.Icon(openIcon, null, p03.g(modifier, 20.0F), 0L, composer, 432, 8);
                 // The first q(true) closes the link row and the second closes the outer node. The
                 // three e0() calls and the three q(true) calls must stay balanced.
                 composer.q(true);
@@ -541,7 +541,7 @@ public final class ComposeSwitchLambda implements ox0 {
                     refreshIcon = builder.b();
                     DownloadFiles.e = refreshIcon;
                 }
-                x41.a(refreshIcon, null, p03.g(modifier, 18.0F), 0L, composer, 432, 8);
+                IconKt.Icon(refreshIcon, null, p03.g(modifier, 18.0F), 0L, composer, 432, 8);
                 sh.b(composer, p03.k(modifier, 8.0F));
                 uc3.b("重新下载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
@@ -556,7 +556,7 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                x41.a(OpenInNewIcons.z(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(OpenInNewIcons.z(), null, null, 0L, composer, 48, 12);
                 sh.b(composer, p03.k(modifier, 8.0F));
                 uc3.b("搜索作品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
@@ -612,7 +612,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 uc3.b("查看下载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
                 sh.b(composer, p03.k(modifier, 8.0F));
-                x41.a(ArrowIcons.t(), null, p03.g(modifier, 18.0F), 0L, composer, 432, 8);
+                IconKt.Icon(ArrowIcons.t(), null, p03.g(modifier, 18.0F), 0L, composer, 432, 8);
             } else {
                 composer.U();
             }

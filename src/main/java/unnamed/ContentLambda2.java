@@ -128,7 +128,7 @@ public final class ContentLambda2 implements nx0 {
 
                ut1 clickModifier = ow2.a(modifier, false, (zw0) remembered);
                bo horizontalAlignment = z5.w;
-               hz measurePolicy = fz.a(new wh(4.0F, true, new lt(13)), horizontalAlignment, composer, 48);
+               hz measurePolicy = ColumnPolicies.columnPolicy(new wh(4.0F, true, new lt(13)), horizontalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
                CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, clickModifier);
@@ -202,7 +202,7 @@ public final class ContentLambda2 implements nx0 {
                }
 
                ut1 boxModifier = jm.v(modifier, (zw0) remembered);
-               MeasurePolicy measurePolicy = iq.d(z5.j, true);
+               MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(z5.j, true);
                int keyHash = Long.hashCode(composer.U);
                CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, boxModifier);
@@ -309,7 +309,7 @@ public final class ContentLambda2 implements nx0 {
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ut1 modifier = aa1.d0(p03.b(jm.D(companion), 32.0F, 1), padding);
                co verticalAlignment = z5.t;
-               wq2 rowPolicy = vq2.a(arrangement, verticalAlignment, composer, 48);
+               wq2 rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
                CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, modifier);
@@ -337,7 +337,7 @@ public final class ContentLambda2 implements nx0 {
                sh.b(composer, p03.k(companion, 0.0F));
                composer.q(false);
                WeightModifier weight = new WeightModifier(1.0F, true);
-               wq2 innerPolicy = vq2.a(yp.b, verticalAlignment, composer, 54);
+               wq2 innerPolicy = RowPolicies.rowPolicy(yp.b, verticalAlignment, composer, 54);
                int innerKeyHash = Long.hashCode(composer.U);
                CompositionLocalMap innerLocals = composer.l();
                ut1 innerMaterialized = Modifiers.materialize(composer, weight);
@@ -465,7 +465,7 @@ public final class ContentLambda2 implements nx0 {
                }
 
                ut1 modifier = aa1.Y(companion, (zw0) layerBlock);
-               MeasurePolicy measurePolicy = iq.d(z5.j, false);
+               MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(z5.j, false);
                int keyHash = Long.hashCode(composer.U);
                CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, modifier);
@@ -564,7 +564,7 @@ public final class ContentLambda2 implements nx0 {
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ut1 rowModifier = aa1.e0(companion, 12.0F);
                co verticalAlignment = z5.t;
-               wq2 rowPolicy = vq2.a(yp.b, verticalAlignment, composer, 48);
+               wq2 rowPolicy = RowPolicies.rowPolicy(yp.b, verticalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
                CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, rowModifier);
@@ -591,7 +591,7 @@ public final class ContentLambda2 implements nx0 {
                LocalKey themeKey = ThemeLocals.localTheme;
                t8.s(imageModifier, cover, ((AppTheme) composer.j(themeKey)).a.G, composer, 24576, 4);
                ut1 columnModifier = aa1.i0(new WeightModifier(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
-               hz columnPolicy = fz.a(new wh(8.0F, true, new lt(13)), z5.v, composer, 6);
+               hz columnPolicy = ColumnPolicies.columnPolicy(new wh(8.0F, true, new lt(13)), z5.v, composer, 6);
                int columnKeyHash = Long.hashCode(composer.U);
                CompositionLocalMap columnLocals = composer.l();
                ut1 columnMaterialized = Modifiers.materialize(composer, columnModifier);
@@ -659,7 +659,7 @@ public final class ContentLambda2 implements nx0 {
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ut1 scrollModifier = t8.T(jm.D(aa1.g0(modifier, 0.0F, 8.0F, 1)), scrollState, true);
-               hz columnPolicy = fz.a(yp.d, z5.v, composer, 0);
+               hz columnPolicy = ColumnPolicies.columnPolicy(yp.d, z5.v, composer, 0);
                int keyHash = Long.hashCode(composer.U);
                CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, scrollModifier);
@@ -718,7 +718,7 @@ public final class ContentLambda2 implements nx0 {
                   composer.k0(layoutBlock);
                }
 
-               iq.a(k4.t(aa1.Y(modifier, (zw0) layoutBlock), indicatorInfo.c, color), composer, 0);
+               PlainBox.a(k4.t(aa1.Y(modifier, (zw0) layoutBlock), indicatorInfo.c, color), composer, 0);
             } else {
                composer.U();
             }
@@ -808,7 +808,7 @@ public final class ContentLambda2 implements nx0 {
                }
 
                ut1 modifier = nk.q(companion, insets);
-               MeasurePolicy measurePolicy = iq.d(z5.j, false);
+               MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(z5.j, false);
                int keyHash = Long.hashCode(composer.U);
                CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, modifier);
