@@ -58,7 +58,7 @@ public final class ComposeSwitchLambda implements ox0 {
         // value 1 clear. For example, 16 or 22 give false, while 17 or 0 give true. Every branch
         // here that takes a RowScope or ListItemScope uses this same test.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            uc3.b("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.U();
         }
@@ -71,7 +71,7 @@ public final class ComposeSwitchLambda implements ox0 {
         int changed = (Integer) third;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            uc3.b("清空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("清空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.U();
         }
@@ -84,7 +84,7 @@ public final class ComposeSwitchLambda implements ox0 {
         int changed = (Integer) third;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            uc3.b("清空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("清空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.U();
         }
@@ -102,7 +102,7 @@ public final class ComposeSwitchLambda implements ox0 {
             // The theme is read twice, once for the style and once for the color. Both reads use
             // the same key.
             TextStyle textStyle = ((ThemeValues) composer.j(themeLocal)).b.k;
-            uc3.b("暂时没有搜索记录", paddedModifier, ((ThemeValues) composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L,
+            TextKt.Text("暂时没有搜索记录", paddedModifier, ((ThemeValues) composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, textStyle, composer, 54, 0, 131064);
         } else {
             composer.U();
@@ -116,7 +116,7 @@ public final class ComposeSwitchLambda implements ox0 {
         int changed = (Integer) third;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            uc3.b("搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.U();
         }
@@ -129,7 +129,7 @@ public final class ComposeSwitchLambda implements ox0 {
         int changed = (Integer) third;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            uc3.b("搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.U();
         }
@@ -305,13 +305,13 @@ public final class ComposeSwitchLambda implements ox0 {
                 LocalValueKey themeLocal = LocalThemeKey.b;
                 TextStyle titleStyle = ((ThemeValues) composer.j(themeLocal)).b.h;
                 qv0 semiBold = qv0.o;
-                uc3.b("支持开发", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                TextKt.Text("支持开发", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         1572870, 0, 131006);
                 // This closes the header row opened with headerPolicy. The spacer and text that
                 // follow are emitted after it is closed, not inside it.
                 composer.q(true);
                 sh.b(composer, p03.c(modifier, 12.0F));
-                uc3.b("激活码与赞助支持", null, 0L, 0L, null, 0L, null, 0L, 0,
+                TextKt.Text("激活码与赞助支持", null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((ThemeValues) composer.j(themeLocal)).b.k, composer, 6, 0, 131070);
                 sh.b(composer, p03.c(modifier, 20.0F));
                 FillModifier fillWidth = p03.a;
@@ -329,7 +329,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 ComposerSetter.r(setLocals, composer, linkLocals);
                 ComposeHelpers.A(linkKeyHash, composer, setKeyHash, composer);
                 ComposerSetter.r(setModifier, composer, linkModifier);
-                uc3.b("前往赞助", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("前往赞助", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeValues) composer.j(themeLocal)).b.m, composer, 1572870, 0, 131006);
                 // Same lazy build as the icon above, cached in OpenInNewIcons.c.
                 v51 openIcon = OpenInNewIcons.c;
@@ -453,7 +453,7 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }
@@ -465,7 +465,7 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }
@@ -477,7 +477,7 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("移除激活信息", null, ((ThemeValues) composer.j(LocalThemeKey.b)).a.w, 0L, null, 0L, null,
+                TextKt.Text("移除激活信息", null, ((ThemeValues) composer.j(LocalThemeKey.b)).a.w, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
                 composer.U();
@@ -499,7 +499,7 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                TextKt.Text("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
             } else {
                 composer.U();
@@ -543,7 +543,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 }
                 IconKt.Icon(refreshIcon, null, p03.g(modifier, 18.0F), 0L, composer, 432, 8);
                 sh.b(composer, p03.k(modifier, 8.0F));
-                uc3.b("重新下载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                TextKt.Text("重新下载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
             } else {
                 composer.U();
@@ -558,7 +558,7 @@ public final class ComposeSwitchLambda implements ox0 {
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                 IconKt.Icon(OpenInNewIcons.z(), null, null, 0L, composer, 48, 12);
                 sh.b(composer, p03.k(modifier, 8.0F));
-                uc3.b("搜索作品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                TextKt.Text("搜索作品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
             } else {
                 composer.U();
@@ -571,7 +571,7 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("清空", null, ((ThemeValues) composer.j(LocalThemeKey.b)).a.w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("清空", null, ((ThemeValues) composer.j(LocalThemeKey.b)).a.w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
             } else {
                 composer.U();
@@ -584,7 +584,7 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }
@@ -596,7 +596,7 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("产品激活", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                TextKt.Text("产品激活", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
             } else {
                 composer.U();
@@ -609,7 +609,7 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("查看下载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                TextKt.Text("查看下载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
                 sh.b(composer, p03.k(modifier, 8.0F));
                 IconKt.Icon(ArrowIcons.t(), null, p03.g(modifier, 18.0F), 0L, composer, 432, 8);
@@ -624,7 +624,7 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("开启", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("开启", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }
@@ -636,7 +636,7 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("跳转", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("跳转", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }
@@ -648,7 +648,7 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }
@@ -662,7 +662,7 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }
@@ -689,7 +689,7 @@ public final class ComposeSwitchLambda implements ox0 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }

@@ -608,14 +608,14 @@ public final class ContentLambda2 implements nx0 {
                ComposeFunctions.set(setModifier, composer, columnMaterialized);
                String title = track.title;
                TextStyle titleStyle = ((AppTheme) composer.j(themeKey)).b.i;
-               uc3.b(title, null, 0L, 0L, qv0.n, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 1572864, 24960,
+               TextKt.Text(title, null, 0L, 0L, qv0.n, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 1572864, 24960,
                      110526);
                // The optional subtitle and action each open and close their own a0 and q(false)
                // pair, so a null value still emits a balanced group.
                if (subtitle != null) {
                   composer.a0(-639858649);
                   TextStyle subtitleStyle = ((AppTheme) composer.j(themeKey)).b.l;
-                  uc3.b(subtitle, null, ((AppTheme) composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                  TextKt.Text(subtitle, null, ((AppTheme) composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 0, 0, 131066);
                   composer.q(false);
                } else {
@@ -966,7 +966,7 @@ public final class ContentLambda2 implements nx0 {
       if (composer.R(changed & 1, (changed & 3) != 2)) {
          // loadFailed is checked first and overrides the other flags. favorited is read only once
          // loaded is true, so exactly one of the four strings is shown.
-         uc3.b(((Boolean) loadFailed.getValue()).booleanValue() ? "\u91cd\u65b0\u52a0\u8f7d\u6536\u85cf\u72b6\u6001"
+         TextKt.Text(((Boolean) loadFailed.getValue()).booleanValue() ? "\u91cd\u65b0\u52a0\u8f7d\u6536\u85cf\u72b6\u6001"
                : !((Boolean) loaded.getValue()).booleanValue() ? "\u6b63\u5728\u8bfb\u53d6\u6536\u85cf\u72b6\u6001"
                : ((Boolean) favorited.getValue()).booleanValue() ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf\u89c6\u9891",
                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
