@@ -5,14 +5,14 @@ import java.io.Closeable;
 import java.io.IOException;
 
 public final class ArrowIcons {
-    private static v51 forward;
+    private static VectorIcon forward;
 
-    public static v51 forward() {
+    public static VectorIcon forward() {
         if (forward == null) forward = Icons.glyph("AutoMirrored.Rounded.ArrowForward", "M4 11H16.2L10.6 5.4L12 4L20 12L12 20L10.6 18.6L16.2 13H4Z");
         return forward;
     }
 
-    public static v51 t() {
+    public static VectorIcon t() {
         return forward();
     }
 

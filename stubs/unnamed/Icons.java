@@ -4,30 +4,30 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class Icons {
-    private static v51 close, back, menu, more;
+    private static VectorIcon close, back, menu, more;
 
-    public static v51 close() {
+    public static VectorIcon close() {
         if (close == null) close = glyph("Rounded.Close", "M5 6.4L6.4 5L19 17.6L17.6 19Z", "M17.6 5L19 6.4L6.4 19L5 17.6Z");
         return close;
     }
 
-    public static v51 back() {
+    public static VectorIcon back() {
         if (back == null) back = glyph("AutoMirrored.Rounded.ArrowBack", "M20 11H7.8L13.4 5.4L12 4L4 12L12 20L13.4 18.6L7.8 13H20Z");
         return back;
     }
 
-    public static v51 menu() {
+    public static VectorIcon menu() {
         if (menu == null) menu = glyph("Rounded.Menu", "M3 6H21V8H3ZM3 11H21V13H3ZM3 16H21V18H3Z");
         return menu;
     }
 
-    public static v51 more() {
+    public static VectorIcon more() {
         if (more == null) more = glyph("Rounded.MoreVert", "M10 4H14V8H10ZM10 10H14V14H10ZM10 16H14V20H10Z");
         return more;
     }
 
     /** A 24dp vector of filled paths, each given as SVG path data of absolute M, L, H, V, C commands and Z. */
-    static v51 glyph(String name, String... paths) {
+    static VectorIcon glyph(String name, String... paths) {
         ImageVectorBuilder builder = new ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         for (String data : paths) {
             ArrayList nodes = new ArrayList();

@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's ImageVector: filled paths in a viewport, drawn scaled to a size; vectors are made as v51.
+// Stand-in for the toolkit's ImageVector: filled paths in a viewport, drawn scaled to a size; vectors are made as VectorIcon.
 package unnamed;
 
 import android.graphics.Canvas;

@@ -5,12 +5,12 @@ import android.graphics.Path;
 import java.util.List;
 
 public class ImageVectorBuilder {
-    private final v51 vector;
+    private final VectorIcon vector;
 
     /** (name, default width and height in dp, viewport width and height, tint, blend mode, auto mirror, defaults mask). */
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {
-        vector = new v51(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight);
+        vector = new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight);
     }
 
     /** Adds a path made of the nodes (VectorPathBuilder.Node) filled with fill. */
@@ -22,7 +22,7 @@ public class ImageVectorBuilder {
         builder.vector.colors.add((int) (fill.value >>> 32));
     }
 
-    public v51 build() {
+    public VectorIcon build() {
         return vector;
     }
 }

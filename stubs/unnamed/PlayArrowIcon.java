@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class PlayArrowIcon {
-    private static v51 icon;
+    private static VectorIcon icon;
 
-    public static v51 get() {
+    public static VectorIcon get() {
         if (icon == null) icon = Icons.glyph("Rounded.PlayArrow", "M8 5V19L19 12Z");
         return icon;
     }
 
-    public static v51 playArrow() {
+    public static VectorIcon playArrow() {
         return get();
     }
 
-    public static v51 t() {
+    public static VectorIcon t() {
         return get();
     }
 }

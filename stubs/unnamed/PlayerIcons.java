@@ -5,7 +5,7 @@ public final class PlayerIcons {
     private PlayerIcons() {
     }
 
-    private static v51 pause, replay;
+    private static VectorIcon pause, replay;
 
     /** Two bars. */
     public static ImageVector pause() {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class VideoPlayerIcons {
-    public static v51 y() {
-        return (v51) PlayerIcons.pause();
+    public static VectorIcon y() {
+        return (VectorIcon) PlayerIcons.pause();
     }
 
-    public static v51 z() {
-        return (v51) PlayerIcons.replay();
+    public static VectorIcon z() {
+        return (VectorIcon) PlayerIcons.replay();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class VolunteerIcons {
-    public static v51 b;
+    public static VectorIcon b;
 }

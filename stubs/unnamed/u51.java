@@ -13,7 +13,7 @@ public class u51 extends ImageVectorBuilder {
         addPath(builder, nodes, fill);
     }
 
-    public v51 b() {
+    public VectorIcon b() {
         return build();
     }
 }

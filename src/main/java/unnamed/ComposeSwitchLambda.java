@@ -239,7 +239,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 ComposerSetter.r(setModifier, composer, headerModifier);
                 // The icon is built only when the cached field is null. The result is stored in
                 // VolunteerIcons.b, so later calls reuse it and skip the path building.
-                v51 volunteerIcon = VolunteerIcons.b;
+                VectorIcon volunteerIcon = VolunteerIcons.b;
                 if (volunteerIcon == null) {
                     u51 builder = new u51("Rounded.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(-72057594037927936L);
@@ -332,7 +332,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 TextKt.Text("前往赞助", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeValues) composer.j(themeLocal)).b.m, composer, 1572870, 0, 131006);
                 // Same lazy build as the icon above, cached in OpenInNewIcons.c.
-                v51 openIcon = OpenInNewIcons.c;
+                VectorIcon openIcon = OpenInNewIcons.c;
                 if (openIcon == null) {
                     // Unlike the other icons built in this class, this one passes true for the
                     // flag before 96, in line with its AutoMirrored name.
@@ -514,7 +514,7 @@ public final class ComposeSwitchLambda implements ox0 {
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                 // Same lazy build, cached in DownloadFiles.e. Only a call that finds the field
                 // null builds the icon.
-                v51 refreshIcon = DownloadFiles.e;
+                VectorIcon refreshIcon = DownloadFiles.e;
                 if (refreshIcon == null) {
                     u51 builder = new u51("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(-72057594037927936L);

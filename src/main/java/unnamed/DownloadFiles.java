@@ -7,7 +7,7 @@ import java.util.Locale;
 /** The app's download file helpers (a task's file is named by its id), merged with toolkit and Gson helpers. */
 public final class DownloadFiles {
     /** Cached icon vector built on first use by a lambda of ComposeSwitchLambda (a merged static). */
-    public static v51 e;
+    public static VectorIcon e;
 
     public static File fileFor(Context context, DownloadTask task) {
         return fileFor(context, task.id);
