@@ -241,7 +241,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 // VolunteerIcons.b, so later calls reuse it and skip the path building.
                 VectorIcon volunteerIcon = VolunteerIcons.b;
                 if (volunteerIcon == null) {
-                    u51 builder = new u51("Rounded.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(-72057594037927936L);
                     t11 path = new t11(1);
                     path.u(3.0F, 11.0F);
@@ -256,7 +256,7 @@ public final class ComposeSwitchLambda implements ox0 {
                     path.l();
                     // Three filled paths are added in this order: the base path, the heart nodes
                     // and the hand path.
-                    u51.a(builder, path.a, fill);
+                    ImageVectorBuilder.addPath(builder, path.a, fill);
                     SolidColor heartFill = new SolidColor(-72057594037927936L);
                     // 32 is only the starting capacity; eight nodes are added.
                     ArrayList nodes = new ArrayList<>(32);
@@ -268,7 +268,7 @@ public final class ComposeSwitchLambda implements ox0 {
                     nodes.add(new l92(0.0F, 2.1F, -2.5F, 4.51F, -5.33F, 7.09F));
                     nodes.add(new l92(-0.38F, 0.35F, -0.97F, 0.35F, -1.35F, 0.0F));
                     nodes.add(new d92(12.5F, 9.81F, 10.0F, 7.4F, 10.0F, 5.3F));
-                    u51.a(builder, nodes, heartFill);
+                    ImageVectorBuilder.addPath(builder, nodes, heartFill);
                     SolidColor handFill = new SolidColor(-72057594037927936L);
                     t11 handPath = new t11(1);
                     handPath.u(19.99F, 17.0F);
@@ -294,8 +294,8 @@ public final class ComposeSwitchLambda implements ox0 {
                     handPath.t(0.0F, 0.0F);
                     handPath.m(22.0F, 17.89F, 21.1F, 17.0F, 19.99F, 17.0F);
                     handPath.l();
-                    u51.a(builder, handPath.a, handFill);
-                    volunteerIcon = builder.b();
+                    ImageVectorBuilder.addPath(builder, handPath.a, handFill);
+                    volunteerIcon = builder.build();
                     VolunteerIcons.b = volunteerIcon;
                 }
                 // The icon modifier is built from size 28 here, while the icon in the link row
@@ -336,7 +336,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 if (openIcon == null) {
                     // Unlike the other icons built in this class, this one passes true for the
                     // flag before 96, in line with its AutoMirrored name.
-                    u51 builder = new u51("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                             96);
                     SolidColor fill = new SolidColor(-72057594037927936L);
                     t11 path = new t11(1);
@@ -375,8 +375,8 @@ public final class ComposeSwitchLambda implements ox0 {
                     path.r(-5.0F);
                     path.n(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                     path.l();
-                    u51.a(builder, path.a, fill);
-                    openIcon = builder.b();
+                    ImageVectorBuilder.addPath(builder, path.a, fill);
+                    openIcon = builder.build();
                     OpenInNewIcons.c = openIcon;
                 }
                 IconKt.Icon(openIcon, null, p03.g(modifier, 20.0F), 0L, composer, 432, 8);
@@ -516,7 +516,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 // null builds the icon.
                 VectorIcon refreshIcon = DownloadFiles.e;
                 if (refreshIcon == null) {
-                    u51 builder = new u51("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(-72057594037927936L);
                     t11 path = ComposeHelpers.g(17.65F, 6.35F);
                     path.n(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
@@ -537,8 +537,8 @@ public final class ComposeSwitchLambda implements ox0 {
                     path.n(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
                     path.t(-0.64F, 0.65F);
                     path.l();
-                    u51.a(builder, path.a, fill);
-                    refreshIcon = builder.b();
+                    ImageVectorBuilder.addPath(builder, path.a, fill);
+                    refreshIcon = builder.build();
                     DownloadFiles.e = refreshIcon;
                 }
                 IconKt.Icon(refreshIcon, null, p03.g(modifier, 18.0F), 0L, composer, 432, 8);
