@@ -10,9 +10,9 @@ public final class ComposeHelpers {
     }
 
     /** A vector path builder that starts with moveTo(x, y). */
-    public static t11 g(float x, float y) {
-        t11 path = new t11(1);
-        path.u(x, y);
+    public static VectorPathBuilder g(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(1);
+        path.moveTo(x, y);
         return path;
     }
 }
