@@ -17,7 +17,7 @@ public final class Defaults {
      * 32, 64 default the modifier, navigation icon, actions, height (64dp), insets (the system bars' top and sides) and colours.
      */
     public static void topAppBar(ComposeLambda title, Modifier modifier, ComposeLambda navigationIcon, Function3 actions, float expandedHeight,
-            jr3 insets, TopAppBarColors colors, Object scrollBehavior, Composer c, int changed, int mask) {
+            WindowInsets insets, TopAppBarColors colors, Object scrollBehavior, Composer c, int changed, int mask) {
         if ((mask & 16) != 0) expandedHeight = 64f;
         if ((mask & 32) != 0) insets = new ShapeModifier(DensityHolder.current(c).density, 31);
         if ((mask & 64) != 0) colors = AppBarDefaults.topAppBarColors(ColorUtils.theme(c).colors.surface, c);

@@ -1,5 +1,5 @@
 // Stand-in for the toolkit's WindowInsets under the name Density (misnamed in the first commit); insets are made as this.
 package unnamed;
 
-public interface Density extends jr3 {
+public interface Density extends WindowInsets {
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class Paddings implements ut1, MeasuringNode {
     /** In dp; insets, when set, give the four sides instead. */
     final float start, top, end, bottom;
-    final jr3 insets;
+    final WindowInsets insets;
 
-    Paddings(float start, float top, float end, float bottom, jr3 insets) {
+    Paddings(float start, float top, float end, float bottom, WindowInsets insets) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -56,7 +56,7 @@ public class Paddings implements ut1, MeasuringNode {
     }
 
     /** windowInsetsPadding(insets). */
-    public static ut1 insets(Modifier m, jr3 insets) {
+    public static ut1 insets(Modifier m, WindowInsets insets) {
         return SizeModifiers.then(m, new Paddings(0, 0, 0, 0, insets));
     }
 }

@@ -66,12 +66,12 @@ public final class PlayerIcons {
      * already placed below the top bar.
      */
     public static void scaffold(Modifier modifier, ComposeLambda topBar, ComposeLambda bottomBar, Object snackbarHost, Object fab, int fabPosition,
-            long containerColor, long contentColor, jr3 insets, Function3 content, Composer c, int changed, int mask) {
+            long containerColor, long contentColor, WindowInsets insets, Function3 content, Composer c, int changed, int mask) {
         if ((mask & 64) != 0) containerColor = ColorUtils.theme(c).colors.background;
         if ((mask & 128) != 0) contentColor = ColorUtils.contentColorFor(c, containerColor);
         if ((mask & 256) != 0 || insets == null) insets = DensityHolder.current(c).density;
         ComposeLambda top = (mask & 2) != 0 ? null : topBar, bottom = (mask & 4) != 0 ? null : bottomBar;
-        jr3 contentInsets = new ShapeModifier(insets, (top == null ? 16 : 0) | (bottom == null ? 32 : 0) | 15);
+        WindowInsets contentInsets = new ShapeModifier(insets, (top == null ? 16 : 0) | (bottom == null ? 32 : 0) | 15);
         ut1 m = Backgrounds.t(SizeModifiers.then((mask & 1) != 0 ? null : modifier, FillModifier.BOTH), containerColor, null);
         PlainBox.layout(c, m, new hz(Arrangements.top, Placement.START), ColorUtils.withContentColor(contentColor, (nx0) (composer, ch) -> {
             Composer k = (Composer) composer;

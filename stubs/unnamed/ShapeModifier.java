@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ShapeModifier implements Density {
-    public final jr3 insets;
+    public final WindowInsets insets;
     public final int sides;
 
-    public ShapeModifier(jr3 insets, int sides) {
+    public ShapeModifier(WindowInsets insets, int sides) {
         this.insets = insets;
         this.sides = sides;
     }

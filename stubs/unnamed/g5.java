@@ -2,10 +2,10 @@
 package unnamed;
 
 public class g5 implements Density {
-    public final jr3 first;
-    public final jr3 second;
+    public final WindowInsets first;
+    public final WindowInsets second;
 
-    public g5(jr3 first, jr3 second) {
+    public g5(WindowInsets first, WindowInsets second) {
         this.first = first;
         this.second = second;
     }

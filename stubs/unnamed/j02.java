@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class j02 {
-    public static final jr3 a = new EmptyWindowInsets();
+    public static final WindowInsets a = new EmptyWindowInsets();
 }

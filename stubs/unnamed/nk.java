@@ -9,12 +9,12 @@ public final class nk {
         return Coroutines.launch(scope, context, start, block, mask);
     }
 
-    public static ut1 M(Modifier modifier, jr3 insets) {
+    public static ut1 M(Modifier modifier, WindowInsets insets) {
         return Paddings.insets(modifier, insets);
     }
 
     /** consumeWindowInsets: the stand-in keeps no record of consumed insets, so the modifier stays as it is. */
-    public static ut1 q(ut1 modifier, jr3 insets) {
+    public static ut1 q(ut1 modifier, WindowInsets insets) {
         return modifier;
     }
 }

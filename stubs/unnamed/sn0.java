@@ -2,10 +2,10 @@
 package unnamed;
 
 public class sn0 implements Density {
-    public final jr3 included;
-    public final jr3 excluded;
+    public final WindowInsets included;
+    public final WindowInsets excluded;
 
-    public sn0(jr3 included, jr3 excluded) {
+    public sn0(WindowInsets included, WindowInsets excluded) {
         this.included = included;
         this.excluded = excluded;
     }

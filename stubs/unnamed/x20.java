@@ -6,7 +6,7 @@ public final class x20 {
     }
 
     public static void e(Modifier modifier, ComposeLambda topBar, ComposeLambda bottomBar, Object snackbarHost, Object fab, int fabPosition,
-            long containerColor, long contentColor, jr3 insets, Function3 content, Composer c, int changed, int mask) {
+            long containerColor, long contentColor, WindowInsets insets, Function3 content, Composer c, int changed, int mask) {
         PlayerIcons.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, c, changed, mask);
     }
 

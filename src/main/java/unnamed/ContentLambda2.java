@@ -107,7 +107,7 @@ public final class ContentLambda2 implements nx0 {
       Object first = this.first;
       switch (this.classId) {
          case 0: {
-            jr3 insets = (jr3) first;
+            WindowInsets insets = (WindowInsets) first;
             ox0 leading = (ox0) second;
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
@@ -735,7 +735,7 @@ public final class ContentLambda2 implements nx0 {
                // The default insets are kept when the suite is Hidden and suiteState.a.e() is
                // false, and also for any layoutType not matched below. layoutType must be
                // non-null, because equals is called on it.
-               jr3 insets = j02.a;
+               WindowInsets insets = j02.a;
                if ((l02) suiteState.b.getValue() == l02.Hidden && !suiteState.a.e()) {
                   composer.a0(-1505218982);
                   composer.q(false);

@@ -117,7 +117,7 @@ public final class SwitchLambda implements zw0 {
                 return Unit.a;
             }
             case 5: {
-                sn0 pair = new sn0((jr3) this.secondary, (jr3) arg);
+                sn0 pair = new sn0((WindowInsets) this.secondary, (WindowInsets) arg);
                 ((vx1) this.primary).a.setValue(pair);
                 return Unit.a;
             }
