@@ -10,7 +10,7 @@ public class bd3 {
         this.b = b;
     }
 
-    public static lf c(lf range, xc3 layout) {
+    public static lf c(lf range, TextLayoutResult layout) {
         int end = Math.min(range.c, layout.a.a.text.length());
         return range.b < end ? new lf(range.a, range.b, end) : null;
     }

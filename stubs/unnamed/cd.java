@@ -17,7 +17,7 @@ public final class cd implements zw0 {
     @Override
     public Object b(Object annotation) {
         lf r = (lf) annotation;
-        if (r.a instanceof dk1 || r.b != range.b || r.c != range.c) return r;
+        if (r.a instanceof LinkAnnotation || r.b != range.b || r.c != range.c) return r;
         changed.a = true;
         return new lf(style, r.b, r.c);
     }

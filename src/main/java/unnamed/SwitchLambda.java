@@ -200,11 +200,11 @@ public final class SwitchLambda implements zw0 {
                 lf owner = (lf) this.primary;
                 m82 sides = ((ek1) this.secondary).b;
                 t93 target = (t93) arg;
-                dk1 holder = (dk1) owner.a;
-                cd3 first = holder.a();
-                v23 combined = first != null ? first.a : null;
-                v23 withSecond;
-                cd3 second;
+                LinkAnnotation holder = (LinkAnnotation) owner.a;
+                TextLinkStyles first = holder.a();
+                SpanStyle combined = first != null ? first.a : null;
+                SpanStyle withSecond;
+                TextLinkStyles second;
                 // Bits 1, 2 and 4 of sides.h() pick parts b, c and d. Part a is always used when
                 // present. Null parts are skipped, so a mask of 5 combines a, b and d in that
                 // order.
@@ -216,8 +216,8 @@ public final class SwitchLambda implements zw0 {
                 if (combined != null) {
                     withSecond = combined.c(withSecond);
                 }
-                v23 withThird;
-                cd3 third;
+                SpanStyle withThird;
+                TextLinkStyles third;
                 if ((sides.h() & 2) != 0 && (third = holder.a()) != null) {
                     withThird = third.c;
                 } else {
@@ -226,9 +226,9 @@ public final class SwitchLambda implements zw0 {
                 if (withSecond != null) {
                     withThird = withSecond.c(withThird);
                 }
-                v23 fourthPart = null;
+                SpanStyle fourthPart = null;
                 if ((sides.h() & 4) != 0) {
-                    cd3 fourth = holder.a();
+                    TextLinkStyles fourth = holder.a();
                     if (fourth != null) {
                         fourthPart = fourth.d;
                     }
@@ -244,9 +244,9 @@ public final class SwitchLambda implements zw0 {
                 bd3 selection = (bd3) this.primary;
                 mf text = selection.b;
                 p82 layoutState = selection.a;
-                xc3 layout = (xc3) layoutState.getValue();
+                TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
                 mf layoutText;
-                wc3 input;
+                TextLayoutInput input;
                 if (layout != null && (input = layout.a) != null) {
                     layoutText = input.a;
                 } else {
@@ -256,9 +256,9 @@ public final class SwitchLambda implements zw0 {
                 // A path is built only while k4.r holds for the current text and the text of the
                 // last layout.
                 if (k4.r(text, layoutText)) {
-                    xc3 current = (xc3) layoutState.getValue();
+                    TextLayoutResult current = (TextLayoutResult) layoutState.getValue();
                     if (current != null) {
-                        zv1 paragraphs = current.b;
+                        MultiParagraph paragraphs = current.b;
                         lf range = bd3.c((lf) this.secondary, current);
                         if (range != null) {
                             int end = range.c;

@@ -1,10 +1,10 @@
 // Stand-in for the toolkit's TextLayoutInput; a is the laid-out text.
 package unnamed;
 
-public class wc3 {
+public class TextLayoutInput {
     public final mf a;
 
-    public wc3(mf a) {
+    public TextLayoutInput(mf a) {
         this.a = a;
     }
 }

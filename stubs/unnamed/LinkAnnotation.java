@@ -1,6 +1,6 @@
 // Stand-in for the toolkit's LinkAnnotation; a() gives its TextLinkStyles.
 package unnamed;
 
-public abstract class dk1 {
-    public abstract cd3 a();
+public abstract class LinkAnnotation {
+    public abstract TextLinkStyles a();
 }

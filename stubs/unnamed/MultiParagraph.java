@@ -1,6 +1,6 @@
 // Stand-in for the toolkit's MultiParagraph (d = line of an offset).
 package unnamed;
 
-public interface zv1 {
+public interface MultiParagraph {
     int d(int offset);
 }
