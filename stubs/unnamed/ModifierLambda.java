@@ -12,7 +12,7 @@ public final class ModifierLambda implements zw0 {
 
     @Override
     public Object b(Object layer) {
-        ((gp2) layer).c(((Number) alpha.getValue()).floatValue());
+        ((GraphicsLayerScope) layer).c(((Number) alpha.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class a03 extends ModifierNode implements ut1, ModifierNode.Draw, gp2 {
+public class a03 extends ModifierNode implements ut1, ModifierNode.Draw, GraphicsLayerScope {
     public zw0 I;
     private float alpha;
     private float scaleX;

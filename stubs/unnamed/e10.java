@@ -6,7 +6,7 @@ public final class e10 {
         return (yd1) ((ModifierNode) node).owner;
     }
 
-    public static void C(cj0 scope, x00 outline, long color) {
+    public static void C(DrawScope scope, x00 outline, long color) {
         throw new UnsupportedOperationException("outline drawing is not part of the stand-in");
     }
 }

@@ -241,7 +241,7 @@ public final class ContentLambda2 implements nx0 {
             nl2 rect = (nl2) first;
             nq2 outline = (nq2) second;
             qr brush = (qr) third;
-            cj0 drawScope = (cj0) p1;
+            DrawScope drawScope = (DrawScope) p1;
             float strokeWidth = (Float) p2;
             boolean isEmpty = rect.g();
             float bottom = rect.d;
@@ -269,9 +269,9 @@ public final class ContentLambda2 implements nx0 {
                // and 2 * 3 = 6 > 5, so the rectangle is filled instead of stroked.
                boolean strokeCoversShape = 2.0F * stroke > rect.c() ? true : off;
                long cornerRadius = outline.e;
-               q53 strokeStyle = new q53(stroke, 0.0F, 0, 0, 30);
+               Stroke strokeStyle = new Stroke(stroke, 0.0F, 0, 0, 30);
                if (strokeCoversShape) {
-                  cj0.F0(drawScope, brush, rect.e(), rect.d(), cornerRadius, null, 240);
+                  DrawScope.F0(drawScope, brush, rect.e(), rect.d(), cornerRadius, null, 240);
                } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
                   float innerLeft = left + stroke;
                   float innerTop = top + stroke;
@@ -285,7 +285,7 @@ public final class ContentLambda2 implements nx0 {
                   // context is reset even when drawing throws.
                   try {
                      ((eh) ((np3) drawContext.j).j).s().f(innerLeft, innerTop, innerRight, innerBottom, 0);
-                     cj0.F0(drawScope, brush, rect.e(), rect.d(), cornerRadius, null, 240);
+                     DrawScope.F0(drawScope, brush, rect.e(), rect.d(), cornerRadius, null, 240);
                   } finally {
                      pq0.u(drawContext, previousSize);
                   }
@@ -293,7 +293,7 @@ public final class ContentLambda2 implements nx0 {
                   // Drawn with the packed offset and size, so the outline is inset by halfStroke
                   // on every side. The radius passed is derived from cornerRadius via aa1.o0 with
                   // halfStroke.
-                  cj0.F0(drawScope, brush, topLeft, size, aa1.o0(halfStroke, cornerRadius), strokeStyle, 208);
+                  DrawScope.F0(drawScope, brush, topLeft, size, aa1.o0(halfStroke, cornerRadius), strokeStyle, 208);
                }
             }
 
@@ -586,7 +586,7 @@ public final class ContentLambda2 implements nx0 {
                ComposeFunctions.syncKeyHash(composer);
                c10 setModifier = z5.J;
                ComposeFunctions.set(setModifier, composer, materialized);
-               ut1 imageModifier = k4.u(p03.c(p03.k(companion, 80.0F), 108.0F), qq2.a(12.0F));
+               ut1 imageModifier = k4.u(p03.c(p03.k(companion, 80.0F), 108.0F), RoundedCornerShape.a(12.0F));
                String cover = track.coverUrl;
                LocalKey themeKey = ThemeLocals.localTheme;
                t8.s(imageModifier, cover, ((AppTheme) composer.j(themeKey)).a.G, composer, 24576, 4);

@@ -161,7 +161,7 @@ public final class SwitchLambda implements zw0 {
                 return drawScope.a(new x(11, drawOutline));
             }
             case 10:
-                e10.C((cj0) arg, (x00) this.primary, ((wa3) this.secondary).a());
+                e10.C((DrawScope) arg, (x00) this.primary, ((wa3) this.secondary).a());
                 return Unit.a;
             case 11: {
                 n03 size = (n03) arg;
@@ -240,7 +240,7 @@ public final class SwitchLambda implements zw0 {
                 return Unit.a;
             }
             case 15: {
-                gp2 graphics = (gp2) arg;
+                GraphicsLayerScope graphics = (GraphicsLayerScope) arg;
                 bd3 selection = (bd3) this.primary;
                 mf text = selection.b;
                 p82 layoutState = selection.a;
@@ -321,7 +321,7 @@ public final class SwitchLambda implements zw0 {
             case 18: {
                 State scale = (State) this.primary;
                 State alpha = (State) this.secondary;
-                gp2 graphics = (gp2) arg;
+                GraphicsLayerScope graphics = (GraphicsLayerScope) arg;
                 graphics.h(((Number) scale.getValue()).floatValue());
                 graphics.i(((Number) scale.getValue()).floatValue());
                 graphics.c(((Number) alpha.getValue()).floatValue());

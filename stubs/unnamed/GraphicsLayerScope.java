@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's GraphicsLayerScope: h scaleX, i scaleY, c alpha, k shape, f clip.
 package unnamed;
 
-public interface gp2 {
+public interface GraphicsLayerScope {
     void h(float scaleX);
 
     void i(float scaleY);
