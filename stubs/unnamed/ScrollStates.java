@@ -1,16 +1,16 @@
 // Stand-in for the foundation's ScrollState and rememberScrollState(): the scroll position in px as an int state.
 package unnamed;
 
-public final class ScrollStates implements nt2 {
+public final class ScrollStates implements ScrollState {
     private final StateHolder px = new StateHolder(0);
 
-    public static nt2 remember(Composer c) {
+    public static ScrollState remember(Composer c) {
         Object s = c.rememberedValue();
         if (s == ComposerConstants.empty) {
             s = new ScrollStates();
             c.updateRememberedValue(s);
         }
-        return (nt2) s;
+        return (ScrollState) s;
     }
 
     @Override

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class eu2 {
-    public final hu2 a;
+    public final ScrollingLogic a;
 
-    public eu2(hu2 a) {
+    public eu2(ScrollingLogic a) {
         this.a = a;
     }
 

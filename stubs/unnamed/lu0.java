@@ -1,4 +1,4 @@
-// Stand-in for a toolkit focus object whose C a function reference hands to gu0.a1 (identity unknown).
+// Stand-in for a toolkit focus object whose C a function reference hands to FocusTargetNode.a1 (identity unknown).
 package unnamed;
 
 public class lu0 {

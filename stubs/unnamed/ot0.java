@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ot0 {
-    public final tt0 a;
+    public final FocusOwner a;
     public final mx1 c = new mx1();
     public final mx1 d = new mx1();
     public boolean e;
 
-    public ot0(tt0 a) {
+    public ot0(FocusOwner a) {
         this.a = a;
     }
 }

@@ -11,7 +11,7 @@ public final class t8 {
     }
 
     /** verticalScroll(state, enabled) (see VerticalScroll). */
-    public static ut1 T(ut1 modifier, nt2 state, boolean enabled) {
+    public static ut1 T(ut1 modifier, ScrollState state, boolean enabled) {
         return VerticalScroll.of(modifier, state, enabled);
     }
 

@@ -51,8 +51,8 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
                 ot0 manager = (ot0) receiver;
                 mx1 targets = manager.c;
                 mx1 eventNodes = manager.d;
-                tt0 focusOwner = manager.a;
-                gu0 activeTarget = focusOwner.f();
+                FocusOwner focusOwner = manager.a;
+                FocusTargetNode activeTarget = focusOwner.f();
                 bu0 inactive = bu0.Inactive;
                 if (activeTarget == null) {
                     // Mark every pending event node as inactive
@@ -170,7 +170,7 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
                 break;
             }
             case 4:
-                return gu0.a1(((lu0) receiver).C);
+                return FocusTargetNode.a1(((lu0) receiver).C);
             case 5: {
                 x72 controller = (x72) receiver;
                 if (!((dv) controller.c.getValue()).c) {

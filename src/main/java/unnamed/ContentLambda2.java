@@ -653,7 +653,7 @@ public final class ContentLambda2 implements nx0 {
          }
          case 14: {
             ut1 modifier = (ut1) first;
-            nt2 scrollState = (nt2) second;
+            ScrollState scrollState = (ScrollState) second;
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
@@ -836,14 +836,14 @@ public final class ContentLambda2 implements nx0 {
          }
          case 19: {
             pm2 dragState = (pm2) first;
-            hu2 scrolling = (hu2) second;
+            ScrollingLogic scrolling = (ScrollingLogic) second;
             eu2 scrollScope = (eu2) third;
             float value = (Float) p1;
             ((Float) p2).getClass();
             // The delta is the gap between the new value and the offset already applied in
             // dragState.i.
             long delta = scrolling.i(scrolling.e(value - dragState.i));
-            hu2 target = scrollScope.a;
+            ScrollingLogic target = scrollScope.a;
             float consumed = scrolling.e(scrolling.h(target.d(target.k, delta, 1)));
             // Only what was consumed is added, so any unconsumed part is asked for again on the
             // next call. With i = 10 and value 15 the delta is 5; if 3 is consumed, i becomes 13

@@ -73,7 +73,7 @@ public final class SwitchLambda implements zw0 {
             }
             case 2: {
                 ys detector = (ys) this.primary;
-                mg2 handler = (mg2) this.secondary;
+                PointerInteropFilter handler = (PointerInteropFilter) this.secondary;
                 MotionEvent event = (MotionEvent) arg;
                 // Only the down action decides the dispatch state. Later events still go to the
                 // handler, but their result is ignored.
@@ -135,13 +135,13 @@ public final class SwitchLambda implements zw0 {
             }
             case 7: {
                 eu2 scrollScope = (eu2) this.primary;
-                hu2 state = (hu2) this.secondary;
+                ScrollingLogic state = (ScrollingLogic) this.secondary;
                 wh0 delta = (wh0) arg;
                 float sign = delta.b ? -1.0F : 1.0F;
                 long amount = delta.a;
                 // The axis decides which component of amount is used. A set delta.b flips the
                 // sign.
-                scrollScope.a(1, v22.f(sign, state.d == e62.Horizontal ? v22.a(amount, 0.0F, 1) : v22.a(amount, 0.0F, 2)));
+                scrollScope.a(1, v22.f(sign, state.d == Orientation.Horizontal ? v22.a(amount, 0.0F, 1) : v22.a(amount, 0.0F, 2)));
                 return Unit.a;
             }
             case 8: {

@@ -1,6 +1,6 @@
 // Stand-in for the foundation's Orientation.
 package unnamed;
 
-public enum e62 {
+public enum Orientation {
     Vertical, Horizontal
 }

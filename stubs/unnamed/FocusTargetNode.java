@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's FocusTargetNode: i is the node itself, X0() its focus state.
 package unnamed;
 
-public class gu0 extends ModifierNode {
+public class FocusTargetNode extends ModifierNode {
     public final tt1 i = this;
     public bu0 state = bu0.Inactive;
 

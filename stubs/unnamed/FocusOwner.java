@@ -1,11 +1,11 @@
 // Stand-in for the toolkit's FocusOwner: root focus target d, active target e (f()); c() clears focus.
 package unnamed;
 
-public class tt0 {
-    public final gu0 d = new gu0();
-    public gu0 e;
+public class FocusOwner {
+    public final FocusTargetNode d = new FocusTargetNode();
+    public FocusTargetNode e;
 
-    public gu0 f() {
+    public FocusTargetNode f() {
         return e;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for the toolkit's PointerInteropFilter; c() is its onTouchEvent.
 package unnamed;
 
-public class mg2 {
+public class PointerInteropFilter {
     private final ad onTouchEvent;
 
-    public mg2(ad onTouchEvent) {
+    public PointerInteropFilter(ad onTouchEvent) {
         this.onTouchEvent = onTouchEvent;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for the foundation's ScrollingLogic: orientation d, reversed flag, scroll scope k.
 package unnamed;
 
-public class hu2 {
-    public e62 d = e62.Vertical;
+public class ScrollingLogic {
+    public Orientation d = Orientation.Vertical;
     public boolean reversed;
     public Object k;
 
@@ -11,11 +11,11 @@ public class hu2 {
     }
 
     public long i(float delta) {
-        return d == e62.Horizontal ? IntrinsicMeasureScope.pack(delta, 0f) : IntrinsicMeasureScope.pack(0f, delta);
+        return d == Orientation.Horizontal ? IntrinsicMeasureScope.pack(delta, 0f) : IntrinsicMeasureScope.pack(0f, delta);
     }
 
     public float h(long offset) {
-        return Float.intBitsToFloat((int) (d == e62.Horizontal ? offset >> 32 : offset));
+        return Float.intBitsToFloat((int) (d == Orientation.Horizontal ? offset >> 32 : offset));
     }
 
     /** Scrolls by offset through nested scrolling and returns what was consumed. */
