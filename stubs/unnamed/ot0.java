@@ -3,8 +3,8 @@ package unnamed;
 
 public class ot0 {
     public final FocusOwner a;
-    public final mx1 c = new mx1();
-    public final mx1 d = new mx1();
+    public final MutableScatterSet c = new MutableScatterSet();
+    public final MutableScatterSet d = new MutableScatterSet();
     public boolean e;
 
     public ot0(FocusOwner a) {

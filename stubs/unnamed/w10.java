@@ -5,14 +5,14 @@ import android.view.View;
 
 public class w10 {
     public final View a;
-    private final fj1 owner;
+    private final LifecycleOwner owner;
 
-    public w10(View a, fj1 owner) {
+    public w10(View a, LifecycleOwner owner) {
         this.a = a;
         this.owner = owner;
     }
 
-    public fj1 d() {
+    public LifecycleOwner d() {
         return owner;
     }
 

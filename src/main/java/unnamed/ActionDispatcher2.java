@@ -49,8 +49,8 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
                 return ((y93) receiver).z0();
             case 3: {
                 ot0 manager = (ot0) receiver;
-                mx1 targets = manager.c;
-                mx1 eventNodes = manager.d;
+                MutableScatterSet targets = manager.c;
+                MutableScatterSet eventNodes = manager.d;
                 FocusOwner focusOwner = manager.a;
                 FocusTargetNode activeTarget = focusOwner.f();
                 bu0 inactive = bu0.Inactive;

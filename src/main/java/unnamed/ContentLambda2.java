@@ -727,7 +727,7 @@ public final class ContentLambda2 implements nx0 {
          }
          case 18: {
             String layoutType = (String) first;
-            k02 suiteState = (k02) second;
+            NavigationSuiteScaffoldState suiteState = (NavigationSuiteScaffoldState) second;
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
@@ -736,7 +736,7 @@ public final class ContentLambda2 implements nx0 {
                // false, and also for any layoutType not matched below. layoutType must be
                // non-null, because equals is called on it.
                WindowInsets insets = j02.a;
-               if ((l02) suiteState.b.getValue() == l02.Hidden && !suiteState.a.e()) {
+               if ((NavigationSuiteScaffoldValue) suiteState.b.getValue() == NavigationSuiteScaffoldValue.Hidden && !suiteState.a.e()) {
                   composer.a0(-1505218982);
                   composer.q(false);
                } else {

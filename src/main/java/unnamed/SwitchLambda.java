@@ -87,14 +87,14 @@ public final class SwitchLambda implements zw0 {
             case 3: {
                 r20 r20Value = (r20) this.primary;
                 r20Value.B(arg);
-                mx1 listener = (mx1) this.secondary;
+                MutableScatterSet listener = (MutableScatterSet) this.secondary;
                 if (listener != null) {
                     listener.a(arg);
                 }
                 return Unit.a;
             }
             case 4: {
-                hl2 recomposer = (hl2) this.primary;
+                Recomposer recomposer = (Recomposer) this.primary;
                 Throwable cause = (Throwable) this.secondary;
                 Throwable error = (Throwable) arg;
                 // Both the cause bookkeeping and the ShutDown transition happen under
@@ -390,7 +390,7 @@ public final class SwitchLambda implements zw0 {
                 w10 owner = (w10) arg;
                 // Nothing happens once composition.k is set.
                 if (!composition.k) {
-                    fj1 lifecycleOwner = owner.d();
+                    LifecycleOwner lifecycleOwner = owner.d();
                     View view = owner.a;
                     g00 lifecycle = lifecycleOwner.g();
                     composition.m = content;

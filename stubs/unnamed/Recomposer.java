@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class hl2 {
+public class Recomposer {
     public final Object c = new Object();
     public Throwable e;
     public final Flow u = new Flow();

@@ -1,6 +1,6 @@
 // Stand-in for the toolkit's NavigationSuiteScaffoldValue.
 package unnamed;
 
-public enum l02 {
+public enum NavigationSuiteScaffoldValue {
     Visible, Hidden
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx's LifecycleOwner (g = lifecycle).
 package unnamed;
 
-public interface fj1 {
+public interface LifecycleOwner {
     g00 g();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public class mx1 {
+public class MutableScatterSet {
     private static final long EMPTY = 0x8080808080808080L;
     public long[] a = {EMPTY, EMPTY};
     public Object[] b = new Object[16];
