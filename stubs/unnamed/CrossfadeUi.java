@@ -8,7 +8,7 @@ public final class CrossfadeUi {
     }
 
     public static void crossfade(Object target, Modifier modifier, Object spec, String label, Composer c, int changed) {
-        ch3 transition = new ch3();
+        Transition transition = new Transition();
         transition.current = transition.target = target;
         c.startReplaceGroup(Objects.hashCode(target));
         PlainBox.layout(c, modifier, null, new ContentLambda2(transition, spec, target, 9));

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class StateInit implements xw0 {
-    public final ch3 transition;
+    public final Transition transition;
     public final int c;
 
-    public StateInit(ch3 transition, int c) {
+    public StateInit(Transition transition, int c) {
         this.transition = transition;
         this.c = c;
     }

@@ -1,5 +1,5 @@
-// Another name of the animation Transition (ch3) where it is the parent.
+// Another name of the animation Transition where it is the parent.
 package unnamed;
 
-public class bh3 extends ch3 {
+public class bh3 extends Transition {
 }

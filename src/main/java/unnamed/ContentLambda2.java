@@ -385,7 +385,7 @@ public final class ContentLambda2 implements nx0 {
             return unit;
          }
          case 9: {
-            ch3 transition = (ch3) first;
+            Transition transition = (Transition) first;
             AnimSpec animationSpec = (AnimSpec) second;
             w00 content = zo1.l;
             hy0 composer = (hy0) p1;

@@ -335,7 +335,7 @@ public final class SwitchLambda implements zw0 {
             }
             case 20: {
                 bh3 controller = (bh3) this.primary;
-                ch3 listener = (ch3) this.secondary;
+                Transition listener = (Transition) this.secondary;
                 // The listener is added before the returned object is built, and that object holds
                 // the same instance.
                 controller.j.add(listener);

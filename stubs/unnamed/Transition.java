@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ch3 {
+public class Transition {
     public final List<Object> i = new ArrayList<>();
     public final List<Object> j = new ArrayList<>();
     public Object current;
