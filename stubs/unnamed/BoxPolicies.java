@@ -29,7 +29,7 @@ public final class BoxPolicies implements MeasureRules {
         int width = Constraints.constrainWidth(c, w), height = Constraints.constrainHeight(c, h);
         return scope.layout(width, height, vl0.i, (zw0) s -> {
             for (Placeable p : ps)
-                ((bb2) s).place(p, alignment.horizontal.align(p.width, width), alignment.vertical.align(p.height, height));
+                ((PlacementScope) s).place(p, alignment.horizontal.align(p.width, width), alignment.vertical.align(p.height, height));
             return Unit.INSTANCE;
         });
     }

@@ -193,7 +193,7 @@ public class LayoutNode extends cb2 implements fp1 {
                         h = Math.max(h, p.height);
                     }
                     return s.layout(w, h, vl0.i, (zw0) sc -> {
-                        for (Placeable p : ps) ((bb2) sc).place(p, 0, 0);
+                        for (Placeable p : ps) ((PlacementScope) sc).place(p, 0, 0);
                         return Unit.INSTANCE;
                     });
                 };
@@ -278,7 +278,7 @@ public class LayoutNode extends cb2 implements fp1 {
                 }
 
                 public void placeChildren() {
-                    placementBlock.invoke(new bb2(density));
+                    placementBlock.invoke(new PlacementScope(density));
                 }
             };
         }

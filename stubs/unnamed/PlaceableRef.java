@@ -12,7 +12,7 @@ public final class PlaceableRef implements zw0 {
 
     @Override
     public Object b(Object scope) {
-        bb2.k((bb2) scope, placeable, 0, 0);
+        PlacementScope.k((PlacementScope) scope, placeable, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class PlacementBlock implements zw0 {
 
     @Override
     public Object b(Object scope) {
-        bb2.k((bb2) scope, placeable, mode == 0 ? inset : 0, mode == 0 ? 0 : inset);
+        PlacementScope.k((PlacementScope) scope, placeable, mode == 0 ? inset : 0, mode == 0 ? 0 : inset);
         return Unit.INSTANCE;
     }
 }

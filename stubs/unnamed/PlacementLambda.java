@@ -14,7 +14,7 @@ public final class PlacementLambda implements zw0 {
 
     @Override
     public Object b(Object scope) {
-        bb2 s = (bb2) scope;
+        PlacementScope s = (PlacementScope) scope;
         s.place(placeable, s.U(offset), 0);
         return Unit.INSTANCE;
     }

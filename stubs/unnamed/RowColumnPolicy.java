@@ -57,7 +57,7 @@ public class RowColumnPolicy implements MeasureRules {
                 Placeable p = ps[i];
                 int off = crossAlignment == null ? 0 : vertical ? ((bo) crossAlignment).align(p.width, crossSize)
                         : ((co) crossAlignment).align(p.height, crossSize);
-                ((bb2) s).place(p, vertical ? off : pos[i], vertical ? pos[i] : off);
+                ((PlacementScope) s).place(p, vertical ? off : pos[i], vertical ? pos[i] : off);
             }
             return Unit.INSTANCE;
         });

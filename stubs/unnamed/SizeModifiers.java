@@ -21,7 +21,7 @@ public final class SizeModifiers implements ut1, MeasuringNode {
     /** The result of a layout modifier that places its one child at (x, y). */
     static LayoutResult place(MeasureContext scope, Placeable p, int width, int height, int x, int y) {
         return scope.layout(width, height, vl0.i, (zw0) s -> {
-            ((bb2) s).place(p, x, y);
+            ((PlacementScope) s).place(p, x, y);
             return Unit.INSTANCE;
         });
     }

@@ -26,8 +26,8 @@ public final class TabRows {
             int width = Constraints.constrainWidth(cons, x), h = Constraints.constrainHeight(cons, height);
             Placeable line = ((Measurable) list.get(n)).measure(Constraints.make(0, width, 0, h));
             return s.layout(width, h, vl0.i, (zw0) scope -> {
-                for (int i = 0, at = 0; i < n; at += placed.get(i).width, i++) ((bb2) scope).place(placed.get(i), at, 0);
-                ((bb2) scope).place(line, 0, h - line.height);
+                for (int i = 0, at = 0; i < n; at += placed.get(i).width, i++) ((PlacementScope) scope).place(placed.get(i), at, 0);
+                ((PlacementScope) scope).place(line, 0, h - line.height);
                 return Unit.INSTANCE;
             });
         }, (nx0) (composer, changed) -> {

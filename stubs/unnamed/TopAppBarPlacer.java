@@ -21,7 +21,7 @@ public final class TopAppBarPlacer implements zw0 {
 
     @Override
     public Object b(Object scope) {
-        bb2 s = (bb2) scope;
+        PlacementScope s = (PlacementScope) scope;
         s.place(navigationIcon, startPadding, (height - navigationIcon.height) / 2);
         int titleX = startPadding + Math.max(s.U(Defaults.HorizontalPadding), navigationIcon.width);
         s.place(title, titleX, (height - title.height) / 2);

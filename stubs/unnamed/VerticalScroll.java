@@ -24,7 +24,7 @@ public final class VerticalScroll implements ut1, ModifierNode.Pointer, Modifier
             s.max = Math.max(0, p.height - h);
             int y = Math.min(state.h(), s.max);
             return scope.layout(Constraints.constrainWidth(c, p.width), h, vl0.i, (zw0) placement -> {
-                ((bb2) placement).place(p, 0, -y);
+                ((PlacementScope) placement).place(p, 0, -y);
                 return Unit.INSTANCE;
             });
         });

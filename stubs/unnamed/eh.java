@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 public class eh {
-    public final np3 j = new np3(this);
+    public final DrawTransform j = new DrawTransform(this);
     public final Canvas canvas;
     public long size;
 

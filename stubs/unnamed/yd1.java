@@ -4,7 +4,7 @@ package unnamed;
 public class yd1 extends Disposable {
     public static final NodeConstructor a0 = LayoutNodes.constructor;
 
-    public final e7 N = new e7();
+    public final NodeChain N = new NodeChain();
 
     public yd1 u() {
         return (yd1) parent;

@@ -123,9 +123,9 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
                         }
                         layoutNode = layoutNode.u();
                         if (layoutNode != null) {
-                            e7 chain = layoutNode.N;
+                            NodeChain chain = layoutNode.N;
                             if (chain != null) {
-                                node = (s83) chain.f;
+                                node = (TailModifierNode) chain.f;
                                 continue;
                             }
                         }

@@ -70,7 +70,7 @@ public final class ContentLambda2 implements nx0 {
     * Fixes classId 5. The rect, outline and brush become first, second and third for the drawing
     * case.
     */
-   public ContentLambda2(ep owner, nl2 rect, nq2 outline, qr brush) {
+   public ContentLambda2(ep owner, nl2 rect, RoundRect outline, qr brush) {
       this.classId = 5;
       this.first = rect;
       this.second = outline;
@@ -239,7 +239,7 @@ public final class ContentLambda2 implements nx0 {
          }
          case 5: {
             nl2 rect = (nl2) first;
-            nq2 outline = (nq2) second;
+            RoundRect outline = (RoundRect) second;
             qr brush = (qr) third;
             DrawScope drawScope = (DrawScope) p1;
             float strokeWidth = (Float) p2;
@@ -284,7 +284,7 @@ public final class ContentLambda2 implements nx0 {
                   // The finally block always hands pq0.u the size captured before the clip, so the
                   // context is reset even when drawing throws.
                   try {
-                     ((eh) ((np3) drawContext.j).j).s().f(innerLeft, innerTop, innerRight, innerBottom, 0);
+                     ((eh) ((DrawTransform) drawContext.j).j).s().f(innerLeft, innerTop, innerRight, innerBottom, 0);
                      DrawScope.F0(drawScope, brush, rect.e(), rect.d(), cornerRadius, null, 240);
                   } finally {
                      pq0.u(drawContext, previousSize);

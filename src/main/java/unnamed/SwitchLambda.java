@@ -45,22 +45,22 @@ public final class SwitchLambda implements zw0 {
     public final Object b(Object arg) {
         switch (this.caseId) {
             case 0: {
-                g72 node = (g72) this.primary;
+                OffsetNode node = (OffsetNode) this.primary;
                 cb2 placeable = (cb2) this.secondary;
-                bb2 scope = (bb2) arg;
-                // When node.A is set, the placement goes through bb2.k. Otherwise scope.h is used
+                PlacementScope scope = (PlacementScope) arg;
+                // When node.A is set, the placement goes through PlacementScope.k. Otherwise scope.h is used
                 // with an explicit 0 layer argument. Both use the same converted offsets.
                 if (node.A) {
-                    bb2.k(scope, placeable, scope.U(node.w), scope.U(node.x));
+                    PlacementScope.k(scope, placeable, scope.U(node.w), scope.U(node.x));
                 } else {
                     scope.h(placeable, scope.U(node.w), scope.U(node.x), 0.0F);
                 }
                 return Unit.a;
             }
             case 1: {
-                kg2 layout = (kg2) this.primary;
+                PointerInputScope layout = (PointerInputScope) this.primary;
                 State state = (MutableState) this.secondary;
-                v22 offset = (v22) arg;
+                Offset offset = (Offset) arg;
                 zw0 callback = ((ty0) state.getValue()).g;
                 // The x coordinate is the float in the high 32 bits of offset.a.
                 float x = Float.intBitsToFloat((int) (offset.a >> 32));
@@ -141,13 +141,13 @@ public final class SwitchLambda implements zw0 {
                 long amount = delta.a;
                 // The axis decides which component of amount is used. A set delta.b flips the
                 // sign.
-                scrollScope.a(1, v22.f(sign, state.d == Orientation.Horizontal ? v22.a(amount, 0.0F, 1) : v22.a(amount, 0.0F, 2)));
+                scrollScope.a(1, Offset.f(sign, state.d == Orientation.Horizontal ? Offset.a(amount, 0.0F, 1) : Offset.a(amount, 0.0F, 2)));
                 return Unit.a;
             }
             case 8: {
                 cb2 placeable = (cb2) this.secondary;
                 a03 node = (a03) this.primary;
-                bb2.n((bb2) arg, placeable, node.I);
+                PlacementScope.n((PlacementScope) arg, placeable, node.I);
                 return Unit.a;
             }
             case 9: {
@@ -288,13 +288,13 @@ public final class SwitchLambda implements zw0 {
             case 16: {
                 List list = (List) this.primary;
                 List list2 = (List) this.secondary;
-                bb2 scope = (bb2) arg;
+                PlacementScope scope = (PlacementScope) arg;
                 if (list != null) {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         b82 entry = (b82) list.get(index);
                         // Positions in the first list are read directly.
-                        bb2.j(scope, (cb2) entry.i, ((b91) entry.j).a);
+                        PlacementScope.j(scope, (cb2) entry.i, ((IntOffset) entry.j).a);
                     }
                 }
                 if (list2 != null) {
@@ -305,7 +305,7 @@ public final class SwitchLambda implements zw0 {
                         xw0 position = (xw0) entry.j;
                         // Positions in the second list are computed on demand, and a null provider
                         // places the entry at 0L.
-                        bb2.j(scope, placeable, position != null ? ((b91) position.a()).a : 0L);
+                        PlacementScope.j(scope, placeable, position != null ? ((IntOffset) position.a()).a : 0L);
                     }
                 }
                 return Unit.a;
@@ -411,8 +411,8 @@ public final class SwitchLambda implements zw0 {
             }
             default: {
                 cb2 placeable = (cb2) this.secondary;
-                zt3 node = (zt3) this.primary;
-                ((bb2) arg).h(placeable, 0, 0, node.w);
+                ZIndexNode node = (ZIndexNode) this.primary;
+                ((PlacementScope) arg).h(placeable, 0, 0, node.w);
                 return Unit.a;
             }
         }

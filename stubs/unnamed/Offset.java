@@ -1,10 +1,10 @@
 // Stand-in for the toolkit's Offset: x and y as float bits in the high and low halves of a.
 package unnamed;
 
-public final class v22 {
+public final class Offset {
     public final long a;
 
-    public v22(long a) {
+    public Offset(long a) {
         this.a = a;
     }
 

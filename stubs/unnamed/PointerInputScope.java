@@ -1,5 +1,5 @@
 // Stand-in for the toolkit's PointerInputScope (its size is read through n73).
 package unnamed;
 
-public interface kg2 {
+public interface PointerInputScope {
 }

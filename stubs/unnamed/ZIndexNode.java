@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's ZIndexNode (Modifier.zIndex); w is the z index.
 package unnamed;
 
-public class zt3 extends ModifierNode implements MeasuringNode {
+public class ZIndexNode extends ModifierNode implements MeasuringNode {
     public float w;
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the toolkit's TailModifierNode, the sentinel at the end of a NodeChain.
 package unnamed;
 
-public class s83 extends tt1 {
+public class TailModifierNode extends tt1 {
 }

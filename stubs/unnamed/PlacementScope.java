@@ -1,10 +1,10 @@
 // Stand-in for the toolkit's placement scope (IntOffset packs x high, y low).
 package unnamed;
 
-public class bb2 {
+public class PlacementScope {
     public final float density;
 
-    public bb2(float density) {
+    public PlacementScope(float density) {
         this.density = density;
     }
 
@@ -20,15 +20,15 @@ public class bb2 {
         place(placeable, x, y);
     }
 
-    public static void k(bb2 scope, cb2 placeable, int x, int y) {
+    public static void k(PlacementScope scope, cb2 placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
 
-    public static void j(bb2 scope, cb2 placeable, long offset) {
+    public static void j(PlacementScope scope, cb2 placeable, long offset) {
         scope.place(placeable, (int) (offset >> 32), (int) offset);
     }
 
-    public static void n(bb2 scope, cb2 placeable, zw0 layerBlock) {
+    public static void n(PlacementScope scope, cb2 placeable, zw0 layerBlock) {
         scope.place(placeable, 0, 0);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the toolkit's IntOffset: x high, y low in a.
 package unnamed;
 
-public final class b91 {
+public final class IntOffset {
     public final long a;
 
-    public b91(long a) {
+    public IntOffset(long a) {
         this.a = a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's OffsetNode (Modifier.offset): x w and y x in dp; A = relative to the layout direction.
 package unnamed;
 
-public class g72 extends ModifierNode implements MeasuringNode {
+public class OffsetNode extends ModifierNode implements MeasuringNode {
     public float w;
     public float x;
     public boolean A;
