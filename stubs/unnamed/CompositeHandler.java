@@ -10,7 +10,7 @@ public final class CompositeHandler implements zw0 {
 
     @Override
     public Object b(Object semantics) {
-        ((bx2) semantics).a(yw2.SelectableGroup, Unit.INSTANCE);
+        ((SemanticsPropertyReceiver) semantics).a(SemanticsProperties.SelectableGroup, Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

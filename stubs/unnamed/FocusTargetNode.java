@@ -3,9 +3,9 @@ package unnamed;
 
 public class FocusTargetNode extends ModifierNode {
     public final tt1 i = this;
-    public bu0 state = bu0.Inactive;
+    public FocusStateImpl state = FocusStateImpl.Inactive;
 
-    public bu0 X0() {
+    public FocusStateImpl X0() {
         return state;
     }
 

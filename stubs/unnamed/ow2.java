@@ -10,8 +10,8 @@ public final class ow2 {
         return modifier.f(node);
     }
 
-    /** The receiver under both its names (bx2, MenuBuilder); its description, or title, is what the node says. */
-    static final class Node implements ut1, ModifierNode.Semantics, bx2, MenuBuilder {
+    /** The receiver under both its names (SemanticsPropertyReceiver, MenuBuilder); its description, or title, is what the node says. */
+    static final class Node implements ut1, ModifierNode.Semantics, SemanticsPropertyReceiver, MenuBuilder {
         final HashMap<Object, Object> values = new HashMap<>();
 
         @Override
@@ -26,7 +26,7 @@ public final class ow2 {
 
         @Override
         public String semanticsText() {
-            return (String) values.getOrDefault(yw2.ContentDescription, values.get(Menus.TITLE));
+            return (String) values.getOrDefault(SemanticsProperties.ContentDescription, values.get(Menus.TITLE));
         }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zw2 {
-    public static void b(bx2 semantics, String description) {
-        semantics.a(yw2.ContentDescription, description);
+    public static void b(SemanticsPropertyReceiver semantics, String description) {
+        semantics.a(SemanticsProperties.ContentDescription, description);
     }
 }

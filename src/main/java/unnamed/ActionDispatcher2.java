@@ -48,12 +48,12 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
             case 2:
                 return ((y93) receiver).z0();
             case 3: {
-                ot0 manager = (ot0) receiver;
+                FocusInvalidationManager manager = (FocusInvalidationManager) receiver;
                 MutableScatterSet targets = manager.c;
                 MutableScatterSet eventNodes = manager.d;
                 FocusOwner focusOwner = manager.a;
                 FocusTargetNode activeTarget = focusOwner.f();
-                bu0 inactive = bu0.Inactive;
+                FocusStateImpl inactive = FocusStateImpl.Inactive;
                 if (activeTarget == null) {
                     // Mark every pending event node as inactive
                     Object[] elements = eventNodes.b;
@@ -71,7 +71,7 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
                                 int slots = 8 - (~(group - lastGroup) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((et0) elements[(group << 3) + slot]).a0(inactive);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).a0(inactive);
                                     }
                                     word >>= 8;
                                 }
@@ -89,7 +89,7 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
                     if (targets.c(activeTarget)) {
                         activeTarget.Y0();
                     }
-                    bu0 activeState = activeTarget.X0();
+                    FocusStateImpl activeState = activeTarget.X0();
                     if (!activeTarget.i.v) {
                         v71.b("visitAncestors called on an unattached node");
                     }
@@ -108,11 +108,11 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
                                     if ((kind & 0x400) != 0) {
                                         targetCount++;
                                     }
-                                    if (node instanceof et0 && eventNodes.c(node)) {
+                                    if (node instanceof FocusEventModifierNode && eventNodes.c(node)) {
                                         if (targetCount <= 1) {
-                                            ((et0) node).a0(activeState);
+                                            ((FocusEventModifierNode) node).a0(activeState);
                                         } else {
-                                            ((et0) node).a0(bu0.ActiveParent);
+                                            ((FocusEventModifierNode) node).a0(FocusStateImpl.ActiveParent);
                                         }
                                         // Updated nodes are removed, so the sweep below reaches
                                         // only nodes off the focused path.
@@ -143,7 +143,7 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
                                 int slots = 8 - (~(group - lastGroup) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((et0) elements[(group << 3) + slot]).a0(inactive);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).a0(inactive);
                                     }
                                     word >>= 8;
                                 }

@@ -124,13 +124,13 @@ public final class SwitchLambda implements zw0 {
             case 6: {
                 String description = (String) this.primary;
                 xw0 onClick = (xw0) this.secondary;
-                bx2 semantics = (bx2) arg;
-                semantics.a(yw2.u, 1.0F);
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                semantics.a(SemanticsProperties.u, 1.0F);
                 if (description != null) {
                     zw2.b(semantics, description);
                 }
                 op action = new op(onClick, 2);
-                semantics.a(kw2.b, new AccessibilityActionHolder(null, action));
+                semantics.a(SemanticsActions.b, new AccessibilityActionHolder(null, action));
                 return Unit.a;
             }
             case 7: {

@@ -1,6 +1,6 @@
 // Stand-in for the toolkit's SemanticsActions keys (b = OnClick).
 package unnamed;
 
-public final class kw2 {
+public final class SemanticsActions {
     public static final String b = "OnClick";
 }

@@ -1,6 +1,6 @@
 // Stand-in for the toolkit's SemanticsPropertyReceiver (a = set a property).
 package unnamed;
 
-public interface bx2 {
+public interface SemanticsPropertyReceiver {
     void a(Object key, Object value);
 }

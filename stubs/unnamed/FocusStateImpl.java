@@ -1,6 +1,6 @@
 // Stand-in for the toolkit's FocusStateImpl.
 package unnamed;
 
-public enum bu0 {
+public enum FocusStateImpl {
     Active, ActiveParent, Captured, Inactive
 }
