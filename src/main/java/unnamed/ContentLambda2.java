@@ -752,18 +752,18 @@ public final class ContentLambda2 implements nx0 {
                            WeakHashMap cache = ss3.w;
                            nd primaryInsets = DensityHolder.current(composer).g;
                            nd secondaryInsets = DensityHolder.current(composer).b;
-                           mk3 union = new mk3(primaryInsets, secondaryInsets);
+                           UnionInsets union = new UnionInsets(primaryInsets, secondaryInsets);
                            ShapeModifier sides = new ShapeModifier(union, 47);
                            ShapeModifier limitedSides = new ShapeModifier(sides, 32);
                            ar0 maxSize = new ar0(80.0F);
-                           insets = new g5(limitedSides, maxSize);
+                           insets = new AddedInsets(limitedSides, maxSize);
                            composer.q(false);
                         } else if (layoutType.equals("NavigationRail")) {
                            composer.a0(-1018344993);
                            WeakHashMap cache = ss3.w;
                            nd primaryInsets = DensityHolder.current(composer).g;
                            nd secondaryInsets = DensityHolder.current(composer).b;
-                           mk3 union = new mk3(primaryInsets, secondaryInsets);
+                           UnionInsets union = new UnionInsets(primaryInsets, secondaryInsets);
                            ShapeModifier sides = new ShapeModifier(union, 57);
                            insets = new ShapeModifier(sides, 9);
                            composer.q(false);
@@ -772,7 +772,7 @@ public final class ContentLambda2 implements nx0 {
                            WeakHashMap cache = ss3.w;
                            nd primaryInsets = DensityHolder.current(composer).g;
                            nd secondaryInsets = DensityHolder.current(composer).b;
-                           mk3 union = new mk3(primaryInsets, secondaryInsets);
+                           UnionInsets union = new UnionInsets(primaryInsets, secondaryInsets);
                            ShapeModifier sides = new ShapeModifier(union, 57);
                            insets = new ShapeModifier(sides, 9);
                            composer.q(false);
@@ -786,7 +786,7 @@ public final class ContentLambda2 implements nx0 {
                         WeakHashMap cache = ss3.w;
                         nd primaryInsets = DensityHolder.current(composer).g;
                         nd secondaryInsets = DensityHolder.current(composer).b;
-                        mk3 union = new mk3(primaryInsets, secondaryInsets);
+                        UnionInsets union = new UnionInsets(primaryInsets, secondaryInsets);
                         ShapeModifier sides = new ShapeModifier(union, 57);
                         insets = new ShapeModifier(sides, 9);
                         composer.q(false);
@@ -796,11 +796,11 @@ public final class ContentLambda2 implements nx0 {
                      WeakHashMap cache = ss3.w;
                      nd primaryInsets = DensityHolder.current(composer).g;
                      nd secondaryInsets = DensityHolder.current(composer).b;
-                     mk3 union = new mk3(primaryInsets, secondaryInsets);
+                     UnionInsets union = new UnionInsets(primaryInsets, secondaryInsets);
                      ShapeModifier sides = new ShapeModifier(union, 47);
                      ShapeModifier limitedSides = new ShapeModifier(sides, 32);
                      ar0 maxSize = new ar0(64.0F);
-                     insets = new g5(limitedSides, maxSize);
+                     insets = new AddedInsets(limitedSides, maxSize);
                      composer.q(false);
                   }
 

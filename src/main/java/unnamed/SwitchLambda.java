@@ -25,7 +25,7 @@ public final class SwitchLambda implements zw0 {
     /**
      * Always uses branch 14. The selection argument is not stored.
      */
-    public SwitchLambda(bd3 selection, lf primary, ek1 secondary) {
+    public SwitchLambda(TextLinkScope selection, lf primary, ek1 secondary) {
         this.caseId = 14;
         this.primary = primary;
         this.secondary = secondary;
@@ -117,8 +117,8 @@ public final class SwitchLambda implements zw0 {
                 return Unit.a;
             }
             case 5: {
-                sn0 pair = new sn0((WindowInsets) this.secondary, (WindowInsets) arg);
-                ((vx1) this.primary).a.setValue(pair);
+                ExcludeInsets pair = new ExcludeInsets((WindowInsets) this.secondary, (WindowInsets) arg);
+                ((MutableWindowInsets) this.primary).a.setValue(pair);
                 return Unit.a;
             }
             case 6: {
@@ -152,7 +152,7 @@ public final class SwitchLambda implements zw0 {
             }
             case 9: {
                 ry2 shape = (ry2) this.primary;
-                wa3 colorSource = (wa3) this.secondary;
+                ColorProducer colorSource = (ColorProducer) this.secondary;
                 gt drawScope = (gt) arg;
                 x00 outline = shape.a(drawScope.i.d(), drawScope.i.getLayoutDirection(), drawScope);
                 // The draw callback reads colorSource.a() each time it runs, so a colour change
@@ -161,7 +161,7 @@ public final class SwitchLambda implements zw0 {
                 return drawScope.a(new x(11, drawOutline));
             }
             case 10:
-                e10.C((DrawScope) arg, (x00) this.primary, ((wa3) this.secondary).a());
+                e10.C((DrawScope) arg, (x00) this.primary, ((ColorProducer) this.secondary).a());
                 return Unit.a;
             case 11: {
                 n03 size = (n03) arg;
@@ -199,7 +199,7 @@ public final class SwitchLambda implements zw0 {
             case 14: {
                 lf owner = (lf) this.primary;
                 m82 sides = ((ek1) this.secondary).b;
-                t93 target = (t93) arg;
+                TextAnnotatorScope target = (TextAnnotatorScope) arg;
                 LinkAnnotation holder = (LinkAnnotation) owner.a;
                 TextLinkStyles first = holder.a();
                 SpanStyle combined = first != null ? first.a : null;
@@ -241,7 +241,7 @@ public final class SwitchLambda implements zw0 {
             }
             case 15: {
                 GraphicsLayerScope graphics = (GraphicsLayerScope) arg;
-                bd3 selection = (bd3) this.primary;
+                TextLinkScope selection = (TextLinkScope) this.primary;
                 mf text = selection.b;
                 p82 layoutState = selection.a;
                 TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
@@ -259,7 +259,7 @@ public final class SwitchLambda implements zw0 {
                     TextLayoutResult current = (TextLayoutResult) layoutState.getValue();
                     if (current != null) {
                         MultiParagraph paragraphs = current.b;
-                        lf range = bd3.c((lf) this.secondary, current);
+                        lf range = TextLinkScope.c((lf) this.secondary, current);
                         if (range != null) {
                             int end = range.c;
                             int start = range.b;
@@ -353,9 +353,9 @@ public final class SwitchLambda implements zw0 {
                 return new g4((bh3) this.primary, 13, listener);
             }
             case 23: {
-                xj3 key = (xj3) this.secondary;
+                TypefaceRequest key = (TypefaceRequest) this.secondary;
                 ak3 entry = (ak3) arg;
-                ha1 holder = (ha1) this.primary;
+                TypefaceRequestCache holder = (TypefaceRequestCache) this.primary;
                 // The store is changed only under holder.j. It puts the entry when entry.b() is
                 // true and removes the key otherwise.
                 synchronized (holder.j) {

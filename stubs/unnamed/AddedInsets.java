@@ -1,11 +1,11 @@
 // Stand-in for the toolkit's AddedInsets: a navigation bar's window insets plus the bar itself (ar0).
 package unnamed;
 
-public class g5 implements Density {
+public class AddedInsets implements Density {
     public final WindowInsets first;
     public final WindowInsets second;
 
-    public g5(WindowInsets first, WindowInsets second) {
+    public AddedInsets(WindowInsets first, WindowInsets second) {
         this.first = first;
         this.second = second;
     }

@@ -1,11 +1,11 @@
 // Stand-in for the toolkit's UnionInsets: on each side the larger of two insets.
 package unnamed;
 
-public class mk3 implements Density {
+public class UnionInsets implements Density {
     public final WindowInsets first;
     public final WindowInsets second;
 
-    public mk3(WindowInsets first, WindowInsets second) {
+    public UnionInsets(WindowInsets first, WindowInsets second) {
         this.first = first;
         this.second = second;
     }

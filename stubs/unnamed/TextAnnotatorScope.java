@@ -1,11 +1,11 @@
 // Stand-in for the toolkit's TextAnnotatorScope: the initial text a and the styled text b.
 package unnamed;
 
-public class t93 {
+public class TextAnnotatorScope {
     public final mf a;
     public mf b;
 
-    public t93(mf a) {
+    public TextAnnotatorScope(mf a) {
         this.a = a;
         b = a;
     }

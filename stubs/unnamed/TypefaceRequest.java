@@ -1,5 +1,5 @@
 // Stand-in for the toolkit's TypefaceRequest (a typeface cache key).
 package unnamed;
 
-public class xj3 {
+public class TypefaceRequest {
 }

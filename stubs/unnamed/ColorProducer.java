@@ -1,6 +1,6 @@
 // Stand-in for the toolkit's ColorProducer (a = the colour, ARGB in the high 32 bits).
 package unnamed;
 
-public interface wa3 {
+public interface ColorProducer {
     long a();
 }

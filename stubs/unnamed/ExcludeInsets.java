@@ -1,11 +1,11 @@
 // Stand-in for the toolkit's ExcludeInsets: on each side the included inset less the excluded one, never below 0.
 package unnamed;
 
-public class sn0 implements Density {
+public class ExcludeInsets implements Density {
     public final WindowInsets included;
     public final WindowInsets excluded;
 
-    public sn0(WindowInsets included, WindowInsets excluded) {
+    public ExcludeInsets(WindowInsets included, WindowInsets excluded) {
         this.included = included;
         this.excluded = excluded;
     }

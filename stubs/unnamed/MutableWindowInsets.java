@@ -1,10 +1,10 @@
 // Stand-in for the toolkit's MutableWindowInsets; a holds the current insets.
 package unnamed;
 
-public class vx1 {
+public class MutableWindowInsets {
     public final MutableState a;
 
-    public vx1(Object insets) {
+    public MutableWindowInsets(Object insets) {
         a = StateFactory.mutableState(insets);
     }
 }

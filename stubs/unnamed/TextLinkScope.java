@@ -1,11 +1,11 @@
 // Stand-in for the toolkit's TextLinkScope: layout state a and text b; c clips a link range to the laid-out text.
 package unnamed;
 
-public class bd3 {
+public class TextLinkScope {
     public final p82 a;
     public final mf b;
 
-    public bd3(p82 a, mf b) {
+    public TextLinkScope(p82 a, mf b) {
         this.a = a;
         this.b = b;
     }
