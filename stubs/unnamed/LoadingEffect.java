@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LoadingEffect implements nx0 {
-    public final rt3 composition;
+    public final WrappedComposition composition;
     public final int c;
 
-    public LoadingEffect(rt3 composition, Object continuation, int c) {
+    public LoadingEffect(WrappedComposition composition, Object continuation, int c) {
         this.composition = composition;
         this.c = c;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class vg3 {
-    public zg3 a;
+    public TransitionAnimationState a;
 }

@@ -6,7 +6,7 @@ public final class vw2 {
         return StateUtils.derivedState(calculation);
     }
 
-    public static zg3 h(Transition transition, Object initial, Object target, Object spec, Object converter, Composer composer, int changed) {
-        return new zg3(target);
+    public static TransitionAnimationState h(Transition transition, Object initial, Object target, Object spec, Object converter, Composer composer, int changed) {
+        return new TransitionAnimationState(target);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class w8 implements Runnable {
-    public final rt3 composition;
+    public final WrappedComposition composition;
     public final int c;
     public final g00 lifecycle;
 
-    public w8(rt3 composition, int c, g00 lifecycle) {
+    public w8(WrappedComposition composition, int c, g00 lifecycle) {
         this.composition = composition;
         this.c = c;
         this.lifecycle = lifecycle;

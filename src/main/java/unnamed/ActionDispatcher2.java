@@ -24,7 +24,7 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
         Object receiver = this.j;
         switch (this.caseId) {
             case 0: {
-                k8 view = (k8) receiver;
+                AndroidComposeView view = (AndroidComposeView) receiver;
                 int sdk = Build.VERSION.SDK_INT;
                 // b3.f runs only on API 30 and up. The content capture wrapper needs API 29 and a
                 // non-null session. Otherwise null is returned.
@@ -34,7 +34,7 @@ public final class ActionDispatcher2 extends yx0 implements xw0 {
                 if (sdk >= 29) {
                     ContentCaptureSession session = m40.a(view);
                     if (session != null) {
-                        c81 wrapper = new c81();
+                        ContentCaptureSessionCompat wrapper = new ContentCaptureSessionCompat();
                         wrapper.j = session;
                         wrapper.i = view;
                         return wrapper;

@@ -368,7 +368,7 @@ public final class ContentLambda2 implements nx0 {
          }
          case 7: {
             w10 host = (w10) first;
-            k8 controller = (k8) second;
+            AndroidComposeView controller = (AndroidComposeView) second;
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
             ((Integer) p2).getClass();
@@ -456,7 +456,7 @@ public final class ContentLambda2 implements nx0 {
                xg3 segment = (xg3) ((State) segmentHolder).getValue();
                composer.a0(955869654);
                composer.q(false);
-               zg3 animation = vw2.h(transition, initial, target, animationSpec, converter, composer, 0);
+               TransitionAnimationState animation = vw2.h(transition, initial, target, animationSpec, converter, composer, 0);
                boolean animationChanged = composer.f(animation);
                Object layerBlock = composer.M();
                if (animationChanged || layerBlock == empty) {
@@ -527,7 +527,7 @@ public final class ContentLambda2 implements nx0 {
                      composer.k0(onClick);
                   }
 
-                  fy2.c(selected, (xw0) onClick, null, false,
+                  Tab.c(selected, (xw0) onClick, null, false,
                         ComposableLambdas.remember(-1432339590, new ItemContent(item, index, selectedState, pagerState), composer), 0L, 0L,
                         composer, 24576);
                   index = nextIndex;
@@ -917,7 +917,7 @@ public final class ContentLambda2 implements nx0 {
          case 23:
             return this.favoriteLabel(p1, p2);
          default: {
-            rt3 holder = (rt3) first;
+            WrappedComposition holder = (WrappedComposition) first;
             w10 host = (w10) second;
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
@@ -925,7 +925,7 @@ public final class ContentLambda2 implements nx0 {
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // Both effects are passed controller as their third argument, and each effect is
                // rebuilt when holder changes. Effect 0 is registered before effect 1.
-               k8 controller = holder.i;
+               AndroidComposeView controller = holder.i;
                boolean holderChanged = composer.h(holder);
                Object firstEffect = composer.M();
                if (holderChanged || firstEffect == empty) {
@@ -934,7 +934,7 @@ public final class ContentLambda2 implements nx0 {
                }
 
                nx0 firstBlock = (nx0) firstEffect;
-               Class controllerClass = k8.S0;
+               Class controllerClass = AndroidComposeView.S0;
                aa1.m(firstBlock, composer, controller);
                boolean holderChangedAgain = composer.h(holder);
                Object secondEffect = composer.M();

@@ -343,7 +343,7 @@ public final class SwitchLambda implements zw0 {
             }
             case 21: {
                 bh3 controller = (bh3) this.primary;
-                zg3 listener = (zg3) this.secondary;
+                TransitionAnimationState listener = (TransitionAnimationState) this.secondary;
                 controller.i.add(listener);
                 return new g4(controller, 14, listener);
             }
@@ -385,7 +385,7 @@ public final class SwitchLambda implements zw0 {
                 return new g4(registry, 15, view);
             }
             case 26: {
-                rt3 composition = (rt3) this.primary;
+                WrappedComposition composition = (WrappedComposition) this.primary;
                 w00 content = (w00) this.secondary;
                 w10 owner = (w10) arg;
                 // Nothing happens once composition.k is set.

@@ -1,14 +1,14 @@
 // Stand-in for the toolkit's WrappedComposition: view i, composition j, disposed k, lifecycle l, last content m.
 package unnamed;
 
-public class rt3 {
-    public final k8 i;
+public class WrappedComposition {
+    public final AndroidComposeView i;
     public final r20 j;
     public boolean k;
     public g00 l;
     public w00 m;
 
-    public rt3(k8 i, r20 j) {
+    public WrappedComposition(AndroidComposeView i, r20 j) {
         this.i = i;
         this.j = j;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-public class c81 {
+public class ContentCaptureSessionCompat {
     public View i;
     public ContentCaptureSession j;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's Tab: a selectable (role Tab) column 48dp tall centring its content in its content colour.
 package unnamed;
 
-public final class fy2 {
+public final class Tab {
     /** The colours default (0) to the current content colour; flag's meaning is unknown (the one caller passes false), so it is not read. */
     public static void c(boolean selected, xw0 onClick, ut1 modifier, boolean flag, w00 content, long selectedColor, long unselectedColor,
             Composer c, int changed) {

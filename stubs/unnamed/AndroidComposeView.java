@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class k8 extends FrameLayout {
+public class AndroidComposeView extends FrameLayout {
     public static Class S0;
 
     static {
@@ -15,7 +15,7 @@ public class k8 extends FrameLayout {
         }
     }
 
-    public k8(Context context) {
+    public AndroidComposeView(Context context) {
         super(context);
     }
 }
