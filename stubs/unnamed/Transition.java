@@ -23,7 +23,7 @@ public class Transition {
         return target;
     }
 
-    public xg3 segment() {
-        return new xg3(current, target);
+    public Segment segment() {
+        return new Segment(current, target);
     }
 }

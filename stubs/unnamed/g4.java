@@ -22,7 +22,7 @@ public final class g4 implements Composer.Forgettable {
                 ((bh3) owner).j.remove(item);
                 break;
             case 13:
-                ((bh3) owner).i.remove(((vg3) item).a);
+                ((bh3) owner).i.remove(((DeferredAnimation) item).a);
                 break;
             case 14:
                 ((bh3) owner).i.remove(item);

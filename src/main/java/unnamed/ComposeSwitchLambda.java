@@ -260,14 +260,14 @@ public final class ComposeSwitchLambda implements ox0 {
                     SolidColor heartFill = new SolidColor(-72057594037927936L);
                     // 32 is only the starting capacity; eight nodes are added.
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new g92(10.0F, 5.3F));
-                    nodes.add(new d92(10.0F, 3.45F, 11.45F, 2.0F, 13.3F, 2.0F));
-                    nodes.add(new l92(1.04F, 0.0F, 2.05F, 0.49F, 2.7F, 1.25F));
-                    nodes.add(new d92(16.65F, 2.49F, 17.66F, 2.0F, 18.7F, 2.0F));
-                    nodes.add(new d92(20.55F, 2.0F, 22.0F, 3.45F, 22.0F, 5.3F));
-                    nodes.add(new l92(0.0F, 2.1F, -2.5F, 4.51F, -5.33F, 7.09F));
-                    nodes.add(new l92(-0.38F, 0.35F, -0.97F, 0.35F, -1.35F, 0.0F));
-                    nodes.add(new d92(12.5F, 9.81F, 10.0F, 7.4F, 10.0F, 5.3F));
+                    nodes.add(new MoveTo(10.0F, 5.3F));
+                    nodes.add(new CurveTo(10.0F, 3.45F, 11.45F, 2.0F, 13.3F, 2.0F));
+                    nodes.add(new RelativeCurveTo(1.04F, 0.0F, 2.05F, 0.49F, 2.7F, 1.25F));
+                    nodes.add(new CurveTo(16.65F, 2.49F, 17.66F, 2.0F, 18.7F, 2.0F));
+                    nodes.add(new CurveTo(20.55F, 2.0F, 22.0F, 3.45F, 22.0F, 5.3F));
+                    nodes.add(new RelativeCurveTo(0.0F, 2.1F, -2.5F, 4.51F, -5.33F, 7.09F));
+                    nodes.add(new RelativeCurveTo(-0.38F, 0.35F, -0.97F, 0.35F, -1.35F, 0.0F));
+                    nodes.add(new CurveTo(12.5F, 9.81F, 10.0F, 7.4F, 10.0F, 5.3F));
                     ImageVectorBuilder.addPath(builder, nodes, heartFill);
                     SolidColor handFill = new SolidColor(-72057594037927936L);
                     VectorPathBuilder handPath = new VectorPathBuilder(1);

@@ -453,7 +453,7 @@ public final class ContentLambda2 implements nx0 {
                   composer.k0(segmentHolder);
                }
 
-               xg3 segment = (xg3) ((State) segmentHolder).getValue();
+               Segment segment = (Segment) ((State) segmentHolder).getValue();
                composer.a0(955869654);
                composer.q(false);
                TransitionAnimationState animation = vw2.h(transition, initial, target, animationSpec, converter, composer, 0);

@@ -348,7 +348,7 @@ public final class SwitchLambda implements zw0 {
                 return new g4(controller, 14, listener);
             }
             case 22: {
-                vg3 listener = (vg3) this.secondary;
+                DeferredAnimation listener = (DeferredAnimation) this.secondary;
                 // Unlike branches 20 and 21, no listener list is changed here.
                 return new g4((bh3) this.primary, 13, listener);
             }

@@ -1,8 +1,8 @@
 // Stand-in for the toolkit's vector PathNode.MoveTo.
 package unnamed;
 
-public final class g92 extends VectorPathBuilder.Node {
-    public g92(float x, float y) {
+public final class MoveTo extends VectorPathBuilder.Node {
+    public MoveTo(float x, float y) {
         super('M', x, y);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the toolkit's Transition.DeferredAnimation; a is its animation once made.
 package unnamed;
 
-public class vg3 {
+public class DeferredAnimation {
     public TransitionAnimationState a;
 }

@@ -1,8 +1,8 @@
 // Stand-in for the toolkit's vector PathNode.CurveTo (absolute cubic).
 package unnamed;
 
-public final class d92 extends VectorPathBuilder.Node {
-    public d92(float x1, float y1, float x2, float y2, float x3, float y3) {
+public final class CurveTo extends VectorPathBuilder.Node {
+    public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         super('C', x1, y1, x2, y2, x3, y3);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the toolkit's Transition.Segment (initial and target state).
 package unnamed;
 
-public class xg3 {
+public class Segment {
     public final Object initial;
     public final Object target;
 
-    public xg3(Object initial, Object target) {
+    public Segment(Object initial, Object target) {
         this.initial = initial;
         this.target = target;
     }

@@ -1,8 +1,0 @@
-// Stand-in for the toolkit's vector PathNode.RelativeCurveTo.
-package unnamed;
-
-public final class l92 extends VectorPathBuilder.Node {
-    public l92(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        super('c', dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-}
