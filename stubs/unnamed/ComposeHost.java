@@ -49,8 +49,8 @@ public final class ComposeHost extends View {
         this.content = content;
         root.density = activity.getResources().getDisplayMetrics().density;
         locals = new CompositionLocalMap.Values(new CompositionLocalMap.Values(new CompositionLocalMap.Values(null,
-                AndroidCompositionLocals_androidKt.LocalContext, activity), AndroidCompositionLocals_androidKt.a,
-                activity.getResources().getConfiguration()), AndroidCompositionLocals_androidKt.c, activity.getResources());
+                AndroidCompositionLocals_androidKt.LocalContext, activity), AndroidCompositionLocals_androidKt.LocalConfiguration,
+                activity.getResources().getConfiguration()), AndroidCompositionLocals_androidKt.LocalResources, activity.getResources());
         setFocusableInTouchMode(true);
     }
 

@@ -142,8 +142,8 @@ public abstract class FontLoader
     
     public static final String stringResource(final int n, final UiComposer composer) {
         // The first local is read only for its side effect; the lookup uses the second.
-        composer.consume(AndroidCompositionLocals_androidKt.a);
-        return ((Resources)composer.consume(AndroidCompositionLocals_androidKt.c)).getString(n);
+        composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((Resources)composer.consume(AndroidCompositionLocals_androidKt.LocalResources)).getString(n);
     }
     
     public static final boolean hasMatchingAnnotation(final AnnotatedText text) {

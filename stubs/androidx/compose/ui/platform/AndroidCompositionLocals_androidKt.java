@@ -9,7 +9,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static final LocalKey LocalContext = new LocalKey(null);
     /** The configuration. */
-    public static final LocalKey a = new LocalKey(null);
+    public static final LocalKey LocalConfiguration = new LocalKey(null);
     /** The resources. */
-    public static final LocalKey c = new LocalKey(null);
+    public static final LocalKey LocalResources = new LocalKey(null);
 }
