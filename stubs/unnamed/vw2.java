@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class vw2 {
-    public static l43 i(xw0 calculation) {
+    public static State i(xw0 calculation) {
         return StateUtils.derivedState(calculation);
     }
 
-    public static zg3 h(ch3 transition, Object initial, Object target, Object spec, Object converter, Composer composer, int changed) {
-        return new zg3(target);
+    public static TransitionAnimationState h(Transition transition, Object initial, Object target, Object spec, Object converter, Composer composer, int changed) {
+        return new TransitionAnimationState(target);
     }
 }

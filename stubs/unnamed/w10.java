@@ -5,19 +5,19 @@ import android.view.View;
 
 public class w10 {
     public final View a;
-    private final fj1 owner;
+    private final LifecycleOwner owner;
 
-    public w10(View a, fj1 owner) {
+    public w10(View a, LifecycleOwner owner) {
         this.a = a;
         this.owner = owner;
     }
 
-    public fj1 d() {
+    public LifecycleOwner d() {
         return owner;
     }
 
     /** The stand-in's host already provides the Android locals, so this runs the content. */
-    public void a(k8 view, w00 content, Composer composer, int changed) {
+    public void a(AndroidComposeView view, w00 content, Composer composer, int changed) {
         content.i(composer, changed);
     }
 }

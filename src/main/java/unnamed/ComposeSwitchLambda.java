@@ -38,7 +38,7 @@ public final class ComposeSwitchLambda implements ox0 {
             // be changed together.
             boolean finished = (Boolean) state.i;
             boolean playing = (Boolean) state.j;
-            x41.a(finished ? VideoPlayerIcons.z() : playing ? VideoPlayerIcons.y() : PlayArrowIcon.t(),
+            IconKt.Icon(finished ? VideoPlayerIcons.z() : playing ? VideoPlayerIcons.y() : PlayArrowIcon.t(),
                     finished ? "重新播放" : playing ? "暂停" : "播放",
                     p03.g(ModifierCompanion.a, 24.0F), -4294967296L, composer, 3456, 0);
         } else {
@@ -48,7 +48,7 @@ public final class ComposeSwitchLambda implements ox0 {
     }
 
     private final Object reloadLabel(Object first, Object second, Object third) {
-        xq2 scope = (xq2) first;
+        RowScope scope = (RowScope) first;
         hy0 composer = (hy0) second;
         int changed = (Integer) third;
         // getClass() throws NullPointerException on a null scope before anything is drawn. The
@@ -56,9 +56,9 @@ public final class ComposeSwitchLambda implements ox0 {
         scope.getClass();
         // The second argument is false only when changed & 17 equals 16, that is, value 16 set and
         // value 1 clear. For example, 16 or 22 give false, while 17 or 0 give true. Every branch
-        // here that takes an xq2 or ListItemScope uses this same test.
+        // here that takes a RowScope or ListItemScope uses this same test.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            uc3.b("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.U();
         }
@@ -66,12 +66,12 @@ public final class ComposeSwitchLambda implements ox0 {
     }
 
     private final Object clearLabel(Object first, Object second, Object third) {
-        xq2 scope = (xq2) first;
+        RowScope scope = (RowScope) first;
         hy0 composer = (hy0) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            uc3.b("清空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("清空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.U();
         }
@@ -79,12 +79,12 @@ public final class ComposeSwitchLambda implements ox0 {
     }
 
     private final Object clearLabelCopy(Object first, Object second, Object third) {
-        xq2 scope = (xq2) first;
+        RowScope scope = (RowScope) first;
         hy0 composer = (hy0) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            uc3.b("清空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("清空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.U();
         }
@@ -101,8 +101,8 @@ public final class ComposeSwitchLambda implements ox0 {
             LocalValueKey themeLocal = LocalThemeKey.b;
             // The theme is read twice, once for the style and once for the color. Both reads use
             // the same key.
-            qd3 textStyle = ((ThemeValues) composer.j(themeLocal)).b.k;
-            uc3.b("暂时没有搜索记录", paddedModifier, ((ThemeValues) composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L,
+            TextStyle textStyle = ((ThemeValues) composer.j(themeLocal)).b.k;
+            TextKt.Text("暂时没有搜索记录", paddedModifier, ((ThemeValues) composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, textStyle, composer, 54, 0, 131064);
         } else {
             composer.U();
@@ -111,12 +111,12 @@ public final class ComposeSwitchLambda implements ox0 {
     }
 
     private final Object searchLabel(Object first, Object second, Object third) {
-        xq2 scope = (xq2) first;
+        RowScope scope = (RowScope) first;
         hy0 composer = (hy0) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            uc3.b("搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.U();
         }
@@ -124,12 +124,12 @@ public final class ComposeSwitchLambda implements ox0 {
     }
 
     private final Object searchLabelCopy(Object first, Object second, Object third) {
-        xq2 scope = (xq2) first;
+        RowScope scope = (RowScope) first;
         hy0 composer = (hy0) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            uc3.b("搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.U();
         }
@@ -193,11 +193,11 @@ public final class ComposeSwitchLambda implements ox0 {
                 // composer.l(), build the modifier, call e0(), create the node or call n0(), then
                 // set policy, locals, key hash and modifier. Keep that sequence when adding a
                 // node.
-                hz columnPolicy = fz.a(yp.d, LayoutKeys.v, composer, 0);
+                hz columnPolicy = ColumnPolicies.columnPolicy(yp.d, LayoutKeys.v, composer, 0);
                 // Long.hashCode folds the long into an int as the high half XOR the low half. For
                 // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int columnKeyHash = Long.hashCode(composer.U);
-                ia2 columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.l();
                 ut1 columnModifier = DownloadFiles.materialize(composer, paddedModifier);
                 DebugSettings.c.getClass();
                 composer.e0();
@@ -222,9 +222,9 @@ public final class ComposeSwitchLambda implements ox0 {
                 NodeSetter setModifier = LayoutKeys.J;
                 ComposerSetter.r(setModifier, composer, columnModifier);
                 VerticalAlignment centerVertically = LayoutKeys.t;
-                wq2 headerPolicy = vq2.a(yp.b, centerVertically, composer, 48);
+                wq2 headerPolicy = RowPolicies.rowPolicy(yp.b, centerVertically, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.U);
-                ia2 headerLocals = composer.l();
+                CompositionLocalMap headerLocals = composer.l();
                 ut1 headerModifier = DownloadFiles.materialize(composer, modifier);
                 composer.e0();
                 if (composer.T) {
@@ -238,85 +238,85 @@ public final class ComposeSwitchLambda implements ox0 {
                 ComposerSetter.r(setModifier, composer, headerModifier);
                 // The icon is built only when the cached field is null. The result is stored in
                 // VolunteerIcons.b, so later calls reuse it and skip the path building.
-                v51 volunteerIcon = VolunteerIcons.b;
+                VectorIcon volunteerIcon = VolunteerIcons.b;
                 if (volunteerIcon == null) {
-                    u51 builder = new u51("Rounded.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    m23 fill = new m23(-72057594037927936L);
-                    t11 path = new t11(1);
-                    path.u(3.0F, 11.0F);
-                    path.s(3.0F, 11.0F);
-                    path.n(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.z(7.0F);
-                    path.n(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.r(0.0F);
-                    path.n(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.z(-7.0F);
-                    path.m(5.0F, 11.9F, 4.1F, 11.0F, 3.0F, 11.0F);
-                    path.l();
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidColor fill = new SolidColor(-72057594037927936L);
+                    VectorPathBuilder path = new VectorPathBuilder(1);
+                    path.moveTo(3.0F, 11.0F);
+                    path.lineTo(3.0F, 11.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(7.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(0.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineToRelative(-7.0F);
+                    path.curveTo(5.0F, 11.9F, 4.1F, 11.0F, 3.0F, 11.0F);
+                    path.close();
                     // Three filled paths are added in this order: the base path, the heart nodes
                     // and the hand path.
-                    u51.a(builder, path.a, fill);
-                    m23 heartFill = new m23(-72057594037927936L);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    SolidColor heartFill = new SolidColor(-72057594037927936L);
                     // 32 is only the starting capacity; eight nodes are added.
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new g92(10.0F, 5.3F));
-                    nodes.add(new d92(10.0F, 3.45F, 11.45F, 2.0F, 13.3F, 2.0F));
-                    nodes.add(new l92(1.04F, 0.0F, 2.05F, 0.49F, 2.7F, 1.25F));
-                    nodes.add(new d92(16.65F, 2.49F, 17.66F, 2.0F, 18.7F, 2.0F));
-                    nodes.add(new d92(20.55F, 2.0F, 22.0F, 3.45F, 22.0F, 5.3F));
-                    nodes.add(new l92(0.0F, 2.1F, -2.5F, 4.51F, -5.33F, 7.09F));
-                    nodes.add(new l92(-0.38F, 0.35F, -0.97F, 0.35F, -1.35F, 0.0F));
-                    nodes.add(new d92(12.5F, 9.81F, 10.0F, 7.4F, 10.0F, 5.3F));
-                    u51.a(builder, nodes, heartFill);
-                    m23 handFill = new m23(-72057594037927936L);
-                    t11 handPath = new t11(1);
-                    handPath.u(19.99F, 17.0F);
-                    handPath.r(-6.83F);
-                    handPath.n(-0.11F, 0.0F, -0.22F, -0.02F, -0.33F, -0.06F);
-                    handPath.t(-1.47F, -0.51F);
-                    handPath.n(-0.26F, -0.09F, -0.39F, -0.37F, -0.3F, -0.63F);
-                    handPath.t(0.0F, 0.0F);
-                    handPath.n(0.09F, -0.26F, 0.38F, -0.4F, 0.64F, -0.3F);
-                    handPath.t(1.12F, 0.43F);
-                    handPath.n(0.11F, 0.04F, 0.24F, 0.07F, 0.36F, 0.07F);
-                    handPath.r(2.63F);
-                    handPath.n(0.65F, 0.0F, 1.18F, -0.53F, 1.18F, -1.18F);
-                    handPath.z(0.0F);
-                    handPath.n(0.0F, -0.49F, -0.31F, -0.93F, -0.77F, -1.11F);
-                    handPath.s(9.3F, 11.13F);
-                    handPath.m(9.08F, 11.04F, 8.84F, 11.0F, 8.6F, 11.0F);
-                    handPath.q(7.0F);
-                    handPath.z(9.02F);
-                    handPath.t(6.37F, 1.81F);
-                    handPath.n(0.41F, 0.12F, 0.85F, 0.1F, 1.25F, -0.05F);
-                    handPath.s(22.0F, 19.0F);
-                    handPath.t(0.0F, 0.0F);
-                    handPath.m(22.0F, 17.89F, 21.1F, 17.0F, 19.99F, 17.0F);
-                    handPath.l();
-                    u51.a(builder, handPath.a, handFill);
-                    volunteerIcon = builder.b();
+                    nodes.add(new MoveTo(10.0F, 5.3F));
+                    nodes.add(new CurveTo(10.0F, 3.45F, 11.45F, 2.0F, 13.3F, 2.0F));
+                    nodes.add(new RelativeCurveTo(1.04F, 0.0F, 2.05F, 0.49F, 2.7F, 1.25F));
+                    nodes.add(new CurveTo(16.65F, 2.49F, 17.66F, 2.0F, 18.7F, 2.0F));
+                    nodes.add(new CurveTo(20.55F, 2.0F, 22.0F, 3.45F, 22.0F, 5.3F));
+                    nodes.add(new RelativeCurveTo(0.0F, 2.1F, -2.5F, 4.51F, -5.33F, 7.09F));
+                    nodes.add(new RelativeCurveTo(-0.38F, 0.35F, -0.97F, 0.35F, -1.35F, 0.0F));
+                    nodes.add(new CurveTo(12.5F, 9.81F, 10.0F, 7.4F, 10.0F, 5.3F));
+                    ImageVectorBuilder.addPath(builder, nodes, heartFill);
+                    SolidColor handFill = new SolidColor(-72057594037927936L);
+                    VectorPathBuilder handPath = new VectorPathBuilder(1);
+                    handPath.moveTo(19.99F, 17.0F);
+                    handPath.horizontalLineToRelative(-6.83F);
+                    handPath.curveToRelative(-0.11F, 0.0F, -0.22F, -0.02F, -0.33F, -0.06F);
+                    handPath.lineToRelative(-1.47F, -0.51F);
+                    handPath.curveToRelative(-0.26F, -0.09F, -0.39F, -0.37F, -0.3F, -0.63F);
+                    handPath.lineToRelative(0.0F, 0.0F);
+                    handPath.curveToRelative(0.09F, -0.26F, 0.38F, -0.4F, 0.64F, -0.3F);
+                    handPath.lineToRelative(1.12F, 0.43F);
+                    handPath.curveToRelative(0.11F, 0.04F, 0.24F, 0.07F, 0.36F, 0.07F);
+                    handPath.horizontalLineToRelative(2.63F);
+                    handPath.curveToRelative(0.65F, 0.0F, 1.18F, -0.53F, 1.18F, -1.18F);
+                    handPath.verticalLineToRelative(0.0F);
+                    handPath.curveToRelative(0.0F, -0.49F, -0.31F, -0.93F, -0.77F, -1.11F);
+                    handPath.lineTo(9.3F, 11.13F);
+                    handPath.curveTo(9.08F, 11.04F, 8.84F, 11.0F, 8.6F, 11.0F);
+                    handPath.horizontalLineTo(7.0F);
+                    handPath.verticalLineToRelative(9.02F);
+                    handPath.lineToRelative(6.37F, 1.81F);
+                    handPath.curveToRelative(0.41F, 0.12F, 0.85F, 0.1F, 1.25F, -0.05F);
+                    handPath.lineTo(22.0F, 19.0F);
+                    handPath.lineToRelative(0.0F, 0.0F);
+                    handPath.curveTo(22.0F, 17.89F, 21.1F, 17.0F, 19.99F, 17.0F);
+                    handPath.close();
+                    ImageVectorBuilder.addPath(builder, handPath.nodes, handFill);
+                    volunteerIcon = builder.build();
                     VolunteerIcons.b = volunteerIcon;
                 }
                 // The icon modifier is built from size 28 here, while the icon in the link row
                 // uses 20.
-                x41.a(volunteerIcon, null, p03.g(modifier, 28.0F), 0L, composer, 432, 8);
+                IconKt.Icon(volunteerIcon, null, p03.g(modifier, 28.0F), 0L, composer, 432, 8);
                 sh.b(composer, p03.k(modifier, 12.0F));
                 LocalValueKey themeLocal = LocalThemeKey.b;
-                qd3 titleStyle = ((ThemeValues) composer.j(themeLocal)).b.h;
+                TextStyle titleStyle = ((ThemeValues) composer.j(themeLocal)).b.h;
                 qv0 semiBold = qv0.o;
-                uc3.b("支持开发", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                TextKt.Text("支持开发", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         1572870, 0, 131006);
                 // This closes the header row opened with headerPolicy. The spacer and text that
                 // follow are emitted after it is closed, not inside it.
                 composer.q(true);
                 sh.b(composer, p03.c(modifier, 12.0F));
-                uc3.b("激活码与赞助支持", null, 0L, 0L, null, 0L, null, 0L, 0,
+                TextKt.Text("激活码与赞助支持", null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((ThemeValues) composer.j(themeLocal)).b.k, composer, 6, 0, 131070);
                 sh.b(composer, p03.c(modifier, 20.0F));
                 FillModifier fillWidth = p03.a;
-                wq2 linkPolicy = vq2.a(yp.g, centerVertically, composer, 54);
+                wq2 linkPolicy = RowPolicies.rowPolicy(yp.g, centerVertically, composer, 54);
                 int linkKeyHash = Long.hashCode(composer.U);
-                ia2 linkLocals = composer.l();
+                CompositionLocalMap linkLocals = composer.l();
                 ut1 linkModifier = DownloadFiles.materialize(composer, fillWidth);
                 composer.e0();
                 if (composer.T) {
@@ -328,57 +328,57 @@ public final class ComposeSwitchLambda implements ox0 {
                 ComposerSetter.r(setLocals, composer, linkLocals);
                 ComposeHelpers.A(linkKeyHash, composer, setKeyHash, composer);
                 ComposerSetter.r(setModifier, composer, linkModifier);
-                uc3.b("前往赞助", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("前往赞助", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeValues) composer.j(themeLocal)).b.m, composer, 1572870, 0, 131006);
                 // Same lazy build as the icon above, cached in OpenInNewIcons.c.
-                v51 openIcon = OpenInNewIcons.c;
+                VectorIcon openIcon = OpenInNewIcons.c;
                 if (openIcon == null) {
                     // Unlike the other icons built in this class, this one passes true for the
                     // flag before 96, in line with its AutoMirrored name.
-                    u51 builder = new u51("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                             96);
-                    m23 fill = new m23(-72057594037927936L);
-                    t11 path = new t11(1);
-                    path.u(18.0F, 19.0F);
-                    path.q(6.0F);
-                    path.n(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                    path.y(6.0F);
-                    path.n(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                    path.r(5.0F);
-                    path.n(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    path.w(-0.45F, -1.0F, -1.0F, -1.0F);
-                    path.q(5.0F);
-                    path.n(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.z(14.0F);
-                    path.n(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.r(14.0F);
-                    path.n(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.z(-6.0F);
-                    path.n(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                    path.w(-1.0F, 0.45F, -1.0F, 1.0F);
-                    path.z(5.0F);
-                    path.n(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                    path.l();
-                    path.u(14.0F, 4.0F);
-                    path.n(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    path.r(2.59F);
-                    path.t(-9.13F, 9.13F);
-                    path.n(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                    path.n(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                    path.s(19.0F, 6.41F);
-                    path.y(9.0F);
-                    path.n(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    path.w(1.0F, -0.45F, 1.0F, -1.0F);
-                    path.y(4.0F);
-                    path.n(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                    path.r(-5.0F);
-                    path.n(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                    path.l();
-                    u51.a(builder, path.a, fill);
-                    openIcon = builder.b();
+                    SolidColor fill = new SolidColor(-72057594037927936L);
+                    VectorPathBuilder path = new VectorPathBuilder(1);
+                    path.moveTo(18.0F, 19.0F);
+                    path.horizontalLineTo(6.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.verticalLineTo(6.0F);
+                    path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.horizontalLineToRelative(5.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                    path.horizontalLineTo(5.0F);
+                    path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineToRelative(-6.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                    path.verticalLineToRelative(5.0F);
+                    path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.close();
+                    path.moveTo(14.0F, 4.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.horizontalLineToRelative(2.59F);
+                    path.lineToRelative(-9.13F, 9.13F);
+                    path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.lineTo(19.0F, 6.41F);
+                    path.verticalLineTo(9.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                    path.verticalLineTo(4.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.horizontalLineToRelative(-5.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    openIcon = builder.build();
                     OpenInNewIcons.c = openIcon;
                 }
-                x41.a(openIcon, null, p03.g(modifier, 20.0F), 0L, composer, 432, 8);
+                IconKt.Icon(openIcon, null, p03.g(modifier, 20.0F), 0L, composer, 432, 8);
                 // The first q(true) closes the link row and the second closes the outer node. The
                 // three e0() calls and the three q(true) calls must stay balanced.
                 composer.q(true);
@@ -404,11 +404,11 @@ public final class ComposeSwitchLambda implements ox0 {
             // Measures the content with a horizontal inset of 10 on each side.
             op1 scope = (op1) first;
             fp1 measurable = (fp1) second;
-            a40 constraints = (a40) third;
+            PackedConstraints constraints = (PackedConstraints) third;
             // The inset is derived once from 10.0F and then doubled, so both sides use the same
             // integer and totalInset is always even.
             int inset = scope.U(10.0F);
-            long constraintsValue = constraints.a;
+            long constraintsValue = constraints.packedValue;
             int totalInset = inset * 2;
             // b40.i gets totalInset as its first argument and 0 as its second, and case 4 swaps
             // them. Keep the two cases in step when the inset value changes.
@@ -424,9 +424,9 @@ public final class ComposeSwitchLambda implements ox0 {
             // Measures the content with a vertical inset of 10 on each side.
             op1 scope = (op1) first;
             fp1 measurable = (fp1) second;
-            a40 constraints = (a40) third;
+            PackedConstraints constraints = (PackedConstraints) third;
             int inset = scope.U(10.0F);
-            long constraintsValue = constraints.a;
+            long constraintsValue = constraints.packedValue;
             int totalInset = inset * 2;
             cb2 placeable = measurable.e(b40.i(0, totalInset, constraintsValue));
             // This mirrors case 3 on the other axis. A child measured 200 px tall with an inset of
@@ -439,7 +439,7 @@ public final class ComposeSwitchLambda implements ox0 {
             op1 scope = (op1) first;
             // The child is measured with the incoming constraints as they are, and exactly its
             // size is reported. No inset is applied here.
-            cb2 placeable = ((fp1) second).e(((a40) third).a);
+            cb2 placeable = ((fp1) second).e(((PackedConstraints) third).packedValue);
             int width = placeable.i;
             int height = placeable.j;
             ArrayBuilder alignmentLines = new ArrayBuilder(24);
@@ -447,36 +447,36 @@ public final class ComposeSwitchLambda implements ox0 {
             return scope.R(width, height, vl0.i, alignmentLines, placement);
         }
         case 6: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }
             return unit;
         }
         case 7: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }
             return unit;
         }
         case 8: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("移除激活信息", null, ((ThemeValues) composer.j(LocalThemeKey.b)).a.w, 0L, null, 0L, null,
+                TextKt.Text("移除激活信息", null, ((ThemeValues) composer.j(LocalThemeKey.b)).a.w, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
                 composer.U();
@@ -484,7 +484,7 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 9: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             if (!composer.R(changed & 1, (changed & 17) != 16)) {
@@ -493,12 +493,12 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 10: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                TextKt.Text("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
             } else {
                 composer.U();
@@ -506,43 +506,43 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 11: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                 // Same lazy build, cached in DownloadFiles.refreshIcon. Only a call that finds the field
                 // null builds the icon.
-                v51 refreshIcon = DownloadFiles.refreshIcon;
+                VectorIcon refreshIcon = DownloadFiles.refreshIcon;
                 if (refreshIcon == null) {
-                    u51 builder = new u51("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    m23 fill = new m23(-72057594037927936L);
-                    t11 path = ComposeHelpers.g(17.65F, 6.35F);
-                    path.n(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
-                    path.n(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
-                    path.m(3.52F, 15.91F, 7.27F, 20.0F, 12.0F, 20.0F);
-                    path.n(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
-                    path.n(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
-                    path.n(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
-                    path.n(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
-                    path.n(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
-                    path.m(5.31F, 9.44F, 8.26F, 6.0F, 12.0F, 6.0F);
-                    path.n(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-                    path.t(-1.51F, 1.51F);
-                    path.n(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
-                    path.q(19.0F);
-                    path.n(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    path.y(6.41F);
-                    path.n(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
-                    path.t(-0.64F, 0.65F);
-                    path.l();
-                    u51.a(builder, path.a, fill);
-                    refreshIcon = builder.b();
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidColor fill = new SolidColor(-72057594037927936L);
+                    VectorPathBuilder path = ComposeHelpers.g(17.65F, 6.35F);
+                    path.curveToRelative(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
+                    path.curveToRelative(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
+                    path.curveTo(3.52F, 15.91F, 7.27F, 20.0F, 12.0F, 20.0F);
+                    path.curveToRelative(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
+                    path.curveToRelative(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
+                    path.curveToRelative(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
+                    path.curveToRelative(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
+                    path.curveToRelative(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
+                    path.curveTo(5.31F, 9.44F, 8.26F, 6.0F, 12.0F, 6.0F);
+                    path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                    path.lineToRelative(-1.51F, 1.51F);
+                    path.curveToRelative(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+                    path.horizontalLineTo(19.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.verticalLineTo(6.41F);
+                    path.curveToRelative(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
+                    path.lineToRelative(-0.64F, 0.65F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    refreshIcon = builder.build();
                     DownloadFiles.refreshIcon = refreshIcon;
                 }
-                x41.a(refreshIcon, null, p03.g(modifier, 18.0F), 0L, composer, 432, 8);
+                IconKt.Icon(refreshIcon, null, p03.g(modifier, 18.0F), 0L, composer, 432, 8);
                 sh.b(composer, p03.k(modifier, 8.0F));
-                uc3.b("重新下载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                TextKt.Text("重新下载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
             } else {
                 composer.U();
@@ -550,14 +550,14 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 12: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                x41.a(OpenInNewIcons.z(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(OpenInNewIcons.z(), null, null, 0L, composer, 48, 12);
                 sh.b(composer, p03.k(modifier, 8.0F));
-                uc3.b("搜索作品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                TextKt.Text("搜索作品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
             } else {
                 composer.U();
@@ -565,12 +565,12 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 13: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("清空", null, ((ThemeValues) composer.j(LocalThemeKey.b)).a.w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("清空", null, ((ThemeValues) composer.j(LocalThemeKey.b)).a.w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
             } else {
                 composer.U();
@@ -578,24 +578,24 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 14: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }
             return unit;
         }
         case 15: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("产品激活", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                TextKt.Text("产品激活", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
             } else {
                 composer.U();
@@ -603,51 +603,51 @@ public final class ComposeSwitchLambda implements ox0 {
             return unit;
         }
         case 16: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("查看下载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                TextKt.Text("查看下载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
                 sh.b(composer, p03.k(modifier, 8.0F));
-                x41.a(ArrowIcons.t(), null, p03.g(modifier, 18.0F), 0L, composer, 432, 8);
+                IconKt.Icon(ArrowIcons.t(), null, p03.g(modifier, 18.0F), 0L, composer, 432, 8);
             } else {
                 composer.U();
             }
             return unit;
         }
         case 17: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("开启", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("开启", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }
             return unit;
         }
         case 18: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("跳转", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("跳转", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }
             return unit;
         }
         case 19: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }
@@ -656,12 +656,12 @@ public final class ComposeSwitchLambda implements ox0 {
         case 20:
             return playbackIcon(first, second, third);
         case 21: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }
@@ -683,12 +683,12 @@ public final class ComposeSwitchLambda implements ox0 {
         case 28:
             return suggestionsHeader(first, second, third);
         default: {
-            xq2 scope = (xq2) first;
+            RowScope scope = (RowScope) first;
             hy0 composer = (hy0) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                uc3.b("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.U();
             }

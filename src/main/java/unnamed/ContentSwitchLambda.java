@@ -59,7 +59,7 @@ public final class ContentSwitchLambda implements nx0 {
    /**
     * Fixes classId 6. Only padding, arrangement and content are kept for case 6.
     */
-   public ContentSwitchLambda(h72 padding, vh arrangement, long containerColor, w00 content, long contentColor) {
+   public ContentSwitchLambda(PaddingValues padding, vh arrangement, long containerColor, w00 content, long contentColor) {
       this.classId = 6;
       this.first = padding;
       this.second = arrangement;
@@ -70,7 +70,7 @@ public final class ContentSwitchLambda implements nx0 {
     * Fixes classId 5. The rect, outline and brush become first, second and third for the drawing
     * case.
     */
-   public ContentSwitchLambda(ep owner, nl2 rect, nq2 outline, qr brush) {
+   public ContentSwitchLambda(ep owner, nl2 rect, RoundRect outline, qr brush) {
       this.classId = 5;
       this.first = rect;
       this.second = outline;
@@ -97,7 +97,7 @@ public final class ContentSwitchLambda implements nx0 {
       iz receiverScope = iz.a;
       zw0 readObserver = null;
       rt1 companion = rt1.a;
-      s81 nodeFactory = yd1.a0;
+      NodeConstructor nodeFactory = yd1.a0;
       un3 empty = b20.a;
       pk3 unit = pk3.a;
       Object third = this.third;
@@ -105,7 +105,7 @@ public final class ContentSwitchLambda implements nx0 {
       Object first = this.first;
       switch (this.classId) {
          case 0: {
-            jr3 insets = (jr3) first;
+            WindowInsets insets = (WindowInsets) first;
             ox0 leading = (ox0) second;
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
@@ -125,25 +125,25 @@ public final class ContentSwitchLambda implements nx0 {
 
                ut1 clickModifier = ow2.a(modifier, false, (zw0) remembered);
                bo horizontalAlignment = z5.w;
-               hz measurePolicy = fz.a(new wh(4.0F, true, new lt(13)), horizontalAlignment, composer, 48);
+               hz measurePolicy = ColumnPolicies.columnPolicy(new wh(4.0F, true, new lt(13)), horizontalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
-               ia2 locals = composer.l();
-               ut1 materialized = a20.I(composer, clickModifier);
+               CompositionLocalMap locals = composer.l();
+               ut1 materialized = Modifiers.materialize(composer, clickModifier);
                t10.c.getClass();
                composer.e0();
                // When T is set a new node is made with nodeFactory; otherwise n0 is called. The
-               // gy2.r calls that follow run the same way in both paths.
+               // ComposeFunctions.set calls that follow run the same way in both paths.
                if (composer.T) {
                   composer.k(nodeFactory);
                } else {
                   composer.n0();
                }
 
-               gy2.r(z5.L, composer, measurePolicy);
-               gy2.r(z5.K, composer, locals);
-               gy2.r(z5.M, composer, keyHash);
-               gy2.o(composer);
-               gy2.r(z5.J, composer, materialized);
+               ComposeFunctions.set(z5.L, composer, measurePolicy);
+               ComposeFunctions.set(z5.K, composer, locals);
+               ComposeFunctions.set(z5.M, composer, keyHash);
+               ComposeFunctions.syncKeyHash(composer);
+               ComposeFunctions.set(z5.J, composer, materialized);
                // Both branches open with a0 and close with q(false), so the calls stay balanced
                // whether or not leading is present. The keys differ per branch.
                if (leading != null) {
@@ -184,7 +184,7 @@ public final class ContentSwitchLambda implements nx0 {
          }
          case 3: {
             ut1 modifier = (ut1) first;
-            rx1 state = (rx1) second;
+            MutableState state = (MutableState) second;
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
@@ -198,10 +198,10 @@ public final class ContentSwitchLambda implements nx0 {
                }
 
                ut1 boxModifier = jm.v(modifier, (zw0) remembered);
-               kp1 measurePolicy = iq.d(z5.j, true);
+               MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(z5.j, true);
                int keyHash = Long.hashCode(composer.U);
-               ia2 locals = composer.l();
-               ut1 materialized = a20.I(composer, boxModifier);
+               CompositionLocalMap locals = composer.l();
+               ut1 materialized = Modifiers.materialize(composer, boxModifier);
                t10.c.getClass();
                composer.e0();
                if (composer.T) {
@@ -210,11 +210,11 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.n0();
                }
 
-               gy2.r(z5.L, composer, measurePolicy);
-               gy2.r(z5.K, composer, locals);
-               gy2.r(z5.M, composer, keyHash);
-               gy2.o(composer);
-               gy2.r(z5.J, composer, materialized);
+               ComposeFunctions.set(z5.L, composer, measurePolicy);
+               ComposeFunctions.set(z5.K, composer, locals);
+               ComposeFunctions.set(z5.M, composer, keyHash);
+               ComposeFunctions.syncKeyHash(composer);
+               ComposeFunctions.set(z5.J, composer, materialized);
                content.i(composer, 0);
                composer.q(true);
             } else {
@@ -234,9 +234,9 @@ public final class ContentSwitchLambda implements nx0 {
          }
          case 5: {
             nl2 rect = (nl2) first;
-            nq2 outline = (nq2) second;
+            RoundRect outline = (RoundRect) second;
             qr brush = (qr) third;
-            cj0 drawScope = (cj0) p1;
+            DrawScope drawScope = (DrawScope) p1;
             float strokeWidth = (Float) p2;
             boolean isEmpty = rect.g();
             float bottom = rect.d;
@@ -264,9 +264,9 @@ public final class ContentSwitchLambda implements nx0 {
                // and 2 * 3 = 6 > 5, so the rectangle is filled instead of stroked.
                boolean strokeCoversShape = 2.0F * stroke > rect.c();
                long cornerRadius = outline.e;
-               q53 strokeStyle = new q53(stroke, 0.0F, 0, 0, 30);
+               Stroke strokeStyle = new Stroke(stroke, 0.0F, 0, 0, 30);
                if (strokeCoversShape) {
-                  cj0.F0(drawScope, brush, rect.e(), rect.d(), cornerRadius, null, 240);
+                  DrawScope.F0(drawScope, brush, rect.e(), rect.d(), cornerRadius, null, 240);
                } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
                   float innerLeft = left + stroke;
                   float innerTop = top + stroke;
@@ -279,8 +279,8 @@ public final class ContentSwitchLambda implements nx0 {
                   // The finally block always hands pq0.u the size captured before the clip, so the
                   // context is reset even when drawing throws.
                   try {
-                     ((eh) ((np3) drawContext.j).j).s().f(innerLeft, innerTop, innerRight, innerBottom, 0);
-                     cj0.F0(drawScope, brush, rect.e(), rect.d(), cornerRadius, null, 240);
+                     ((eh) ((DrawTransform) drawContext.j).j).s().f(innerLeft, innerTop, innerRight, innerBottom, 0);
+                     DrawScope.F0(drawScope, brush, rect.e(), rect.d(), cornerRadius, null, 240);
                   } finally {
                      pq0.u(drawContext, previousSize);
                   }
@@ -288,14 +288,14 @@ public final class ContentSwitchLambda implements nx0 {
                   // Drawn with the packed offset and size, so the outline is inset by halfStroke
                   // on every side. The radius passed is derived from cornerRadius via aa1.o0 with
                   // halfStroke.
-                  cj0.F0(drawScope, brush, topLeft, size, aa1.o0(halfStroke, cornerRadius), strokeStyle, 208);
+                  DrawScope.F0(drawScope, brush, topLeft, size, aa1.o0(halfStroke, cornerRadius), strokeStyle, 208);
                }
             }
 
             return unit;
          }
          case 6: {
-            h72 padding = (h72) first;
+            PaddingValues padding = (PaddingValues) first;
             vh arrangement = (vh) second;
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
@@ -303,10 +303,10 @@ public final class ContentSwitchLambda implements nx0 {
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ut1 modifier = aa1.d0(p03.b(jm.D(companion), 32.0F, 1), padding);
                co verticalAlignment = z5.t;
-               wq2 rowPolicy = vq2.a(arrangement, verticalAlignment, composer, 48);
+               wq2 rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
-               ia2 locals = composer.l();
-               ut1 materialized = a20.I(composer, modifier);
+               CompositionLocalMap locals = composer.l();
+               ut1 materialized = Modifiers.materialize(composer, modifier);
                t10.c.getClass();
                composer.e0();
                if (composer.T) {
@@ -316,24 +316,24 @@ public final class ContentSwitchLambda implements nx0 {
                }
 
                c10 setMeasurePolicy = z5.L;
-               gy2.r(setMeasurePolicy, composer, rowPolicy);
+               ComposeFunctions.set(setMeasurePolicy, composer, rowPolicy);
                c10 setLocals = z5.K;
-               gy2.r(setLocals, composer, locals);
+               ComposeFunctions.set(setLocals, composer, locals);
                c10 setKeyHash = z5.M;
-               gy2.r(setKeyHash, composer, keyHash);
-               gy2.o(composer);
+               ComposeFunctions.set(setKeyHash, composer, keyHash);
+               ComposeFunctions.syncKeyHash(composer);
                c10 setModifier = z5.J;
-               gy2.r(setModifier, composer, materialized);
+               ComposeFunctions.set(setModifier, composer, materialized);
                // Zero-width spacers go before and after the weighted inner row, each inside its
                // own a0 and q(false) pair.
                composer.a0(1940381975);
                sh.b(composer, p03.k(companion, 0.0F));
                composer.q(false);
-               pe1 weight = new pe1(1.0F, true);
-               wq2 innerPolicy = vq2.a(yp.b, verticalAlignment, composer, 54);
+               WeightModifier weight = new WeightModifier(1.0F, true);
+               wq2 innerPolicy = RowPolicies.rowPolicy(yp.b, verticalAlignment, composer, 54);
                int innerKeyHash = Long.hashCode(composer.U);
-               ia2 innerLocals = composer.l();
-               ut1 innerMaterialized = a20.I(composer, weight);
+               CompositionLocalMap innerLocals = composer.l();
+               ut1 innerMaterialized = Modifiers.materialize(composer, weight);
                composer.e0();
                if (composer.T) {
                   composer.k(nodeFactory);
@@ -341,10 +341,10 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.n0();
                }
 
-               gy2.r(setMeasurePolicy, composer, innerPolicy);
-               gy2.r(setLocals, composer, innerLocals);
-               pq0.A(innerKeyHash, composer, setKeyHash, composer);
-               gy2.r(setModifier, composer, innerMaterialized);
+               ComposeFunctions.set(setMeasurePolicy, composer, innerPolicy);
+               ComposeFunctions.set(setLocals, composer, innerLocals);
+               Helpers.updateCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
+               ComposeFunctions.set(setModifier, composer, innerMaterialized);
                content.i(composer, 0);
                // The first q(true) closes the inner weighted node and the second one closes the
                // outer row.
@@ -361,7 +361,7 @@ public final class ContentSwitchLambda implements nx0 {
          }
          case 7: {
             w10 host = (w10) first;
-            k8 controller = (k8) second;
+            AndroidComposeView controller = (AndroidComposeView) second;
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
             ((Integer) p2).getClass();
@@ -378,13 +378,13 @@ public final class ContentSwitchLambda implements nx0 {
             return unit;
          }
          case 9: {
-            ch3 transition = (ch3) first;
-            ai3 animationSpec = (ai3) second;
+            Transition transition = (Transition) first;
+            AnimSpec animationSpec = (AnimSpec) second;
             w00 content = zo1.l;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               bi3 converter = j42.x;
+               ValueConverter converter = j42.x;
                Object currentState;
                // When g() is false, c() is read inside the mw2.o switch, and mw2.s in finally
                // restores the previous snapshot even if c() throws. The value is cached until
@@ -433,7 +433,7 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.k0(targetHolder);
                }
 
-               Object targetState = ((l43) targetHolder).getValue();
+               Object targetState = ((State) targetHolder).getValue();
                composer.a0(1378811975);
                float targetValue = k4.r(targetState, third) ? 1.0F : 0.0F;
                composer.q(false);
@@ -445,10 +445,10 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.k0(segmentHolder);
                }
 
-               xg3 segment = (xg3) ((l43) segmentHolder).getValue();
+               Segment segment = (Segment) ((State) segmentHolder).getValue();
                composer.a0(955869654);
                composer.q(false);
-               zg3 animation = vw2.h(transition, initial, target, animationSpec, converter, composer, 0);
+               TransitionAnimationState animation = vw2.h(transition, initial, target, animationSpec, converter, composer, 0);
                boolean animationChanged = composer.f(animation);
                Object layerBlock = composer.M();
                if (animationChanged || layerBlock == empty) {
@@ -457,10 +457,10 @@ public final class ContentSwitchLambda implements nx0 {
                }
 
                ut1 modifier = aa1.Y(companion, (zw0) layerBlock);
-               kp1 measurePolicy = iq.d(z5.j, false);
+               MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(z5.j, false);
                int keyHash = Long.hashCode(composer.U);
-               ia2 locals = composer.l();
-               ut1 materialized = a20.I(composer, modifier);
+               CompositionLocalMap locals = composer.l();
+               ut1 materialized = Modifiers.materialize(composer, modifier);
                t10.c.getClass();
                composer.e0();
                if (composer.T) {
@@ -469,16 +469,16 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.n0();
                }
 
-               gy2.r(z5.L, composer, measurePolicy);
-               gy2.r(z5.K, composer, locals);
+               ComposeFunctions.set(z5.L, composer, measurePolicy);
+               ComposeFunctions.set(z5.K, composer, locals);
                c10 setKeyHash = z5.M;
                // Unlike the other cases, the key hash is written only while T is set.
                if (composer.T) {
                   composer.b(setKeyHash, keyHash);
                }
 
-               gy2.o(composer);
-               gy2.r(z5.J, composer, materialized);
+               ComposeFunctions.syncKeyHash(composer);
+               ComposeFunctions.set(z5.J, composer, materialized);
                // Content here is always zo1.l, with third passed as its receiver argument.
                content.g(third, composer, 0);
                composer.q(true);
@@ -491,7 +491,7 @@ public final class ContentSwitchLambda implements nx0 {
          case 10: {
             Iterable items = (an0) first;
             m82 pagerState = (m82) second;
-            l43 selectedState = (l43) third;
+            State selectedState = (State) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -518,8 +518,8 @@ public final class ContentSwitchLambda implements nx0 {
                      composer.k0(onClick);
                   }
 
-                  fy2.c(selected, (xw0) onClick, null, false,
-                        x00.N(-1432339590, new ItemContent(item, index, selectedState, pagerState), composer), 0L, 0L,
+                  Tab.c(selected, (xw0) onClick, null, false,
+                        ComposableLambdas.remember(-1432339590, new ItemContent(item, index, selectedState, pagerState), composer), 0L, 0L,
                         composer, 24576);
                   index = nextIndex;
                }
@@ -539,7 +539,7 @@ public final class ContentSwitchLambda implements nx0 {
             // changed equal 2.
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                x20.e(null, content, null, null, null, 0, colors.n, 0L, null,
-                     x00.N(-1109867640, new SettingsSectionContent(1, inner), composer), composer, 805306368, 445);
+                     ComposableLambdas.remember(-1109867640, new SettingsSectionContent(1, inner), composer), composer, 805306368, 445);
             } else {
                composer.U();
             }
@@ -555,10 +555,10 @@ public final class ContentSwitchLambda implements nx0 {
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ut1 rowModifier = aa1.e0(companion, 12.0F);
                co verticalAlignment = z5.t;
-               wq2 rowPolicy = vq2.a(yp.b, verticalAlignment, composer, 48);
+               wq2 rowPolicy = RowPolicies.rowPolicy(yp.b, verticalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
-               ia2 locals = composer.l();
-               ut1 materialized = a20.I(composer, rowModifier);
+               CompositionLocalMap locals = composer.l();
+               ut1 materialized = Modifiers.materialize(composer, rowModifier);
                t10.c.getClass();
                composer.e0();
                if (composer.T) {
@@ -568,22 +568,22 @@ public final class ContentSwitchLambda implements nx0 {
                }
 
                c10 setMeasurePolicy = z5.L;
-               gy2.r(setMeasurePolicy, composer, rowPolicy);
+               ComposeFunctions.set(setMeasurePolicy, composer, rowPolicy);
                c10 setLocals = z5.K;
-               gy2.r(setLocals, composer, locals);
+               ComposeFunctions.set(setLocals, composer, locals);
                c10 setKeyHash = z5.M;
-               gy2.r(setKeyHash, composer, keyHash);
-               gy2.o(composer);
+               ComposeFunctions.set(setKeyHash, composer, keyHash);
+               ComposeFunctions.syncKeyHash(composer);
                c10 setModifier = z5.J;
-               gy2.r(setModifier, composer, materialized);
-               ut1 imageModifier = k4.u(p03.c(p03.k(companion, 80.0F), 108.0F), qq2.a(12.0F));
-               v43 themeKey = yo1.b;
-               t8.s(imageModifier, track.coverUrl, ((vo1) composer.j(themeKey)).a.G, composer, 24576, 4);
-               ut1 columnModifier = aa1.i0(new pe1(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
-               hz columnPolicy = fz.a(new wh(8.0F, true, new lt(13)), z5.v, composer, 6);
+               ComposeFunctions.set(setModifier, composer, materialized);
+               ut1 imageModifier = k4.u(p03.c(p03.k(companion, 80.0F), 108.0F), RoundedCornerShape.a(12.0F));
+               LocalKey themeKey = ThemeLocals.localTheme;
+               t8.s(imageModifier, track.coverUrl, ((AppTheme) composer.j(themeKey)).a.G, composer, 24576, 4);
+               ut1 columnModifier = aa1.i0(new WeightModifier(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
+               hz columnPolicy = ColumnPolicies.columnPolicy(new wh(8.0F, true, new lt(13)), z5.v, composer, 6);
                int columnKeyHash = Long.hashCode(composer.U);
-               ia2 columnLocals = composer.l();
-               ut1 columnMaterialized = a20.I(composer, columnModifier);
+               CompositionLocalMap columnLocals = composer.l();
+               ut1 columnMaterialized = Modifiers.materialize(composer, columnModifier);
                composer.e0();
                if (composer.T) {
                   composer.k(nodeFactory);
@@ -591,19 +591,19 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.n0();
                }
 
-               gy2.r(setMeasurePolicy, composer, columnPolicy);
-               gy2.r(setLocals, composer, columnLocals);
-               pq0.A(columnKeyHash, composer, setKeyHash, composer);
-               gy2.r(setModifier, composer, columnMaterialized);
-               qd3 titleStyle = ((vo1) composer.j(themeKey)).b.i;
-               uc3.b(track.title, null, 0L, 0L, qv0.n, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 1572864, 24960,
+               ComposeFunctions.set(setMeasurePolicy, composer, columnPolicy);
+               ComposeFunctions.set(setLocals, composer, columnLocals);
+               Helpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+               ComposeFunctions.set(setModifier, composer, columnMaterialized);
+               TextStyle titleStyle = ((AppTheme) composer.j(themeKey)).b.i;
+               TextKt.Text(track.title, null, 0L, 0L, qv0.n, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 1572864, 24960,
                      110526);
                // The optional subtitle and action each open and close their own a0 and q(false)
                // pair, so a null value still emits a balanced group.
                if (subtitle != null) {
                   composer.a0(-639858649);
-                  qd3 subtitleStyle = ((vo1) composer.j(themeKey)).b.l;
-                  uc3.b(subtitle, null, ((vo1) composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                  TextStyle subtitleStyle = ((AppTheme) composer.j(themeKey)).b.l;
+                  TextKt.Text(subtitle, null, ((AppTheme) composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 0, 0, 131066);
                   composer.q(false);
                } else {
@@ -641,16 +641,16 @@ public final class ContentSwitchLambda implements nx0 {
          }
          case 14: {
             ut1 modifier = (ut1) first;
-            nt2 scrollState = (nt2) second;
+            ScrollState scrollState = (ScrollState) second;
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ut1 scrollModifier = t8.T(jm.D(aa1.g0(modifier, 0.0F, 8.0F, 1)), scrollState, true);
-               hz columnPolicy = fz.a(yp.d, z5.v, composer, 0);
+               hz columnPolicy = ColumnPolicies.columnPolicy(yp.d, z5.v, composer, 0);
                int keyHash = Long.hashCode(composer.U);
-               ia2 locals = composer.l();
-               ut1 materialized = a20.I(composer, scrollModifier);
+               CompositionLocalMap locals = composer.l();
+               ut1 materialized = Modifiers.materialize(composer, scrollModifier);
                t10.c.getClass();
                composer.e0();
                if (composer.T) {
@@ -659,11 +659,11 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.n0();
                }
 
-               gy2.r(z5.L, composer, columnPolicy);
-               gy2.r(z5.K, composer, locals);
-               gy2.r(z5.M, composer, keyHash);
-               gy2.o(composer);
-               gy2.r(z5.J, composer, materialized);
+               ComposeFunctions.set(z5.L, composer, columnPolicy);
+               ComposeFunctions.set(z5.K, composer, locals);
+               ComposeFunctions.set(z5.M, composer, keyHash);
+               ComposeFunctions.syncKeyHash(composer);
+               ComposeFunctions.set(z5.J, composer, materialized);
                content.g(receiverScope, composer, 6);
                composer.q(true);
             } else {
@@ -691,7 +691,7 @@ public final class ContentSwitchLambda implements nx0 {
             return unit;
          }
          case 17: {
-            l43 positionState = (l43) first;
+            State positionState = (State) first;
             uz1 indicatorInfo = (uz1) second;
             ry2 color = (ry2) third;
             hy0 composer = (hy0) p1;
@@ -705,7 +705,7 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.k0(layoutBlock);
                }
 
-               iq.a(k4.t(aa1.Y(modifier, (zw0) layoutBlock), indicatorInfo.c, color), composer, 0);
+               PlainBox.a(k4.t(aa1.Y(modifier, (zw0) layoutBlock), indicatorInfo.c, color), composer, 0);
             } else {
                composer.U();
             }
@@ -714,7 +714,7 @@ public final class ContentSwitchLambda implements nx0 {
          }
          case 18: {
             String layoutType = (String) first;
-            k02 suiteState = (k02) second;
+            NavigationSuiteScaffoldState suiteState = (NavigationSuiteScaffoldState) second;
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
@@ -722,8 +722,8 @@ public final class ContentSwitchLambda implements nx0 {
                // The default insets are kept when the suite is Hidden and suiteState.a.e() is
                // false, and also for any layoutType not matched below. layoutType must be
                // non-null, because equals is called on it.
-               jr3 insets = j02.a;
-               if ((l02) suiteState.b.getValue() == l02.Hidden && !suiteState.a.e()) {
+               WindowInsets insets = j02.a;
+               if ((NavigationSuiteScaffoldValue) suiteState.b.getValue() == NavigationSuiteScaffoldValue.Hidden && !suiteState.a.e()) {
                   composer.a0(-1505218982);
                   composer.q(false);
                } else {
@@ -737,31 +737,31 @@ public final class ContentSwitchLambda implements nx0 {
                         if (layoutType.equals("NavigationBar")) {
                            composer.a0(-1018350155);
                            WeakHashMap cache = ss3.w;
-                           nd primaryInsets = f33.w(composer).g;
-                           nd secondaryInsets = f33.w(composer).b;
-                           mk3 union = new mk3(primaryInsets, secondaryInsets);
-                           mj1 sides = new mj1(union, 47);
-                           mj1 limitedSides = new mj1(sides, 32);
+                           nd primaryInsets = DensityHolder.current(composer).g;
+                           nd secondaryInsets = DensityHolder.current(composer).b;
+                           UnionInsets union = new UnionInsets(primaryInsets, secondaryInsets);
+                           ShapeModifier sides = new ShapeModifier(union, 47);
+                           ShapeModifier limitedSides = new ShapeModifier(sides, 32);
                            ar0 maxSize = new ar0(80.0F);
-                           insets = new g5(limitedSides, maxSize);
+                           insets = new AddedInsets(limitedSides, maxSize);
                            composer.q(false);
                         } else if (layoutType.equals("NavigationRail")) {
                            composer.a0(-1018344993);
                            WeakHashMap cache = ss3.w;
-                           nd primaryInsets = f33.w(composer).g;
-                           nd secondaryInsets = f33.w(composer).b;
-                           mk3 union = new mk3(primaryInsets, secondaryInsets);
-                           mj1 sides = new mj1(union, 57);
-                           insets = new mj1(sides, 9);
+                           nd primaryInsets = DensityHolder.current(composer).g;
+                           nd secondaryInsets = DensityHolder.current(composer).b;
+                           UnionInsets union = new UnionInsets(primaryInsets, secondaryInsets);
+                           ShapeModifier sides = new ShapeModifier(union, 57);
+                           insets = new ShapeModifier(sides, 9);
                            composer.q(false);
                         } else if (layoutType.equals("NavigationDrawer")) {
                            composer.a0(-1018340705);
                            WeakHashMap cache = ss3.w;
-                           nd primaryInsets = f33.w(composer).g;
-                           nd secondaryInsets = f33.w(composer).b;
-                           mk3 union = new mk3(primaryInsets, secondaryInsets);
-                           mj1 sides = new mj1(union, 57);
-                           insets = new mj1(sides, 9);
+                           nd primaryInsets = DensityHolder.current(composer).g;
+                           nd secondaryInsets = DensityHolder.current(composer).b;
+                           UnionInsets union = new UnionInsets(primaryInsets, secondaryInsets);
+                           ShapeModifier sides = new ShapeModifier(union, 57);
+                           insets = new ShapeModifier(sides, 9);
                            composer.q(false);
                         } else {
                            composer.a0(-1018338992);
@@ -771,23 +771,23 @@ public final class ContentSwitchLambda implements nx0 {
                         composer.a0(-1018362401);
                         l72 railDefaults = vq3.a;
                         WeakHashMap cache = ss3.w;
-                        nd primaryInsets = f33.w(composer).g;
-                        nd secondaryInsets = f33.w(composer).b;
-                        mk3 union = new mk3(primaryInsets, secondaryInsets);
-                        mj1 sides = new mj1(union, 57);
-                        insets = new mj1(sides, 9);
+                        nd primaryInsets = DensityHolder.current(composer).g;
+                        nd secondaryInsets = DensityHolder.current(composer).b;
+                        UnionInsets union = new UnionInsets(primaryInsets, secondaryInsets);
+                        ShapeModifier sides = new ShapeModifier(union, 57);
+                        insets = new ShapeModifier(sides, 9);
                         composer.q(false);
                      }
                   } else {
                      composer.a0(-1018370186);
                      WeakHashMap cache = ss3.w;
-                     nd primaryInsets = f33.w(composer).g;
-                     nd secondaryInsets = f33.w(composer).b;
-                     mk3 union = new mk3(primaryInsets, secondaryInsets);
-                     mj1 sides = new mj1(union, 47);
-                     mj1 limitedSides = new mj1(sides, 32);
+                     nd primaryInsets = DensityHolder.current(composer).g;
+                     nd secondaryInsets = DensityHolder.current(composer).b;
+                     UnionInsets union = new UnionInsets(primaryInsets, secondaryInsets);
+                     ShapeModifier sides = new ShapeModifier(union, 47);
+                     ShapeModifier limitedSides = new ShapeModifier(sides, 32);
                      ar0 maxSize = new ar0(64.0F);
-                     insets = new g5(limitedSides, maxSize);
+                     insets = new AddedInsets(limitedSides, maxSize);
                      composer.q(false);
                   }
 
@@ -795,10 +795,10 @@ public final class ContentSwitchLambda implements nx0 {
                }
 
                ut1 modifier = nk.q(companion, insets);
-               kp1 measurePolicy = iq.d(z5.j, false);
+               MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(z5.j, false);
                int keyHash = Long.hashCode(composer.U);
-               ia2 locals = composer.l();
-               ut1 materialized = a20.I(composer, modifier);
+               CompositionLocalMap locals = composer.l();
+               ut1 materialized = Modifiers.materialize(composer, modifier);
                t10.c.getClass();
                composer.e0();
                if (composer.T) {
@@ -807,11 +807,11 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.n0();
                }
 
-               gy2.r(z5.L, composer, measurePolicy);
-               gy2.r(z5.K, composer, locals);
-               gy2.r(z5.M, composer, keyHash);
-               gy2.o(composer);
-               gy2.r(z5.J, composer, materialized);
+               ComposeFunctions.set(z5.L, composer, measurePolicy);
+               ComposeFunctions.set(z5.K, composer, locals);
+               ComposeFunctions.set(z5.M, composer, keyHash);
+               ComposeFunctions.syncKeyHash(composer);
+               ComposeFunctions.set(z5.J, composer, materialized);
                content.i(composer, 0);
                composer.q(true);
             } else {
@@ -822,14 +822,14 @@ public final class ContentSwitchLambda implements nx0 {
          }
          case 19: {
             pm2 dragState = (pm2) first;
-            hu2 scrolling = (hu2) second;
+            ScrollingLogic scrolling = (ScrollingLogic) second;
             eu2 scrollScope = (eu2) third;
             float value = (Float) p1;
             ((Float) p2).getClass();
             // The delta is the gap between the new value and the offset already applied in
             // dragState.i.
             long delta = scrolling.i(scrolling.e(value - dragState.i));
-            hu2 target = scrollScope.a;
+            ScrollingLogic target = scrollScope.a;
             float consumed = scrolling.e(scrolling.h(target.d(target.k, delta, 1)));
             // Only what was consumed is added, so any unconsumed part is asked for again on the
             // next call. With i = 10 and value 15 the delta is 5; if 3 is consumed, i becomes 13
@@ -900,7 +900,7 @@ public final class ContentSwitchLambda implements nx0 {
          case 23:
             return this.favoriteLabel(p1, p2);
          default: {
-            rt3 holder = (rt3) first;
+            WrappedComposition holder = (WrappedComposition) first;
             w10 host = (w10) second;
             w00 content = (w00) third;
             hy0 composer = (hy0) p1;
@@ -908,7 +908,7 @@ public final class ContentSwitchLambda implements nx0 {
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // Both effects are passed controller as their third argument, and each effect is
                // rebuilt when holder changes. Effect 0 is registered before effect 1.
-               k8 controller = holder.i;
+               AndroidComposeView controller = holder.i;
                boolean holderChanged = composer.h(holder);
                Object firstEffect = composer.M();
                if (holderChanged || firstEffect == empty) {
@@ -916,7 +916,7 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.k0(firstEffect);
                }
 
-               Class controllerClass = k8.S0;
+               Class controllerClass = AndroidComposeView.S0;
                aa1.m((nx0) firstEffect, composer, controller);
                boolean holderChangedAgain = composer.h(holder);
                Object secondEffect = composer.M();
@@ -939,16 +939,16 @@ public final class ContentSwitchLambda implements nx0 {
 
    // Text of the favourite button: reload prompt, loading, remove or add
    private final Object favoriteLabel(Object p1, Object p2) {
-      // Each field must hold an rx1 with a Boolean value, or the casts and unboxing throw.
-      l43 loadFailed = (rx1) this.first;
-      l43 loaded = (rx1) this.second;
-      l43 favorited = (rx1) this.third;
+      // Each field must hold a MutableState with a Boolean value, or the casts and unboxing throw.
+      State loadFailed = (MutableState) this.first;
+      State loaded = (MutableState) this.second;
+      State favorited = (MutableState) this.third;
       hy0 composer = (hy0) p1;
       int changed = (Integer) p2;
       if (composer.R(changed & 1, (changed & 3) != 2)) {
          // loadFailed is checked first and overrides the other flags. favorited is read only once
          // loaded is true, so exactly one of the four strings is shown.
-         uc3.b(((Boolean) loadFailed.getValue()).booleanValue() ? "\u91cd\u65b0\u52a0\u8f7d\u6536\u85cf\u72b6\u6001"
+         TextKt.Text(((Boolean) loadFailed.getValue()).booleanValue() ? "\u91cd\u65b0\u52a0\u8f7d\u6536\u85cf\u72b6\u6001"
                : !((Boolean) loaded.getValue()).booleanValue() ? "\u6b63\u5728\u8bfb\u53d6\u6536\u85cf\u72b6\u6001"
                : ((Boolean) favorited.getValue()).booleanValue() ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf\u89c6\u9891",
                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -8,7 +8,7 @@ public final class PlayerGestures {
     public final xw0 controlsShown;
     public final zw0 setControlsShown;
     public final yo0 player;
-    public final rx1 speedBoost = StateFactory.mutableState(Boolean.FALSE);
+    public final MutableState speedBoost = StateFactory.mutableState(Boolean.FALSE);
 
     public PlayerGestures(xw0 controlsShown, zw0 setControlsShown, yo0 player) {
         this.controlsShown = controlsShown;

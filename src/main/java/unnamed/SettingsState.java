@@ -5,7 +5,7 @@ import android.content.Context;
 /** State of the settings screen: the theme settings (kept in the preferences; the screen's listener copies them into theme) and their setters. */
 public final class SettingsState {
     public final SettingsPreferences prefs;
-    public final rx1 theme;
+    public final MutableState theme;
 
     public SettingsState(Context context) {
         prefs = new SettingsPreferences(context);

@@ -25,7 +25,7 @@ public final class SwitchLambda implements zw0 {
     /**
      * Always uses branch 14. The selection argument is not stored.
      */
-    public SwitchLambda(bd3 selection, lf primary, ek1 secondary) {
+    public SwitchLambda(TextLinkScope selection, lf primary, ek1 secondary) {
         this.caseId = 14;
         this.primary = primary;
         this.secondary = secondary;
@@ -45,22 +45,22 @@ public final class SwitchLambda implements zw0 {
     public final Object b(Object arg) {
         switch (this.caseId) {
             case 0: {
-                g72 node = (g72) this.primary;
+                OffsetNode node = (OffsetNode) this.primary;
                 cb2 placeable = (cb2) this.secondary;
-                bb2 scope = (bb2) arg;
-                // When node.A is set, the placement goes through bb2.k. Otherwise scope.h is used
+                PlacementScope scope = (PlacementScope) arg;
+                // When node.A is set, the placement goes through PlacementScope.k. Otherwise scope.h is used
                 // with an explicit 0 layer argument. Both use the same converted offsets.
                 if (node.A) {
-                    bb2.k(scope, placeable, scope.U(node.w), scope.U(node.x));
+                    PlacementScope.k(scope, placeable, scope.U(node.w), scope.U(node.x));
                 } else {
                     scope.h(placeable, scope.U(node.w), scope.U(node.x), 0.0F);
                 }
                 return Unit.a;
             }
             case 1: {
-                kg2 layout = (kg2) this.primary;
-                l43 state = (rx1) this.secondary;
-                v22 offset = (v22) arg;
+                PointerInputScope layout = (PointerInputScope) this.primary;
+                State state = (MutableState) this.secondary;
+                Offset offset = (Offset) arg;
                 zw0 callback = ((ty0) state.getValue()).g;
                 // The x coordinate is the float in the high 32 bits of offset.a.
                 float x = Float.intBitsToFloat((int) (offset.a >> 32));
@@ -73,7 +73,7 @@ public final class SwitchLambda implements zw0 {
             }
             case 2: {
                 ys detector = (ys) this.primary;
-                mg2 handler = (mg2) this.secondary;
+                PointerInteropFilter handler = (PointerInteropFilter) this.secondary;
                 MotionEvent event = (MotionEvent) arg;
                 // Only the down action decides the dispatch state. Later events still go to the
                 // handler, but their result is ignored.
@@ -87,14 +87,14 @@ public final class SwitchLambda implements zw0 {
             case 3: {
                 r20 r20Value = (r20) this.primary;
                 r20Value.B(arg);
-                mx1 listener = (mx1) this.secondary;
+                MutableScatterSet listener = (MutableScatterSet) this.secondary;
                 if (listener != null) {
                     listener.a(arg);
                 }
                 return Unit.a;
             }
             case 4: {
-                hl2 recomposer = (hl2) this.primary;
+                Recomposer recomposer = (Recomposer) this.primary;
                 Throwable cause = (Throwable) this.secondary;
                 Throwable error = (Throwable) arg;
                 // Both the cause bookkeeping and the ShutDown transition happen under
@@ -117,42 +117,42 @@ public final class SwitchLambda implements zw0 {
                 return Unit.a;
             }
             case 5: {
-                sn0 pair = new sn0((jr3) this.secondary, (jr3) arg);
-                ((vx1) this.primary).a.setValue(pair);
+                ExcludeInsets pair = new ExcludeInsets((WindowInsets) this.secondary, (WindowInsets) arg);
+                ((MutableWindowInsets) this.primary).a.setValue(pair);
                 return Unit.a;
             }
             case 6: {
                 String description = (String) this.primary;
                 xw0 onClick = (xw0) this.secondary;
-                bx2 semantics = (bx2) arg;
-                semantics.a(yw2.u, 1.0F);
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                semantics.a(SemanticsProperties.u, 1.0F);
                 if (description != null) {
                     zw2.b(semantics, description);
                 }
                 op action = new op(onClick, 2);
-                semantics.a(kw2.b, new k2(null, action));
+                semantics.a(SemanticsActions.b, new AccessibilityActionHolder(null, action));
                 return Unit.a;
             }
             case 7: {
                 eu2 scrollScope = (eu2) this.primary;
-                hu2 state = (hu2) this.secondary;
+                ScrollingLogic state = (ScrollingLogic) this.secondary;
                 wh0 delta = (wh0) arg;
                 float sign = delta.b ? -1.0F : 1.0F;
                 long amount = delta.a;
                 // The axis decides which component of amount is used. A set delta.b flips the
                 // sign.
-                scrollScope.a(1, v22.f(sign, state.d == e62.Horizontal ? v22.a(amount, 0.0F, 1) : v22.a(amount, 0.0F, 2)));
+                scrollScope.a(1, Offset.f(sign, state.d == Orientation.Horizontal ? Offset.a(amount, 0.0F, 1) : Offset.a(amount, 0.0F, 2)));
                 return Unit.a;
             }
             case 8: {
                 cb2 placeable = (cb2) this.secondary;
                 a03 node = (a03) this.primary;
-                bb2.n((bb2) arg, placeable, node.I);
+                PlacementScope.n((PlacementScope) arg, placeable, node.I);
                 return Unit.a;
             }
             case 9: {
                 ry2 shape = (ry2) this.primary;
-                wa3 colorSource = (wa3) this.secondary;
+                ColorProducer colorSource = (ColorProducer) this.secondary;
                 gt drawScope = (gt) arg;
                 x00 outline = shape.a(drawScope.i.d(), drawScope.i.getLayoutDirection(), drawScope);
                 // The draw callback reads colorSource.a() each time it runs, so a colour change
@@ -161,7 +161,7 @@ public final class SwitchLambda implements zw0 {
                 return drawScope.a(new x(11, drawOutline));
             }
             case 10:
-                e10.C((cj0) arg, (x00) this.primary, ((wa3) this.secondary).a());
+                e10.C((DrawScope) arg, (x00) this.primary, ((ColorProducer) this.secondary).a());
                 return Unit.a;
             case 11: {
                 n03 size = (n03) arg;
@@ -170,7 +170,7 @@ public final class SwitchLambda implements zw0 {
                 float scale = ((Number) ((xw0) this.primary).a()).floatValue();
                 float width = Float.intBitsToFloat((int) (size.a >> 32)) * scale;
                 float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * scale;
-                rx1 state = (rx1) this.secondary;
+                MutableState state = (MutableState) this.secondary;
                 // State is written only when a scaled dimension differs, which avoids writing an
                 // equal value again.
                 if (Float.intBitsToFloat((int) (((n03) state.getValue()).a >> 32)) != width || Float.intBitsToFloat((int) (((n03) state.getValue()).a & 0xffffffffL)) != height) {
@@ -183,7 +183,7 @@ public final class SwitchLambda implements zw0 {
                 return Unit.a;
             }
             case 12:
-                return new g4((rx1) this.primary, 9, (rw1) this.secondary);
+                return new g4((MutableState) this.primary, 9, (rw1) this.secondary);
             case 13: {
                 xw0 shouldClose = (xw0) this.secondary;
                 xw0 onDismiss = (xw0) this.primary;
@@ -199,12 +199,12 @@ public final class SwitchLambda implements zw0 {
             case 14: {
                 lf owner = (lf) this.primary;
                 m82 sides = ((ek1) this.secondary).b;
-                t93 target = (t93) arg;
-                dk1 holder = (dk1) owner.a;
-                cd3 first = holder.a();
-                v23 combined = first != null ? first.a : null;
-                v23 withSecond;
-                cd3 second;
+                TextAnnotatorScope target = (TextAnnotatorScope) arg;
+                LinkAnnotation holder = (LinkAnnotation) owner.a;
+                TextLinkStyles first = holder.a();
+                SpanStyle combined = first != null ? first.a : null;
+                SpanStyle withSecond;
+                TextLinkStyles second;
                 // Bits 1, 2 and 4 of sides.h() pick parts b, c and d. Part a is always used when
                 // present. Null parts are skipped, so a mask of 5 combines a, b and d in that
                 // order.
@@ -216,8 +216,8 @@ public final class SwitchLambda implements zw0 {
                 if (combined != null) {
                     withSecond = combined.c(withSecond);
                 }
-                v23 withThird;
-                cd3 third;
+                SpanStyle withThird;
+                TextLinkStyles third;
                 if ((sides.h() & 2) != 0 && (third = holder.a()) != null) {
                     withThird = third.c;
                 } else {
@@ -226,9 +226,9 @@ public final class SwitchLambda implements zw0 {
                 if (withSecond != null) {
                     withThird = withSecond.c(withThird);
                 }
-                v23 fourthPart = null;
+                SpanStyle fourthPart = null;
                 if ((sides.h() & 4) != 0) {
-                    cd3 fourth = holder.a();
+                    TextLinkStyles fourth = holder.a();
                     if (fourth != null) {
                         fourthPart = fourth.d;
                     }
@@ -240,13 +240,13 @@ public final class SwitchLambda implements zw0 {
                 return Unit.a;
             }
             case 15: {
-                gp2 graphics = (gp2) arg;
-                bd3 selection = (bd3) this.primary;
+                GraphicsLayerScope graphics = (GraphicsLayerScope) arg;
+                TextLinkScope selection = (TextLinkScope) this.primary;
                 mf text = selection.b;
                 p82 layoutState = selection.a;
-                xc3 layout = (xc3) layoutState.getValue();
+                TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
                 mf layoutText;
-                wc3 input;
+                TextLayoutInput input;
                 if (layout != null && (input = layout.a) != null) {
                     layoutText = input.a;
                 } else {
@@ -256,10 +256,10 @@ public final class SwitchLambda implements zw0 {
                 // A path is built only while k4.r holds for the current text and the text of the
                 // last layout.
                 if (k4.r(text, layoutText)) {
-                    xc3 current = (xc3) layoutState.getValue();
+                    TextLayoutResult current = (TextLayoutResult) layoutState.getValue();
                     if (current != null) {
-                        zv1 paragraphs = current.b;
-                        lf range = bd3.c((lf) this.secondary, current);
+                        MultiParagraph paragraphs = current.b;
+                        lf range = TextLinkScope.c((lf) this.secondary, current);
                         if (range != null) {
                             int end = range.c;
                             int start = range.b;
@@ -288,13 +288,13 @@ public final class SwitchLambda implements zw0 {
             case 16: {
                 List fixedEntries = (List) this.primary;
                 List providedEntries = (List) this.secondary;
-                bb2 scope = (bb2) arg;
+                PlacementScope scope = (PlacementScope) arg;
                 if (fixedEntries != null) {
                     int size = fixedEntries.size();
                     for (int index = 0; index < size; index++) {
                         b82 entry = (b82) fixedEntries.get(index);
                         // Positions in the first fixedEntries are read directly.
-                        bb2.j(scope, (cb2) entry.i, ((b91) entry.j).a);
+                        PlacementScope.j(scope, (cb2) entry.i, ((IntOffset) entry.j).a);
                     }
                 }
                 if (providedEntries != null) {
@@ -305,23 +305,23 @@ public final class SwitchLambda implements zw0 {
                         xw0 position = (xw0) entry.j;
                         // Positions in the second fixedEntries are computed on demand, and a null provider
                         // places the entry at 0L.
-                        bb2.j(scope, placeable, position != null ? ((b91) position.a()).a : 0L);
+                        PlacementScope.j(scope, placeable, position != null ? ((IntOffset) position.a()).a : 0L);
                     }
                 }
                 return Unit.a;
             }
             case 17: {
                 SettingsPreferences preferences = (SettingsPreferences) this.primary;
-                rx1 state = (rx1) this.secondary;
+                MutableState state = (MutableState) this.secondary;
                 ThemePreferenceListener listener = new ThemePreferenceListener(preferences, state, 2);
                 preferences.sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
                 // The returned object carries the same listener instance that was just registered.
                 return new g4(preferences, 11, listener);
             }
             case 18: {
-                l43 scale = (l43) this.primary;
-                l43 alpha = (l43) this.secondary;
-                gp2 graphics = (gp2) arg;
+                State scale = (State) this.primary;
+                State alpha = (State) this.secondary;
+                GraphicsLayerScope graphics = (GraphicsLayerScope) arg;
                 graphics.h(((Number) scale.getValue()).floatValue());
                 graphics.i(((Number) scale.getValue()).floatValue());
                 graphics.c(((Number) alpha.getValue()).floatValue());
@@ -335,7 +335,7 @@ public final class SwitchLambda implements zw0 {
             }
             case 20: {
                 bh3 controller = (bh3) this.primary;
-                ch3 listener = (ch3) this.secondary;
+                Transition listener = (Transition) this.secondary;
                 // The listener is added before the returned object is built, and that object holds
                 // the same instance.
                 controller.j.add(listener);
@@ -343,19 +343,19 @@ public final class SwitchLambda implements zw0 {
             }
             case 21: {
                 bh3 controller = (bh3) this.primary;
-                zg3 listener = (zg3) this.secondary;
+                TransitionAnimationState listener = (TransitionAnimationState) this.secondary;
                 controller.i.add(listener);
                 return new g4(controller, 14, listener);
             }
             case 22: {
-                vg3 listener = (vg3) this.secondary;
+                DeferredAnimation listener = (DeferredAnimation) this.secondary;
                 // Unlike branches 20 and 21, no listener list is changed here.
                 return new g4((bh3) this.primary, 13, listener);
             }
             case 23: {
-                xj3 key = (xj3) this.secondary;
+                TypefaceRequest key = (TypefaceRequest) this.secondary;
                 ak3 entry = (ak3) arg;
-                ha1 holder = (ha1) this.primary;
+                TypefaceRequestCache holder = (TypefaceRequestCache) this.primary;
                 // The store is changed only under holder.j. It puts the entry when entry.b() is
                 // true and removes the key otherwise.
                 synchronized (holder.j) {
@@ -385,12 +385,12 @@ public final class SwitchLambda implements zw0 {
                 return new g4(registry, 15, view);
             }
             case 26: {
-                rt3 composition = (rt3) this.primary;
+                WrappedComposition composition = (WrappedComposition) this.primary;
                 w00 content = (w00) this.secondary;
                 w10 owner = (w10) arg;
                 // Nothing happens once composition.k is set.
                 if (!composition.k) {
-                    fj1 lifecycleOwner = owner.d();
+                    LifecycleOwner lifecycleOwner = owner.d();
                     View view = owner.a;
                     g00 lifecycle = lifecycleOwner.g();
                     composition.m = content;
@@ -411,8 +411,8 @@ public final class SwitchLambda implements zw0 {
             }
             default: {
                 cb2 placeable = (cb2) this.secondary;
-                zt3 node = (zt3) this.primary;
-                ((bb2) arg).h(placeable, 0, 0, node.w);
+                ZIndexNode node = (ZIndexNode) this.primary;
+                ((PlacementScope) arg).h(placeable, 0, 0, node.w);
                 return Unit.a;
             }
         }

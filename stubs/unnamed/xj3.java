@@ -1,5 +1,0 @@
-// Stand-in for the toolkit's TypefaceRequest (a typeface cache key).
-package unnamed;
-
-public class xj3 {
-}
