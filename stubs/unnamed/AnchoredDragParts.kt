@@ -32,7 +32,7 @@ object Animations {
   @JvmStatic
   fun animateFloat(from: Float, to: Float, velocity: Float, spec: AnimSpec, block: Callback2, continuation: ContinuationHandle): Any? {
     block.invoke(to, 0f)
-    return pk3.a
+    return Unit.INSTANCE
   }
 }
 

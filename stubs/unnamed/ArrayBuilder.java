@@ -10,6 +10,6 @@ public final class ArrayBuilder implements zw0 {
 
     @Override
     public Object b(Object scope) {
-        return pk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class CollectionUtils {
             Function3 content, Composer c, int changed, int mask) {
         SurfaceHost.surface(modifier, shape, colors.containerColor, colors.contentColor, 0f, 0f, border, (nx0) (composer, ch) -> {
             PlainBox.layout(c, null, ColumnPolicies.columnPolicy(Arrangements.top, Placement.START, c, 0), (nx0) (c2, ch2) -> content.invoke(iz.a, c, 0));
-            return pk3.a;
+            return Unit.INSTANCE;
         }, c, 0, 0);
     }
 

@@ -44,7 +44,7 @@ public final class DialogUtils {
         PlainBox.layout(c, SizeModifiers.fillMaxWidth, RowPolicies.rowPolicy(END, Spacing.CENTER, c, 0), (nx0) (composer, ch) -> {
             if (dismiss != null) dismiss.invoke(c, 0);
             confirm.invoke(c, 0);
-            return pk3.a;
+            return Unit.INSTANCE;
         });
         c.end(true);
     }
@@ -56,7 +56,7 @@ public final class DialogUtils {
         alertDialog(onDismiss, (nx0) (composer, ch) -> {
             Modifier click = new ModifierNodeElement(null, null, true, true, null, new InteractionSource(0), (xw0) onConfirm::invoke);
             PlainBox.box(c, Paddings.padding(click, 12f, 8f), Alignment.CENTER, (nx0) (c2, ch2) -> text(confirmText, t.colors.primary, c));
-            return pk3.a;
+            return Unit.INSTANCE;
         }, null, null, null, (nx0) (composer, ch) -> text(title, 0L, c), (nx0) (composer, ch) -> text(body, 0L, c), null, 0L, 0L, 0L, 0L,
                 null, c, 0, 0);
     }
@@ -64,7 +64,7 @@ public final class DialogUtils {
     /** Text in the local style, in color (0: the content colour). */
     static Object text(String text, long color, Composer c) {
         TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, color == 0 ? 262142 : 262138);
-        return pk3.a;
+        return Unit.INSTANCE;
     }
 
     /** The stand-in has no key focus, so no focus event ever comes. */

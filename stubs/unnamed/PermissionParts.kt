@@ -16,10 +16,10 @@ class PermissionResultHandler private constructor(@JvmField val id: Int, @JvmFie
   override fun b(arg: Any?): Any? {
     if (id == 1) {
       state.refresh()
-      return pk3.a
+      return Unit.INSTANCE
     }
     state.launcher = launcher
-    return xw0 { state.launcher = null; pk3.a }
+    return xw0 { state.launcher = null; Unit.INSTANCE }
   }
 }
 
@@ -36,12 +36,12 @@ class PermissionsResultHandler(@JvmField val state: MultiplePermissionsState, @J
     state.launcher = extra
     val activity = (extra as ResultLaunchers.Launcher).activity
     activity?.permissions = state
-    return xw0 { state.launcher = null; activity?.permissions = null; pk3.a }
+    return xw0 { state.launcher = null; activity?.permissions = null; Unit.INSTANCE }
   }
 }
 
 object PermissionCallbacks {
-  @JvmField val empty: Callback1 = zw0 { pk3.a }
+  @JvmField val empty: Callback1 = zw0 { Unit.INSTANCE }
 }
 
 object ResultLaunchers {

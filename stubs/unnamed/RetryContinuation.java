@@ -17,6 +17,6 @@ public final class RetryContinuation extends ContinuationBase {
             SharedUtils.throwOnFailure(result);
         } catch (CancellationSignal e) {
         }
-        return pk3.a;
+        return Unit.INSTANCE;
     }
 }

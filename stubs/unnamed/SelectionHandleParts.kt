@@ -48,7 +48,7 @@ object ModalSheet {
 fun ComposableNodeElement(anchor: PopupAnchor, isStartHandle: Boolean, isStart: Boolean): Callback1 = zw0 { props ->
   @Suppress("UNCHECKED_CAST")
   (props as MutableMap<String, Any?>)["SelectionHandleInfo"] = arrayOf(isStartHandle, anchor.provide(), isStart)
-  pk3.a
+  Unit.INSTANCE
 }
 
 /** The popup content: the handle icon, shown while the anchor is specified. */
@@ -58,7 +58,7 @@ class HandleContent(
 ) : nx0 {
   override fun i(composer: Any?, changed: Any?): Any? {
     AppUiFactory.showSelectionHandleIcon(modifier, xw0 { anchor.provide() != 9205357640488583168L }, isStart, composer as UiComposer, 0)
-    return pk3.a
+    return Unit.INSTANCE
   }
 }
 

@@ -12,10 +12,10 @@ public final class jm {
                                 DialogUtils.text(label, 0L, composer);
                                 if (detail != null) TextKt.Text(detail, null, t.colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         t.typography.bodySmall, composer, 0, 0, 131066);
-                                return pk3.a;
+                                return Unit.INSTANCE;
                             });
                     content.g(RowPolicies.scope, composer, 0);
-                    return pk3.a;
+                    return Unit.INSTANCE;
                 });
     }
 

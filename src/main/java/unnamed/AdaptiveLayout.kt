@@ -16,7 +16,7 @@ object AdaptiveLayout {
     val full = Constraints.getMaxWidth(c)
     val w = if (full == Constraints.INFINITY) placeables.maxOfOrNull { it.width } ?: 0 else full
     val h = max(Constraints.getMinHeight(c), placeables.maxOfOrNull { it.height } ?: 0)
-    scope.layout(w, h, vl0.i, zw0 { p -> for (pl in placeables) (p as PlacementScope).place(pl, (w - pl.width) / 2, 0); pk3.a })
+    scope.layout(w, h, vl0.i, zw0 { p -> for (pl in placeables) (p as PlacementScope).place(pl, (w - pl.width) / 2, 0); Unit.INSTANCE })
   }
 
   @JvmStatic

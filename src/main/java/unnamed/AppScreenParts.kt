@@ -13,7 +13,7 @@ class TrackListContent(
 class DownloadPagerContent(@JvmField val pagerState: Any?, @JvmField val onPageChange: Callback1, @JvmField val showAll: Boolean) : ox0 {
   override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
     if (scope == true) DownloadsPage.show(composer as Composer, pagerState as m82, onPageChange)
-    return pk3.a
+    return Unit.INSTANCE
   }
 }
 
@@ -28,17 +28,17 @@ object PageDialogs {
     }
     val text = typed as MutableValue
     // A typed number goes to that page, kept within 1..pageCount; other text leaves the picker open.
-    val go = xw0 { (text.getValue() as String).trim().toIntOrNull()?.let { onSelect.invoke(it.coerceIn(1, pageCount)) }; pk3.a }
+    val go = xw0 { (text.getValue() as String).trim().toIntOrNull()?.let { onSelect.invoke(it.coerceIn(1, pageCount)) }; Unit.INSTANCE }
     DialogUtils.alertDialog(
-      onDismiss, nx0 { k, _ -> Buttons.textButton(go, true, ComposeSwitchLambda(18), k as Composer); pk3.a }, null,
-      nx0 { k, _ -> Buttons.textButton(onDismiss, true, ComposeSwitchLambda(19), k as Composer); pk3.a }, null, ActionLambda(16),
+      onDismiss, nx0 { k, _ -> Buttons.textButton(go, true, ComposeSwitchLambda(18), k as Composer); Unit.INSTANCE }, null,
+      nx0 { k, _ -> Buttons.textButton(onDismiss, true, ComposeSwitchLambda(19), k as Composer); Unit.INSTANCE }, null, ActionLambda(16),
       nx0 { k, _ ->
         PlainBox.layout(k as Composer, null, hz(Arrangements.top, Placement.START), nx0 { k2, _ ->
           ActionLambda(17).invoke(k2, 0)
-          TextFields.field(text.getValue() as String, zw0 { v -> text.setValue(v); pk3.a }, SizeModifiers.fillMaxWidth, "1 - $pageCount", k2 as Composer)
-          pk3.a
+          TextFields.field(text.getValue() as String, zw0 { v -> text.setValue(v); Unit.INSTANCE }, SizeModifiers.fillMaxWidth, "1 - $pageCount", k2 as Composer)
+          Unit.INSTANCE
         })
-        pk3.a
+        Unit.INSTANCE
       }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0
     )
   }

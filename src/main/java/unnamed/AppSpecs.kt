@@ -123,7 +123,7 @@ object AppSpecs {
       context.getSharedPreferences("server_settings", 0).getString("sponsor_url", null)?.let {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
       }
-      pk3.a
+      Unit.INSTANCE
     }
     CollectionUtils.card(
       Buttons.clickable(SizeModifiers.fillMaxWidth, true, open), theme.shapes.large, LayoutTokens.cardColors(theme.colors.surface, 0L, composer, 14),

@@ -8,7 +8,7 @@ abstract class AppRestart(@JvmField val changed: Int) : nx0 {
 
   override fun i(composer: Any?, changed: Any?): Any? {
     run(composer as UiComposer, ComposerUtils.updateChangedFlags(this.changed or 1))
-    return pk3.a
+    return Unit.INSTANCE
   }
 }
 
@@ -84,13 +84,13 @@ class PagerIndicatorBlock private constructor(
     PlainBox.layout(c, Paddings.padding(SizeModifiers.fillMaxWidth, 4f, 0f), wq2(Arrangements.spaceBetween, Spacing.CENTER), nx0 { k, _ ->
       val kc = k as Composer
       IconButtons.iconButton(xw0 { onPageChange.invoke(page - 1) }, null, page > 1, null, null, ActionLambda(18), kc, 0, 2)
-      val open = xw0 { pickerShown!!.setValue(true); pk3.a }
+      val open = xw0 { pickerShown!!.setValue(true); Unit.INSTANCE }
       PlainBox.layout(kc, Paddings.padding(Buttons.clickable(null, true, open), 12f, 8f), wq2(Arrangements.start, Spacing.CENTER), nx0 { k2, _ ->
         ActionLambda(15).invoke(k2, 0)
         DialogUtils.text("$page / $pageCount", 0L, k2 as Composer)
       })
       IconButtons.iconButton(xw0 { onPageChange.invoke(page + 1) }, null, page < pageCount, null, null, ActionLambda(19), kc, 0, 2)
-      pk3.a
+      Unit.INSTANCE
     })
   }
 }

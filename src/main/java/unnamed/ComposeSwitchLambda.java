@@ -44,7 +44,7 @@ public final class ComposeSwitchLambda implements ox0 {
         } else {
             composer.U();
         }
-        return pk3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object reloadLabel(Object first, Object second, Object third) {
@@ -62,7 +62,7 @@ public final class ComposeSwitchLambda implements ox0 {
         } else {
             composer.U();
         }
-        return pk3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object clearLabel(Object first, Object second, Object third) {
@@ -75,7 +75,7 @@ public final class ComposeSwitchLambda implements ox0 {
         } else {
             composer.U();
         }
-        return pk3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object clearLabelCopy(Object first, Object second, Object third) {
@@ -88,7 +88,7 @@ public final class ComposeSwitchLambda implements ox0 {
         } else {
             composer.U();
         }
-        return pk3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emptyHistoryText(Object first, Object second, Object third) {
@@ -107,7 +107,7 @@ public final class ComposeSwitchLambda implements ox0 {
         } else {
             composer.U();
         }
-        return pk3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object searchLabel(Object first, Object second, Object third) {
@@ -120,7 +120,7 @@ public final class ComposeSwitchLambda implements ox0 {
         } else {
             composer.U();
         }
-        return pk3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object searchLabelCopy(Object first, Object second, Object third) {
@@ -133,7 +133,7 @@ public final class ComposeSwitchLambda implements ox0 {
         } else {
             composer.U();
         }
-        return pk3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object suggestionsHeader(Object first, Object second, Object third) {
@@ -146,7 +146,7 @@ public final class ComposeSwitchLambda implements ox0 {
         } else {
             composer.U();
         }
-        return pk3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -159,7 +159,7 @@ public final class ComposeSwitchLambda implements ox0 {
     public final Object g(Object first, Object second, Object third) {
         vl0 noAlignmentLines = vl0.i;
         ModifierCompanion modifier = ModifierCompanion.a;
-        pk3 unit = pk3.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 28 have their own branch. Any other value, negatives included, falls to
         // default, which draws the same label as kind 7. Kinds 6, 14 and 19 draw the same label,
         // and so do 10 and 22.

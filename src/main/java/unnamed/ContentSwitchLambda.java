@@ -89,7 +89,7 @@ public final class ContentSwitchLambda implements nx0 {
    }
 
    /**
-    * Every case returns pk3.a. Most cases take p1 as the composer and p2 as the changed bits. Case
+    * Every case returns Unit.INSTANCE. Most cases take p1 as the composer and p2 as the changed bits. Case
     * 5 takes a draw scope and a Float, and case 19 takes two Floats.
     */
    @Override
@@ -99,7 +99,7 @@ public final class ContentSwitchLambda implements nx0 {
       rt1 companion = rt1.a;
       NodeConstructor nodeFactory = yd1.a0;
       un3 empty = b20.a;
-      pk3 unit = pk3.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -956,6 +956,6 @@ public final class ContentSwitchLambda implements nx0 {
          composer.U();
       }
 
-      return pk3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -26,9 +26,9 @@ final class DownloadsPage {
                     row((Composer) k2, context, theme, task);
                     ((Composer) k2).end(false);
                 }
-                return pk3.a;
+                return Unit.INSTANCE;
             });
-            return pk3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -54,7 +54,7 @@ final class DownloadsPage {
                 if (failed) Buttons.textButton(() -> {
                     DownloadManager.updateTask(new ActionDispatcher(23), task.id);
                     DownloadManager.startTask(context, task, false);
-                    return pk3.a;
+                    return Unit.INSTANCE;
                 }, true, new ComposeSwitchLambda(11), c2);
                 return button(c2, DeleteIcons.delete(), "删除下载", () -> DownloadManager.remove(context, task.id));
             });
@@ -66,7 +66,7 @@ final class DownloadsPage {
                 drawArea.canvas.drawRect(0, 0, drawArea.width, drawArea.height, paint);
                 paint.setColor((int) (colors.primary >>> 32));
                 drawArea.canvas.drawRect(0, 0, drawArea.width * Math.min(task.progress, 1f), drawArea.height, paint);
-                return pk3.a;
+                return Unit.INSTANCE;
             }), kc, 0);
             String sizes = status == DownloadState.COMPLETED ? task.sizeText : task.downloadedText + " / " + task.sizeText;
             return text(kc, sizes, theme.typography.bodySmall, colors.onSurfaceVariant, 1);
@@ -75,17 +75,17 @@ final class DownloadsPage {
 
     private static Object text(Composer c, String value, TextStyle style, long color, int maxLines) {
         TextKt.Text(value, Paddings.padding(rt1.a, 0f, 2f), color, 0L, null, 0L, null, 0L, 2, true, maxLines, 1, style, c, 0, 0, color == 0 ? 4 : 0);
-        return pk3.a;
+        return Unit.INSTANCE;
     }
 
     private static Object button(Composer c, ImageVector icon, String description, Runnable onClick) {
         IconButtons.iconButton(() -> {
             onClick.run();
-            return pk3.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, (nx0) (k, ch) -> {
             IconKt.Icon(icon, description, null, 0L, (Composer) k, 0, 12);
-            return pk3.a;
+            return Unit.INSTANCE;
         }, c, 0, 2);
-        return pk3.a;
+        return Unit.INSTANCE;
     }
 }

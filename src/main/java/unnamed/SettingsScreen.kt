@@ -52,11 +52,11 @@ fun SettingsScreen(settings: ContentTheme, onBack: xw0, onDarkThemeChange: zw0, 
     Defaults.topAppBar(nx0 { k, _ -> DialogUtils.text("设置", 0L, k as Composer) }, null, nx0 { k, _ ->
       IconButtons.iconButton(onBack, null, true, null, null, nx0 { k2, _ ->
         IconKt.Icon(Icons.back(), "返回", null, 0L, k2 as Composer, 48, 12)
-        pk3.a
+        Unit.INSTANCE
       }, k as Composer, 0, 2)
-      pk3.a
+      Unit.INSTANCE
     }, null, 0f, null, null, null, c as Composer, 0, 120)
-    pk3.a
+    Unit.INSTANCE
   }, composer)
   val page = ComposableLambdas.remember(-1542392762, SettingsBlocks(actions, 0), composer)
   ContentSwitchLambda(topBar, ColorUtils.theme(composer).colors, page).i(composer, 0)
@@ -70,7 +70,7 @@ class SettingsSectionContent(@JvmField val c: Int, @JvmField val inner: w00) : o
     val modifier = Paddings.padding(SizeModifiers.fillMaxSize, paddings.calculateLeftPadding(LayoutDir.Ltr), paddings.calculateTopPadding(),
       paddings.calculateRightPadding(LayoutDir.Ltr), paddings.calculateBottomPadding())
     PlainBox.layout(composer as Composer, modifier, null, inner)
-    return pk3.a
+    return Unit.INSTANCE
   }
 }
 
@@ -99,7 +99,7 @@ class SettingsContent private constructor(@JvmField val id: Int, @JvmField val a
     c.keep { SwitchLambda(state.prefs, 17, state.theme).b(null) }
     ContentSwitchLambda(state.theme.value, activity, state, 22).i(c, 0)
     c.end(false)
-    return pk3.a
+    return Unit.INSTANCE
   }
 }
 
@@ -117,7 +117,7 @@ class SettingsPage(
         release.value = null
         it.url?.let { url -> cache.downloadUpdate(scope, url) }
       }
-      pk3.a
+      Unit.INSTANCE
     }, c, refresh.intValue)
     val column = ColumnPolicies.columnPolicy(Arrangements.top, Placement.START, c, 0)
     PlainBox.layout(c, VerticalScroll.of(SizeModifiers.fillMaxSize, ScrollStates.remember(c), true), column, nx0 { _, _ ->
@@ -135,9 +135,9 @@ class SettingsPage(
       records(c)
       c.end(false)
       AppUiFactory.showDonationSection(0, ui)
-      pk3.a
+      Unit.INSTANCE
     })
-    return pk3.a
+    return Unit.INSTANCE
   }
 
   /** Offers the update package the server settings name, or says there is none. */
@@ -145,7 +145,7 @@ class SettingsPage(
     val url = context.getSharedPreferences("server_settings", Context.MODE_PRIVATE).getString("update_url", null)
     release.value = if (url == null) ReleaseInfo("检查更新", "当前已是最新版本", "知道了", null)
     else ReleaseInfo("发现新版本", "可下载新版本的安装包。", "下载", url)
-    return pk3.a
+    return Unit.INSTANCE
   }
 
   private fun openDownloads(): Any? {
@@ -153,7 +153,7 @@ class SettingsPage(
       Intent(context, MainActivity::class.java).putExtra("OPEN_DOWNLOAD_PAGE", true)
         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
     )
-    return pk3.a
+    return Unit.INSTANCE
   }
 
   /** The update download's progress, or its outcome. */
@@ -162,7 +162,7 @@ class SettingsPage(
     val text = cache.status.value as String? ?: progress?.let { if (it < 0) "正在下载更新" else "正在下载更新 ${(it * 100).toInt()}%" } ?: return
     jm.f("应用更新", text, ox0 { _, k, _ ->
       if (progress != null) ProgressIndicators.circular(SizeModifiers.size(null, 24f), 0L, 3f, 0, 0f, k as Composer, 0, 2)
-      pk3.a
+      Unit.INSTANCE
     }, c, 0)
   }
 
@@ -174,11 +174,11 @@ class SettingsPage(
     // Asks through the launcher that the permission page lends to its state while it is shown.
     val request = xw0 {
       ((context as BaseActivity).permissions?.launcher as ResultLaunchers.Launcher?)?.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
-      pk3.a
+      Unit.INSTANCE
     }
     PlainBox.layout(c, SizeModifiers.height(SizeModifiers.fillMaxWidth, 150f), null, nx0 { _, _ ->
       AppUiFactory.requestNotificationPermission(enabled, request, c as UiComposer, 0)
-      pk3.a
+      Unit.INSTANCE
     })
   }
 
@@ -194,11 +194,11 @@ class SettingsPage(
       c.startMovableGroup(3, record)
       jm.f(record as String, null, ox0 { _, k, _ ->
         IconButtons.iconButton(xw0 { store.history.remove(record); CounterReset(1, refresh).a() }, null, true, null, null, kj3.d, k as Composer, 0, 2)
-        pk3.a
+        Unit.INSTANCE
       }, c, 0)
       c.end(false)
     }
-    Buttons.textButton(xw0 { confirmShown.value = true; pk3.a }, list.isNotEmpty() || failed.value == true, ComposeSwitchLambda(24), c)
+    Buttons.textButton(xw0 { confirmShown.value = true; Unit.INSTANCE }, list.isNotEmpty() || failed.value == true, ComposeSwitchLambda(24), c)
   }
 }
 
@@ -244,7 +244,7 @@ class SettingsLoader(
     records.value = list ?: EmptyListHolder.INSTANCE
     failed.value = list == null
     loading.value = false
-    pk3.a
+    Unit.INSTANCE
   }
 }
 
@@ -263,10 +263,10 @@ class ConfirmActionContent(
         shown.value = false
         CounterReset(1, refresh).a()
       }
-      pk3.a
+      Unit.INSTANCE
     }
     Buttons.textButton(clear, busy.value != true, AppUiFactory.composableList, composer as Composer)
-    return pk3.a
+    return Unit.INSTANCE
   }
 }
 
@@ -274,7 +274,7 @@ class ConfirmActionContent(
 class DismissButtonContent(@JvmField val shown: MutableValue, @JvmField val id: Int, @JvmField val busy: MutableValue) : nx0 {
   override fun i(composer: Any?, changed: Any?): Any? {
     Buttons.textButton(DialogToggle(0, busy, shown), busy.value != true, AppUiFactory.composableSwitch, composer as Composer)
-    return pk3.a
+    return Unit.INSTANCE
   }
 }
 
@@ -290,9 +290,9 @@ class NotificationScreenContent(
     PlainBox.layout(c, Paddings.padding(SizeModifiers.fillMaxWidth, 16f, 0f), ColumnPolicies.columnPolicy(Arrangements.top, Placement.START, c, 0), nx0 { _, _ ->
       DialogUtils.text(if (on) "下载通知已开启" else "下载通知未开启，下载进度与结果不会显示在通知栏", 0L, c)
       if (!on) Buttons.textButton(onToggle, true, ComposeSwitchLambda(17), c)
-      pk3.a
+      Unit.INSTANCE
     })
-    return pk3.a
+    return Unit.INSTANCE
   }
 }
 
@@ -310,14 +310,14 @@ class ActivationCardContent(@JvmField val id: Int, @JvmField val activated: Bool
         Buttons.textButton(xw0 { ui.remove() }, true, AppUiFactory.composableFooter, c)
       } else {
         val code = ui.code.value as String
-        TextFields.field(code, zw0 { ui.code.value = it; pk3.a }, SizeModifiers.fillMaxWidth, "输入激活码", c)
+        TextFields.field(code, zw0 { ui.code.value = it; Unit.INSTANCE }, SizeModifiers.fillMaxWidth, "输入激活码", c)
         Buttons.textButton(xw0 { ui.submit() }, ui.busy.value != true && code.isNotBlank(), ComposeSwitchLambda(15), c)
       }
       c.end(false)
       (ui.message.value as String?)?.let { DialogUtils.text(it, ColorUtils.theme(c).colors.onSurfaceVariant, c) }
-      pk3.a
+      Unit.INSTANCE
     })
-    return pk3.a
+    return Unit.INSTANCE
   }
 }
 
@@ -336,14 +336,14 @@ class ActivationUi(context: Context) : Composer.Forgettable {
       message.value = repository.activate((code.value as String).trim()).message
       busy.value = false
     }
-    return pk3.a
+    return Unit.INSTANCE
   }
 
   /** Removes the saved card; the page reads that it is gone when the message recomposes it. */
   fun remove(): Any? {
     repository.prefs.edit().remove("saved_card_no").remove("saved_exp_date").remove("saved_exp_timestamp").apply()
     message.value = "已移除激活信息"
-    return pk3.a
+    return Unit.INSTANCE
   }
 
   override fun forgotten() = scope.cancel()
