@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StateHolder implements m82, FloatStateHolder {
+public final class StateHolder implements MutableIntState, FloatStateHolder {
     private volatile Object value;
 
     public StateHolder(Object value) {

@@ -11,12 +11,12 @@ public final class SwitchKt {
     }
 
     /** verticalScroll(state, enabled) (see VerticalScroll). */
-    public static ut1 scrollable(Modifier modifier, m82 state, boolean enabled) {
+    public static ut1 scrollable(Modifier modifier, MutableIntState state, boolean enabled) {
         return VerticalScroll.of(modifier, state, enabled);
     }
 
     /** rememberScrollState(). */
-    public static m82 rememberScroll(Composer composer) {
+    public static MutableIntState rememberScroll(Composer composer) {
         return UiHelpers.rememberScrollHolder(composer);
     }
 }

@@ -15,13 +15,13 @@ public final class UiHelpers {
     }
 
     /** rememberScrollState: the remembered scroll position in px. */
-    public static m82 rememberScrollHolder(Composer composer) {
+    public static MutableIntState rememberScrollHolder(Composer composer) {
         Object s = composer.rememberedValue();
         if (s == ComposerConstants.empty) {
             s = new StateHolder(0);
             composer.updateRememberedValue(s);
         }
-        return (m82) s;
+        return (MutableIntState) s;
     }
 
     public static ut1 withElement(Modifier modifier, ut1 element) {

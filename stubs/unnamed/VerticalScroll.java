@@ -5,24 +5,24 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 
 public final class VerticalScroll implements ut1, ModifierNode.Pointer, ModifierNode.Draw {
-    final m82 state;
+    final MutableIntState state;
     final boolean enabled;
     int max;
     float lastY;
 
-    VerticalScroll(m82 state, boolean enabled) {
+    VerticalScroll(MutableIntState state, boolean enabled) {
         this.state = state;
         this.enabled = enabled;
     }
 
     /** The touch and clip node, then the layout node (a node cannot both measure and take touches in the stand-in). */
-    public static ut1 of(Modifier m, m82 state, boolean enabled) {
+    public static ut1 of(Modifier m, MutableIntState state, boolean enabled) {
         VerticalScroll s = new VerticalScroll(state, enabled);
         return ((ut1) (m == null ? rt1.a : m)).f(s).f((MeasuringUt1) (scope, measurable, c) -> {
             Placeable p = measurable.measure(Constraints.copy$default(c, 0, 0, 0, Constraints.INFINITY, 7));
             int h = Constraints.constrainHeight(c, p.height);
             s.max = Math.max(0, p.height - h);
-            int y = Math.min(state.h(), s.max);
+            int y = Math.min(state.getIntValue(), s.max);
             return scope.layout(Constraints.constrainWidth(c, p.width), h, vl0.i, (zw0) placement -> {
                 ((PlacementScope) placement).place(p, 0, -y);
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class VerticalScroll implements ut1, ModifierNode.Pointer, Modifier
     @Override
     public boolean onPointer(int action, float x, float y, int width, int height) {
         if (!enabled) return false;
-        if (action == MotionEvent.ACTION_MOVE) state.setIntValue(Math.max(0, Math.min(max, state.h() - Math.round(y - lastY))));
+        if (action == MotionEvent.ACTION_MOVE) state.setIntValue(Math.max(0, Math.min(max, state.getIntValue() - Math.round(y - lastY))));
         lastY = y;
         return true;
     }

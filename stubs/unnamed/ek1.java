@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ek1 {
-    public final m82 b = StateFactory.mutableState(0);
+    public final MutableIntState b = StateFactory.mutableState(0);
 }

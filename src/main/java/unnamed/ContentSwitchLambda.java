@@ -490,7 +490,7 @@ public final class ContentSwitchLambda implements nx0 {
          }
          case 10: {
             Iterable items = (an0) first;
-            m82 pagerState = (m82) second;
+            MutableIntState pagerState = (MutableIntState) second;
             State selectedState = (State) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
@@ -507,8 +507,8 @@ public final class ContentSwitchLambda implements nx0 {
                   }
 
                   Item item = (Item) element;
-                  // Exactly one item is selected: the one whose index equals pagerState.h().
-                  boolean selected = pagerState.h() == index;
+                  // Exactly one item is selected: the one whose index equals pagerState.getIntValue().
+                  boolean selected = pagerState.getIntValue() == index;
                   // The click action is rebuilt when pagerState or the index changes, so each item
                   // keeps an action bound to its own position.
                   boolean invalid = composer.f(pagerState) | composer.d(index);

@@ -10,7 +10,7 @@ final class DownloadsPage {
     private DownloadsPage() {
     }
 
-    static void show(Composer c, m82 scroll, Callback1 onPageChange) {
+    static void show(Composer c, MutableIntState scroll, Callback1 onPageChange) {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ThemeValues theme = ColorUtils.theme(c);
         PlainBox.layout(c, Backgrounds.t(SizeModifiers.fillMaxSize, theme.colors.background, null), new hz(Arrangements.top, Placement.START), (nx0) (k, ch) -> {

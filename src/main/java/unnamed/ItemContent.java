@@ -5,9 +5,9 @@ public final class ItemContent implements nx0 {
     public final Item item;
     public final int index;
     public final State state;
-    public final m82 page;
+    public final MutableIntState page;
 
-    public ItemContent(Item item, int index, State state, m82 page) {
+    public ItemContent(Item item, int index, State state, MutableIntState page) {
         this.item = item;
         this.index = index;
         this.state = state;

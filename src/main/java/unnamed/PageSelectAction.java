@@ -3,9 +3,9 @@ package unnamed;
 /** Click on tab index: makes it the selected page. */
 public final class PageSelectAction implements xw0 {
     public final int index;
-    public final m82 page;
+    public final MutableIntState page;
 
-    public PageSelectAction(int index, m82 page) {
+    public PageSelectAction(int index, MutableIntState page) {
         this.index = index;
         this.page = page;
     }

@@ -198,17 +198,17 @@ public final class SwitchLambda implements zw0 {
             }
             case 14: {
                 lf owner = (lf) this.primary;
-                m82 sides = ((ek1) this.secondary).b;
+                MutableIntState sides = ((ek1) this.secondary).b;
                 TextAnnotatorScope target = (TextAnnotatorScope) arg;
                 LinkAnnotation holder = (LinkAnnotation) owner.a;
                 TextLinkStyles first = holder.a();
                 SpanStyle combined = first != null ? first.a : null;
                 SpanStyle withSecond;
                 TextLinkStyles second;
-                // Bits 1, 2 and 4 of sides.h() pick parts b, c and d. Part a is always used when
+                // Bits 1, 2 and 4 of sides.getIntValue() pick parts b, c and d. Part a is always used when
                 // present. Null parts are skipped, so a mask of 5 combines a, b and d in that
                 // order.
-                if ((sides.h() & 1) != 0 && (second = holder.a()) != null) {
+                if ((sides.getIntValue() & 1) != 0 && (second = holder.a()) != null) {
                     withSecond = second.b;
                 } else {
                     withSecond = null;
@@ -218,7 +218,7 @@ public final class SwitchLambda implements zw0 {
                 }
                 SpanStyle withThird;
                 TextLinkStyles third;
-                if ((sides.h() & 2) != 0 && (third = holder.a()) != null) {
+                if ((sides.getIntValue() & 2) != 0 && (third = holder.a()) != null) {
                     withThird = third.c;
                 } else {
                     withThird = null;
@@ -227,7 +227,7 @@ public final class SwitchLambda implements zw0 {
                     withThird = withSecond.c(withThird);
                 }
                 SpanStyle fourthPart = null;
-                if ((sides.h() & 4) != 0) {
+                if ((sides.getIntValue() & 4) != 0) {
                     TextLinkStyles fourth = holder.a();
                     if (fourth != null) {
                         fourthPart = fourth.d;
