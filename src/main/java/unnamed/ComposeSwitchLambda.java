@@ -17,7 +17,7 @@ public final class ComposeSwitchLambda implements ox0 {
     }
 
     private final Object playbackIcon(Object first, Object second, Object third) {
-        b82 state = (b82) first;
+        KeyValuePair state = (KeyValuePair) first;
         hy0 composer = (hy0) second;
         int changed = (Integer) third;
         // A null state fails here before the flags are read. A null in state.i or state.j would

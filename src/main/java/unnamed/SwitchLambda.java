@@ -292,7 +292,7 @@ public final class SwitchLambda implements zw0 {
                 if (fixedEntries != null) {
                     int size = fixedEntries.size();
                     for (int index = 0; index < size; index++) {
-                        b82 entry = (b82) fixedEntries.get(index);
+                        KeyValuePair entry = (KeyValuePair) fixedEntries.get(index);
                         // Positions in the first fixedEntries are read directly.
                         PlacementScope.j(scope, (cb2) entry.i, ((IntOffset) entry.j).a);
                     }
@@ -300,7 +300,7 @@ public final class SwitchLambda implements zw0 {
                 if (providedEntries != null) {
                     int size2 = providedEntries.size();
                     for (int index = 0; index < size2; index++) {
-                        b82 entry = (b82) providedEntries.get(index);
+                        KeyValuePair entry = (KeyValuePair) providedEntries.get(index);
                         cb2 placeable = (cb2) entry.i;
                         xw0 position = (xw0) entry.j;
                         // Positions in the second fixedEntries are computed on demand, and a null provider
