@@ -11,7 +11,7 @@ import java.util.Map;
  * the children with the policy. Draw, touch and semantics nodes act in the bounds of the layer they
  * wrap.
  */
-public class LayoutNode extends cb2 implements fp1 {
+public class LayoutNode extends MeasuredChild implements fp1 {
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public MeasurePolicy measurePolicy;
@@ -47,7 +47,7 @@ public class LayoutNode extends cb2 implements fp1 {
     }
 
     @Override
-    public cb2 measure(long constraints) {
+    public MeasuredChild measure(long constraints) {
         top = new Layer(nextLayer(0));
         top.measure(constraints);
         measured(top.width, top.height);
@@ -169,7 +169,7 @@ public class LayoutNode extends cb2 implements fp1 {
     }
 
     /** One measuring node of the chain (or, at index == chain size, the children under the policy). */
-    final class Layer extends cb2 implements fp1 {
+    final class Layer extends MeasuredChild implements fp1 {
         final int index;
         Layer child;
         MeasureResult result;
@@ -179,7 +179,7 @@ public class LayoutNode extends cb2 implements fp1 {
         }
 
         @Override
-        public cb2 measure(long constraints) {
+        public MeasuredChild measure(long constraints) {
             if (index >= nodes.size()) {
                 ArrayList<Measurable> kids = new ArrayList<>();
                 for (LayoutNode n : children) if (n.overlay == 0) kids.add(n);

@@ -8,7 +8,7 @@ public class OffsetNode extends ModifierNode implements MeasuringNode {
 
     @Override
     public LayoutResult measure(MeasureContext scope, ChildMeasurable measurable, long constraints) {
-        cb2 placeable = (cb2) measurable.measure(constraints);
-        return scope.layout(placeable.i, placeable.j, vl0.i, new SwitchLambda(placeable, this, 0));
+        Placeable placeable = measurable.measure(constraints);
+        return scope.layout(placeable.width, placeable.height, vl0.i, new SwitchLambda(placeable, this, 0));
     }
 }

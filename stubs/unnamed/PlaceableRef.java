@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PlaceableRef implements zw0 {
-    public final cb2 placeable;
+    public final Placeable placeable;
     public final int id;
 
-    public PlaceableRef(cb2 placeable, int id) {
+    public PlaceableRef(Placeable placeable, int id) {
         this.placeable = placeable;
         this.id = id;
     }

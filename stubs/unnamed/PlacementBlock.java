@@ -4,9 +4,9 @@ package unnamed;
 public final class PlacementBlock implements zw0 {
     public final int inset;
     public final int mode;
-    public final cb2 placeable;
+    public final Placeable placeable;
 
-    public PlacementBlock(int inset, int mode, cb2 placeable) {
+    public PlacementBlock(int inset, int mode, Placeable placeable) {
         this.inset = inset;
         this.mode = mode;
         this.placeable = placeable;

@@ -16,19 +16,19 @@ public class PlacementScope {
         placeable.placeAt(x, y);
     }
 
-    public void h(cb2 placeable, int x, int y, float zIndex) {
+    public void h(Placeable placeable, int x, int y, float zIndex) {
         place(placeable, x, y);
     }
 
-    public static void k(PlacementScope scope, cb2 placeable, int x, int y) {
+    public static void k(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
 
-    public static void j(PlacementScope scope, cb2 placeable, long offset) {
+    public static void j(PlacementScope scope, Placeable placeable, long offset) {
         scope.place(placeable, (int) (offset >> 32), (int) offset);
     }
 
-    public static void n(PlacementScope scope, cb2 placeable, zw0 layerBlock) {
+    public static void n(PlacementScope scope, Placeable placeable, zw0 layerBlock) {
         scope.place(placeable, 0, 0);
     }
 }

@@ -6,8 +6,8 @@ public class ZIndexNode extends ModifierNode implements MeasuringNode {
 
     @Override
     public LayoutResult measure(MeasureContext scope, ChildMeasurable measurable, long constraints) {
-        cb2 placeable = (cb2) measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         // Any case id past SwitchLambda's numbered ones runs its z-index placement.
-        return scope.layout(placeable.i, placeable.j, vl0.i, new SwitchLambda(placeable, this, 27));
+        return scope.layout(placeable.width, placeable.height, vl0.i, new SwitchLambda(placeable, this, 27));
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public interface fp1 extends ChildMeasurable {
     @Override
-    cb2 measure(long constraints);
+    MeasuredChild measure(long constraints);
 
-    default cb2 e(long constraints) {
+    default MeasuredChild e(long constraints) {
         return measure(constraints);
     }
 }

@@ -33,8 +33,8 @@ public final class jm {
         public LayoutResult measure(MeasureContext scope, ChildMeasurable measurable, long c) {
             fp1 m = (fp1) measurable;
             int w = Constraints.constrainWidth(c, m.V(Constraints.getMaxHeight(c)));
-            cb2 p = m.e(Constraints.make(w, w, Constraints.getMinHeight(c), Constraints.getMaxHeight(c)));
-            return scope.layout(p.i, p.j, vl0.i, new PlaceableRef(p, 0));
+            Placeable p = m.e(Constraints.make(w, w, Constraints.getMinHeight(c), Constraints.getMaxHeight(c)));
+            return scope.layout(p.width, p.height, vl0.i, new PlaceableRef(p, 0));
         }
     }
 }

@@ -412,13 +412,13 @@ public final class ComposeSwitchLambda implements ox0 {
             int totalInset = inset * 2;
             // b40.i gets totalInset as its first argument and 0 as its second, and case 4 swaps
             // them. Keep the two cases in step when the inset value changes.
-            cb2 placeable = measurable.e(b40.i(totalInset, 0, constraintsValue));
-            int height = placeable.j;
+            Placeable placeable = measurable.e(b40.i(totalInset, 0, constraintsValue));
+            int height = placeable.height;
             // The reported width is the measured width minus both insets, while the height passes
             // through unchanged. For example, with an inset of 25 px and a child measured at 300
             // px wide, totalInset is 50 and the reported width is 250. PlacementBlock receives the
             // single inset and mode 0.
-            return scope.q0(placeable.i - totalInset, height, noAlignmentLines, new PlacementBlock(inset, 0, placeable));
+            return scope.q0(placeable.width - totalInset, height, noAlignmentLines, new PlacementBlock(inset, 0, placeable));
         }
         case 4: {
             // Measures the content with a vertical inset of 10 on each side.
@@ -428,20 +428,20 @@ public final class ComposeSwitchLambda implements ox0 {
             int inset = scope.U(10.0F);
             long constraintsValue = constraints.packedValue;
             int totalInset = inset * 2;
-            cb2 placeable = measurable.e(b40.i(0, totalInset, constraintsValue));
+            Placeable placeable = measurable.e(b40.i(0, totalInset, constraintsValue));
             // This mirrors case 3 on the other axis. A child measured 200 px tall with an inset of
             // 25 px reports a height of 150 and keeps its width. PlacementBlock receives mode 1
             // here, not 0.
-            int height = placeable.j - totalInset;
-            return scope.q0(placeable.i, height, noAlignmentLines, new PlacementBlock(inset, 1, placeable));
+            int height = placeable.height - totalInset;
+            return scope.q0(placeable.width, height, noAlignmentLines, new PlacementBlock(inset, 1, placeable));
         }
         case 5: {
             op1 scope = (op1) first;
             // The child is measured with the incoming constraints as they are, and exactly its
             // size is reported. No inset is applied here.
-            cb2 placeable = ((fp1) second).e(((PackedConstraints) third).packedValue);
-            int width = placeable.i;
-            int height = placeable.j;
+            Placeable placeable = ((fp1) second).e(((PackedConstraints) third).packedValue);
+            int width = placeable.width;
+            int height = placeable.height;
             ArrayBuilder alignmentLines = new ArrayBuilder(24);
             PlaceableRef placement = new PlaceableRef(placeable, 3);
             return scope.R(width, height, vl0.i, alignmentLines, placement);

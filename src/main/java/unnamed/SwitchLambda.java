@@ -35,7 +35,7 @@ public final class SwitchLambda implements zw0 {
      * The placeable goes into secondary and the node into primary, the reverse of the argument
      * order. The branches that use this constructor read them that way.
      */
-    public SwitchLambda(cb2 placeable, tt1 node, int caseId) {
+    public SwitchLambda(Placeable placeable, tt1 node, int caseId) {
         this.caseId = caseId;
         this.secondary = placeable;
         this.primary = node;
@@ -46,7 +46,7 @@ public final class SwitchLambda implements zw0 {
         switch (this.caseId) {
             case 0: {
                 OffsetNode node = (OffsetNode) this.primary;
-                cb2 placeable = (cb2) this.secondary;
+                Placeable placeable = (Placeable) this.secondary;
                 PlacementScope scope = (PlacementScope) arg;
                 // When node.A is set, the placement goes through PlacementScope.k. Otherwise scope.h is used
                 // with an explicit 0 layer argument. Both use the same converted offsets.
@@ -145,7 +145,7 @@ public final class SwitchLambda implements zw0 {
                 return Unit.a;
             }
             case 8: {
-                cb2 placeable = (cb2) this.secondary;
+                Placeable placeable = (Placeable) this.secondary;
                 a03 node = (a03) this.primary;
                 PlacementScope.n((PlacementScope) arg, placeable, node.I);
                 return Unit.a;
@@ -294,14 +294,14 @@ public final class SwitchLambda implements zw0 {
                     for (int index = 0; index < size; index++) {
                         KeyValuePair entry = (KeyValuePair) fixedEntries.get(index);
                         // Positions in the first fixedEntries are read directly.
-                        PlacementScope.j(scope, (cb2) entry.i, ((IntOffset) entry.j).a);
+                        PlacementScope.j(scope, (Placeable) entry.i, ((IntOffset) entry.j).a);
                     }
                 }
                 if (providedEntries != null) {
                     int size2 = providedEntries.size();
                     for (int index = 0; index < size2; index++) {
                         KeyValuePair entry = (KeyValuePair) providedEntries.get(index);
-                        cb2 placeable = (cb2) entry.i;
+                        Placeable placeable = (Placeable) entry.i;
                         xw0 position = (xw0) entry.j;
                         // Positions in the second fixedEntries are computed on demand, and a null provider
                         // places the entry at 0L.
@@ -410,7 +410,7 @@ public final class SwitchLambda implements zw0 {
                 return Unit.a;
             }
             default: {
-                cb2 placeable = (cb2) this.secondary;
+                Placeable placeable = (Placeable) this.secondary;
                 ZIndexNode node = (ZIndexNode) this.primary;
                 ((PlacementScope) arg).h(placeable, 0, 0, node.w);
                 return Unit.a;
