@@ -5,7 +5,7 @@ public final class ComposableFactory {
     private ComposableFactory() {
     }
 
-    public static w00 rememberBlock(int key, Object block, Composer composer) {
+    public static ComposableLambda rememberBlock(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 }

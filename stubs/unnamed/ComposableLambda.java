@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's composable lambda holder: runs its body (a 2- or 3-argument composable) inside a group keyed by key.
+// Stand-in for the toolkit's composable lambda holder: runs its body (a 2- or 3-argument composable) inside a group keyed by key; i and g also take a typed Composer and int.
 package unnamed;
 
 public class ComposableLambda implements nx0, ox0 {
@@ -28,5 +28,13 @@ public class ComposableLambda implements nx0, ox0 {
         Object r = ((Function3) body).invoke(scope, c, changed);
         c.endRestartGroup();
         return r;
+    }
+
+    public Object i(Composer composer, int changed) {
+        return i((Object) composer, changed);
+    }
+
+    public Object g(Object scope, Composer composer, int changed) {
+        return g(scope, (Object) composer, changed);
     }
 }

@@ -5,11 +5,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static w00 remember(int key, Object block, Composer composer) {
-        return new w00(key, true, block);
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, true, block);
     }
 
-    public static w00 create(int key, Object block, Composer composer) {
+    public static ComposableLambda create(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for constructor calls the Kotlin files make on names that are Java interfaces or other classes here.
 package unnamed
 
-fun ComposeLambda(key: Int, tracked: Boolean, body: Any): w00 = w00(key, tracked, body)
+fun ComposeLambda(key: Int, tracked: Boolean, body: Any): ComposableLambda = ComposableLambda(key, tracked, body)
 
 fun IntState(value: Int): IntState = StateHolder(value)
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Tab {
     /** The colours default (0) to the current content colour; flag's meaning is unknown (the one caller passes false), so it is not read. */
-    public static void c(boolean selected, xw0 onClick, ut1 modifier, boolean flag, w00 content, long selectedColor, long unselectedColor,
+    public static void c(boolean selected, xw0 onClick, ut1 modifier, boolean flag, ComposableLambda content, long selectedColor, long unselectedColor,
             Composer c, int changed) {
         long color = selected ? selectedColor : unselectedColor;
         Modifier m = Paddings.padding(SizeModifiers.height(modifier, 48f), 16f, 0f)

@@ -6,7 +6,7 @@ public class WrappedComposition {
     public final r20 j;
     public boolean k;
     public g00 l;
-    public w00 m;
+    public ComposableLambda m;
 
     public WrappedComposition(AndroidComposeView i, r20 j) {
         this.i = i;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class kj3 {
-    public static final w00 d = new w00(5, false, new ActionLambda(5));
+    public static final ComposableLambda d = new ComposableLambda(5, false, new ActionLambda(5));
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface r20 {
     void B(Object value);
 
-    void C(w00 content);
+    void C(ComposableLambda content);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class t20 {
-    public static void b(ut1 modifier, ac3 state, w00 content, Composer composer, int changed) {
+    public static void b(ut1 modifier, ac3 state, ComposableLambda content, Composer composer, int changed) {
         throw new UnsupportedOperationException("t20.b is not part of the stand-in");
     }
 }

@@ -17,7 +17,7 @@ public class w10 {
     }
 
     /** The stand-in's host already provides the Android locals, so this runs the content. */
-    public void a(AndroidComposeView view, w00 content, Composer composer, int changed) {
+    public void a(AndroidComposeView view, ComposableLambda content, Composer composer, int changed) {
         content.i(composer, changed);
     }
 }

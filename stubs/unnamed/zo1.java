@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class zo1 {
-    public static final w00 l = new w00(20, false, new ComposeSwitchLambda(20));
+    public static final ComposableLambda l = new ComposableLambda(20, false, new ComposeSwitchLambda(20));
 
-    public static void a(w00 content, ut1 modifier, w00 inner, Composer composer, int changed) {
+    public static void a(ComposableLambda content, ut1 modifier, ComposableLambda inner, Composer composer, int changed) {
         throw new UnsupportedOperationException("zo1.a is not part of the stand-in");
     }
 }

@@ -20,7 +20,7 @@ public final class ContentSwitchLambda implements nx0 {
     * Fixes classId 11. Content goes in third, colors in first and inner in second, matching the
     * casts in case 11.
     */
-   public ContentSwitchLambda(w00 content, wy colors, w00 inner) {
+   public ContentSwitchLambda(ComposableLambda content, wy colors, ComposableLambda inner) {
       this.classId = 11;
       this.third = content;
       this.first = colors;
@@ -49,7 +49,7 @@ public final class ContentSwitchLambda implements nx0 {
     * Fixes classId 4. Content is stored in third and modifier in first, the order case 4 reads
     * them back.
     */
-   public ContentSwitchLambda(w00 content, ut1 modifier, w00 inner, int flags) {
+   public ContentSwitchLambda(ComposableLambda content, ut1 modifier, ComposableLambda inner, int flags) {
       this.classId = 4;
       this.third = content;
       this.first = modifier;
@@ -59,7 +59,7 @@ public final class ContentSwitchLambda implements nx0 {
    /**
     * Fixes classId 6. Only padding, arrangement and content are kept for case 6.
     */
-   public ContentSwitchLambda(PaddingValues padding, vh arrangement, long containerColor, w00 content, long contentColor) {
+   public ContentSwitchLambda(PaddingValues padding, vh arrangement, long containerColor, ComposableLambda content, long contentColor) {
       this.classId = 6;
       this.first = padding;
       this.second = arrangement;
@@ -107,7 +107,7 @@ public final class ContentSwitchLambda implements nx0 {
          case 0: {
             WindowInsets insets = (WindowInsets) first;
             ox0 leading = (ox0) second;
-            w00 content = (w00) third;
+            ComposableLambda content = (ComposableLambda) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
             // The body runs unless the low two bits of changed equal 2. With changed 2 the
@@ -185,7 +185,7 @@ public final class ContentSwitchLambda implements nx0 {
          case 3: {
             ut1 modifier = (ut1) first;
             MutableState state = (MutableState) second;
-            w00 content = (w00) third;
+            ComposableLambda content = (ComposableLambda) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -224,9 +224,9 @@ public final class ContentSwitchLambda implements nx0 {
             return unit;
          }
          case 4: {
-            w00 content = (w00) third;
+            ComposableLambda content = (ComposableLambda) third;
             ut1 modifier = (ut1) first;
-            w00 inner = (w00) second;
+            ComposableLambda inner = (ComposableLambda) second;
             hy0 composer = (hy0) p1;
             ((Integer) p2).getClass();
             zo1.a(content, modifier, inner, composer, g00.d0(391));
@@ -297,7 +297,7 @@ public final class ContentSwitchLambda implements nx0 {
          case 6: {
             PaddingValues padding = (PaddingValues) first;
             vh arrangement = (vh) second;
-            w00 content = (w00) third;
+            ComposableLambda content = (ComposableLambda) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -362,7 +362,7 @@ public final class ContentSwitchLambda implements nx0 {
          case 7: {
             w10 host = (w10) first;
             AndroidComposeView controller = (AndroidComposeView) second;
-            w00 content = (w00) third;
+            ComposableLambda content = (ComposableLambda) third;
             hy0 composer = (hy0) p1;
             ((Integer) p2).getClass();
             host.a(controller, content, composer, g00.d0(521));
@@ -371,7 +371,7 @@ public final class ContentSwitchLambda implements nx0 {
          case 8: {
             ut1 modifier = (ut1) first;
             ac3 state = (ac3) second;
-            w00 content = (w00) third;
+            ComposableLambda content = (ComposableLambda) third;
             hy0 composer = (hy0) p1;
             ((Integer) p2).getClass();
             t20.b(modifier, state, content, composer, g00.d0(449));
@@ -380,7 +380,7 @@ public final class ContentSwitchLambda implements nx0 {
          case 9: {
             Transition transition = (Transition) first;
             AnimSpec animationSpec = (AnimSpec) second;
-            w00 content = zo1.l;
+            ComposableLambda content = zo1.l;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -530,9 +530,9 @@ public final class ContentSwitchLambda implements nx0 {
             return unit;
          }
          case 11: {
-            w00 content = (w00) third;
+            ComposableLambda content = (ComposableLambda) third;
             wy colors = (wy) first;
-            w00 inner = (w00) second;
+            ComposableLambda inner = (ComposableLambda) second;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
             // The body is skipped the same way as in the other cases when the low two bits of
@@ -642,7 +642,7 @@ public final class ContentSwitchLambda implements nx0 {
          case 14: {
             ut1 modifier = (ut1) first;
             ScrollState scrollState = (ScrollState) second;
-            w00 content = (w00) third;
+            ComposableLambda content = (ComposableLambda) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -715,7 +715,7 @@ public final class ContentSwitchLambda implements nx0 {
          case 18: {
             String layoutType = (String) first;
             NavigationSuiteScaffoldState suiteState = (NavigationSuiteScaffoldState) second;
-            w00 content = (w00) third;
+            ComposableLambda content = (ComposableLambda) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -902,7 +902,7 @@ public final class ContentSwitchLambda implements nx0 {
          default: {
             WrappedComposition holder = (WrappedComposition) first;
             w10 host = (w10) second;
-            w00 content = (w00) third;
+            ComposableLambda content = (ComposableLambda) third;
             hy0 composer = (hy0) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {

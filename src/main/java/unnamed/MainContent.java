@@ -75,7 +75,7 @@ public final class MainContent implements nx0 {
                 return Unit.INSTANCE;
             };
             ModalSheet.show(new PopupPositioner(HandleAlignments.rightHandle, () -> 0L), close, new PopupSettings(true, SecurePolicy.Inherit, false, 0),
-                    new ContentSwitchLambda(card, ScrollStates.remember(c), new w00(-1, false, (ox0) (scope, k, ch) -> {
+                    new ContentSwitchLambda(card, ScrollStates.remember(c), new ComposableLambda(-1, false, (ox0) (scope, k, ch) -> {
                         for (Object entry : (List) m.menuItems.getValue())
                             PlainBox.box((Composer) k, Paddings.padding(Buttons.clickable(SizeModifiers.fillMaxWidth, true, () -> {
                                 m.menu((String) entry);

@@ -64,7 +64,7 @@ fun SettingsScreen(settings: ContentTheme, onBack: xw0, onDarkThemeChange: zw0, 
 }
 
 /** The scaffold's body (case 1): the settings page inside the scaffold's padding. */
-class SettingsSectionContent(@JvmField val c: Int, @JvmField val inner: w00) : ox0 {
+class SettingsSectionContent(@JvmField val c: Int, @JvmField val inner: ComposableLambda) : ox0 {
   override fun g(padding: Any?, composer: Any?, changed: Any?): Any? {
     val paddings = padding as PaddingValues
     val modifier = Paddings.padding(SizeModifiers.fillMaxSize, paddings.calculateLeftPadding(LayoutDir.Ltr), paddings.calculateTopPadding(),

@@ -386,7 +386,7 @@ public final class SwitchLambda implements zw0 {
             }
             case 26: {
                 WrappedComposition composition = (WrappedComposition) this.primary;
-                w00 content = (w00) this.secondary;
+                ComposableLambda content = (ComposableLambda) this.secondary;
                 w10 owner = (w10) arg;
                 // Nothing happens once composition.k is set.
                 if (!composition.k) {
@@ -404,7 +404,7 @@ public final class SwitchLambda implements zw0 {
                             lifecycle.m(composition);
                         }
                     } else if (lifecycle.I().compareTo(aj1.CREATED) >= 0) {
-                        composition.j.C(new w00(-1723985096, true, new ContentSwitchLambda(composition, owner, content, 24)));
+                        composition.j.C(new ComposableLambda(-1723985096, true, new ContentSwitchLambda(composition, owner, content, 24)));
                     }
                 }
                 return Unit.a;
