@@ -34,9 +34,9 @@ public final class DialogUtils {
             ((LayoutNode) node).overlay = 1;
             ((LayoutNode) node).onOutsideTouch = onDismiss::invoke;
         }, null);
-        c.apply(c10.POLICY, ColumnPolicies.columnPolicy(Arrangements.top, Placement.START, c, 0));
+        c.apply(LayoutConstants.setMeasurePolicy, ColumnPolicies.columnPolicy(Arrangements.top, Placement.START, c, 0));
         ut1 box = SizeModifiers.widthIn(modifier == null ? rt1.a : modifier, 280f, 560f, 0);
-        c.apply(c10.MODIFIER, Paddings.padding(Backgrounds.t(box, containerColor != 0 ? containerColor : t.colors.surface,
+        c.apply(LayoutConstants.setModifier, Paddings.padding(Backgrounds.t(box, containerColor != 0 ? containerColor : t.colors.surface,
                 shape != null ? shape : RoundedShapes.of(28f)), 24f));
         slot(c, icon, t.typography.textStyle, iconColor != 0 ? iconColor : t.colors.primary);
         slot(c, title, t.typography.h, titleColor != 0 ? titleColor : t.colors.contentColor);

@@ -21,8 +21,8 @@ public final class PlainBox {
     public static void layout(Composer c, Modifier modifier, MeasurePolicy policy, ComposeLambda content) {
         c.startReusableNode();
         c.createNode(LayoutNodes.constructor);
-        c.apply(c10.POLICY, policy);
-        c.apply(c10.MODIFIER, modifier == null ? rt1.a : modifier);
+        c.apply(LayoutConstants.setMeasurePolicy, policy);
+        c.apply(LayoutConstants.setModifier, modifier == null ? rt1.a : modifier);
         if (content != null) content.invoke(c, 0);
         c.end(true);
     }

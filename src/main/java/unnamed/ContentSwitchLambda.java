@@ -124,7 +124,7 @@ public final class ContentSwitchLambda implements nx0 {
                }
 
                ut1 clickModifier = ow2.a(modifier, false, (zw0) remembered);
-               bo horizontalAlignment = z5.w;
+               bo horizontalAlignment = Placement.CENTER;
                hz measurePolicy = ColumnPolicies.columnPolicy(new wh(4.0F, true, new lt(13)), horizontalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
                CompositionLocalMap locals = composer.l();
@@ -139,11 +139,11 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.n0();
                }
 
-               ComposeFunctions.set(z5.L, composer, measurePolicy);
-               ComposeFunctions.set(z5.K, composer, locals);
-               ComposeFunctions.set(z5.M, composer, keyHash);
+               ComposeFunctions.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+               ComposeFunctions.set(LayoutConstants.setCompositionLocals, composer, locals);
+               ComposeFunctions.set(LayoutConstants.setCompositeKeyHash, composer, keyHash);
                ComposeFunctions.syncKeyHash(composer);
-               ComposeFunctions.set(z5.J, composer, materialized);
+               ComposeFunctions.set(LayoutConstants.setModifier, composer, materialized);
                // Both branches open with a0 and close with q(false), so the calls stay balanced
                // whether or not leading is present. The keys differ per branch.
                if (leading != null) {
@@ -198,7 +198,7 @@ public final class ContentSwitchLambda implements nx0 {
                }
 
                ut1 boxModifier = jm.v(modifier, (zw0) remembered);
-               MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(z5.j, true);
+               MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, true);
                int keyHash = Long.hashCode(composer.U);
                CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, boxModifier);
@@ -210,11 +210,11 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.n0();
                }
 
-               ComposeFunctions.set(z5.L, composer, measurePolicy);
-               ComposeFunctions.set(z5.K, composer, locals);
-               ComposeFunctions.set(z5.M, composer, keyHash);
+               ComposeFunctions.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+               ComposeFunctions.set(LayoutConstants.setCompositionLocals, composer, locals);
+               ComposeFunctions.set(LayoutConstants.setCompositeKeyHash, composer, keyHash);
                ComposeFunctions.syncKeyHash(composer);
-               ComposeFunctions.set(z5.J, composer, materialized);
+               ComposeFunctions.set(LayoutConstants.setModifier, composer, materialized);
                content.i(composer, 0);
                composer.q(true);
             } else {
@@ -302,7 +302,7 @@ public final class ContentSwitchLambda implements nx0 {
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ut1 modifier = aa1.d0(p03.b(jm.D(companion), 32.0F, 1), padding);
-               co verticalAlignment = z5.t;
+               co verticalAlignment = Spacing.CENTER;
                wq2 rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
                CompositionLocalMap locals = composer.l();
@@ -315,14 +315,14 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.n0();
                }
 
-               c10 setMeasurePolicy = z5.L;
+               NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
                ComposeFunctions.set(setMeasurePolicy, composer, rowPolicy);
-               c10 setLocals = z5.K;
+               NodeSetter setLocals = LayoutConstants.setCompositionLocals;
                ComposeFunctions.set(setLocals, composer, locals);
-               c10 setKeyHash = z5.M;
+               NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
                ComposeFunctions.set(setKeyHash, composer, keyHash);
                ComposeFunctions.syncKeyHash(composer);
-               c10 setModifier = z5.J;
+               NodeSetter setModifier = LayoutConstants.setModifier;
                ComposeFunctions.set(setModifier, composer, materialized);
                // Zero-width spacers go before and after the weighted inner row, each inside its
                // own a0 and q(false) pair.
@@ -457,7 +457,7 @@ public final class ContentSwitchLambda implements nx0 {
                }
 
                ut1 modifier = aa1.Y(companion, (zw0) layerBlock);
-               MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(z5.j, false);
+               MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, false);
                int keyHash = Long.hashCode(composer.U);
                CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, modifier);
@@ -469,16 +469,16 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.n0();
                }
 
-               ComposeFunctions.set(z5.L, composer, measurePolicy);
-               ComposeFunctions.set(z5.K, composer, locals);
-               c10 setKeyHash = z5.M;
+               ComposeFunctions.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+               ComposeFunctions.set(LayoutConstants.setCompositionLocals, composer, locals);
+               NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
                // Unlike the other cases, the key hash is written only while T is set.
                if (composer.T) {
                   composer.b(setKeyHash, keyHash);
                }
 
                ComposeFunctions.syncKeyHash(composer);
-               ComposeFunctions.set(z5.J, composer, materialized);
+               ComposeFunctions.set(LayoutConstants.setModifier, composer, materialized);
                // Content here is always zo1.l, with third passed as its receiver argument.
                content.g(third, composer, 0);
                composer.q(true);
@@ -554,7 +554,7 @@ public final class ContentSwitchLambda implements nx0 {
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ut1 rowModifier = aa1.e0(companion, 12.0F);
-               co verticalAlignment = z5.t;
+               co verticalAlignment = Spacing.CENTER;
                wq2 rowPolicy = RowPolicies.rowPolicy(yp.b, verticalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
                CompositionLocalMap locals = composer.l();
@@ -567,20 +567,20 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.n0();
                }
 
-               c10 setMeasurePolicy = z5.L;
+               NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
                ComposeFunctions.set(setMeasurePolicy, composer, rowPolicy);
-               c10 setLocals = z5.K;
+               NodeSetter setLocals = LayoutConstants.setCompositionLocals;
                ComposeFunctions.set(setLocals, composer, locals);
-               c10 setKeyHash = z5.M;
+               NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
                ComposeFunctions.set(setKeyHash, composer, keyHash);
                ComposeFunctions.syncKeyHash(composer);
-               c10 setModifier = z5.J;
+               NodeSetter setModifier = LayoutConstants.setModifier;
                ComposeFunctions.set(setModifier, composer, materialized);
                ut1 imageModifier = k4.u(p03.c(p03.k(companion, 80.0F), 108.0F), RoundedCornerShape.a(12.0F));
                LocalKey themeKey = ThemeLocals.localTheme;
                t8.s(imageModifier, track.coverUrl, ((AppTheme) composer.j(themeKey)).a.G, composer, 24576, 4);
                ut1 columnModifier = aa1.i0(new WeightModifier(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
-               hz columnPolicy = ColumnPolicies.columnPolicy(new wh(8.0F, true, new lt(13)), z5.v, composer, 6);
+               hz columnPolicy = ColumnPolicies.columnPolicy(new wh(8.0F, true, new lt(13)), Placement.START, composer, 6);
                int columnKeyHash = Long.hashCode(composer.U);
                CompositionLocalMap columnLocals = composer.l();
                ut1 columnMaterialized = Modifiers.materialize(composer, columnModifier);
@@ -647,7 +647,7 @@ public final class ContentSwitchLambda implements nx0 {
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ut1 scrollModifier = t8.T(jm.D(aa1.g0(modifier, 0.0F, 8.0F, 1)), scrollState, true);
-               hz columnPolicy = ColumnPolicies.columnPolicy(yp.d, z5.v, composer, 0);
+               hz columnPolicy = ColumnPolicies.columnPolicy(yp.d, Placement.START, composer, 0);
                int keyHash = Long.hashCode(composer.U);
                CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, scrollModifier);
@@ -659,11 +659,11 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.n0();
                }
 
-               ComposeFunctions.set(z5.L, composer, columnPolicy);
-               ComposeFunctions.set(z5.K, composer, locals);
-               ComposeFunctions.set(z5.M, composer, keyHash);
+               ComposeFunctions.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
+               ComposeFunctions.set(LayoutConstants.setCompositionLocals, composer, locals);
+               ComposeFunctions.set(LayoutConstants.setCompositeKeyHash, composer, keyHash);
                ComposeFunctions.syncKeyHash(composer);
-               ComposeFunctions.set(z5.J, composer, materialized);
+               ComposeFunctions.set(LayoutConstants.setModifier, composer, materialized);
                content.g(receiverScope, composer, 6);
                composer.q(true);
             } else {
@@ -795,7 +795,7 @@ public final class ContentSwitchLambda implements nx0 {
                }
 
                ut1 modifier = nk.q(companion, insets);
-               MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(z5.j, false);
+               MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, false);
                int keyHash = Long.hashCode(composer.U);
                CompositionLocalMap locals = composer.l();
                ut1 materialized = Modifiers.materialize(composer, modifier);
@@ -807,11 +807,11 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.n0();
                }
 
-               ComposeFunctions.set(z5.L, composer, measurePolicy);
-               ComposeFunctions.set(z5.K, composer, locals);
-               ComposeFunctions.set(z5.M, composer, keyHash);
+               ComposeFunctions.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+               ComposeFunctions.set(LayoutConstants.setCompositionLocals, composer, locals);
+               ComposeFunctions.set(LayoutConstants.setCompositeKeyHash, composer, keyHash);
                ComposeFunctions.syncKeyHash(composer);
-               ComposeFunctions.set(z5.J, composer, materialized);
+               ComposeFunctions.set(LayoutConstants.setModifier, composer, materialized);
                content.i(composer, 0);
                composer.q(true);
             } else {
