@@ -193,7 +193,7 @@ public final class ComposeSwitchLambda implements ox0 {
                 // composer.l(), build the modifier, call e0(), create the node or call n0(), then
                 // set policy, locals, key hash and modifier. Keep that sequence when adding a
                 // node.
-                hz columnPolicy = ColumnPolicies.columnPolicy(yp.d, LayoutKeys.v, composer, 0);
+                hz columnPolicy = ColumnPolicies.columnPolicy(yp.d, Placement.START, composer, 0);
                 // Long.hashCode folds the long into an int as the high half XOR the low half. For
                 // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int columnKeyHash = Long.hashCode(composer.U);
@@ -210,18 +210,18 @@ public final class ComposeSwitchLambda implements ox0 {
                 } else {
                     composer.n0();
                 }
-                NodeSetter setMeasurePolicy = LayoutKeys.L;
+                NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
                 ComposerSetter.r(setMeasurePolicy, composer, columnPolicy);
-                NodeSetter setLocals = LayoutKeys.K;
+                NodeSetter setLocals = LayoutConstants.setCompositionLocals;
                 ComposerSetter.r(setLocals, composer, columnLocals);
-                NodeSetter setKeyHash = LayoutKeys.M;
+                NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
                 ComposerSetter.r(setKeyHash, composer, columnKeyHash);
                 // Only the outer node calls ComposerSetter.o between the key hash and the
                 // modifier. The nested nodes do that step through ComposeHelpers.A instead.
                 ComposerSetter.o(composer);
-                NodeSetter setModifier = LayoutKeys.J;
+                NodeSetter setModifier = LayoutConstants.setModifier;
                 ComposerSetter.r(setModifier, composer, columnModifier);
-                VerticalAlignment centerVertically = LayoutKeys.t;
+                VerticalAlignment centerVertically = Spacing.CENTER;
                 wq2 headerPolicy = RowPolicies.rowPolicy(yp.b, centerVertically, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.U);
                 CompositionLocalMap headerLocals = composer.l();
