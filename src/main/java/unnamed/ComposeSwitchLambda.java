@@ -18,21 +18,21 @@ public final class ComposeSwitchLambda implements ox0 {
 
     private final Object playbackIcon(Object first, Object second, Object third) {
         KeyValuePair state = (KeyValuePair) first;
-        hy0 composer = (hy0) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // A null state fails here before the flags are read. A null in state.i or state.j would
         // fail on unboxing instead.
         state.getClass();
-        // If the bits under mask 6 are both clear, they are filled from composer.f(state): 4 when
+        // If the bits under mask 6 are both clear, they are filled from composer.changed(state): 4 when
         // it returns true, 2 otherwise. So a changed of 0 becomes 4 or 2, and a changed that
         // already holds 2 or 4 is left alone.
         if ((changed & 6) == 0) {
-            changed |= composer.f(state) ? 4 : 2;
+            changed |= composer.changed(state) ? 4 : 2;
         }
         // The second argument is false only when changed & 19 equals 18, that is, when values 16
         // and 2 are set and value 1 is clear. For example, 18 or 22 give false, while 19, 20 or 4
         // give true. The low bit is passed separately as the first argument.
-        if (composer.R(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // The finished flag takes precedence over playing, so when both are true the replay
             // icon and text are shown. The icon and the label use the same ternary order and must
             // be changed together.
@@ -42,14 +42,14 @@ public final class ComposeSwitchLambda implements ox0 {
                     finished ? "重新播放" : playing ? "暂停" : "播放",
                     p03.g(ModifierCompanion.a, 24.0F), -4294967296L, composer, 3456, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object reloadLabel(Object first, Object second, Object third) {
         RowScope scope = (RowScope) first;
-        hy0 composer = (hy0) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // getClass() throws NullPointerException on a null scope before anything is drawn. The
         // same call guards the other branches that have it.
@@ -57,94 +57,94 @@ public final class ComposeSwitchLambda implements ox0 {
         // The second argument is false only when changed & 17 equals 16, that is, value 16 set and
         // value 1 clear. For example, 16 or 22 give false, while 17 or 0 give true. Every branch
         // here that takes a RowScope or ListItemScope uses this same test.
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object clearLabel(Object first, Object second, Object third) {
         RowScope scope = (RowScope) first;
-        hy0 composer = (hy0) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text("清空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object clearLabelCopy(Object first, Object second, Object third) {
         RowScope scope = (RowScope) first;
-        hy0 composer = (hy0) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text("清空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object emptyHistoryText(Object first, Object second, Object third) {
         ListItemScope scope = (ListItemScope) first;
-        hy0 composer = (hy0) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ut1 paddedModifier = aa1.g0(ModifierCompanion.a, 0.0F, 20.0F, 1);
             LocalValueKey themeLocal = LocalThemeKey.b;
             // The theme is read twice, once for the style and once for the color. Both reads use
             // the same key.
-            TextStyle textStyle = ((ThemeValues) composer.j(themeLocal)).b.k;
-            TextKt.Text("暂时没有搜索记录", paddedModifier, ((ThemeValues) composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L,
+            TextStyle textStyle = ((ThemeValues) composer.consume(themeLocal)).b.k;
+            TextKt.Text("暂时没有搜索记录", paddedModifier, ((ThemeValues) composer.consume(themeLocal)).a.s, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, textStyle, composer, 54, 0, 131064);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object searchLabel(Object first, Object second, Object third) {
         RowScope scope = (RowScope) first;
-        hy0 composer = (hy0) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text("搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object searchLabelCopy(Object first, Object second, Object third) {
         RowScope scope = (RowScope) first;
-        hy0 composer = (hy0) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text("搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object suggestionsHeader(Object first, Object second, Object third) {
         ListItemScope scope = (ListItemScope) first;
-        hy0 composer = (hy0) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             yp.t("搜索建议", composer, 54);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -166,49 +166,49 @@ public final class ComposeSwitchLambda implements ox0 {
         switch (kind) {
         case 0: {
             DividerItem item = (DividerItem) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             // This uses the same bit filling as playbackIcon, keyed on item rather than a state.
             if ((changed & 6) == 0) {
-                changed |= composer.f(item) ? 4 : 2;
+                changed |= composer.changed(item) ? 4 : 2;
             }
-            if (composer.R(changed & 1, (changed & 19) != 18)) {
+            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                 // item.c is the only per-item value used in drawing; everything else is fixed.
                 PlainBox.a(Backgrounds.t(p03.c(aa1.g0(modifier, 0.0F, DividerSizes.g, 1).f(p03.a), DividerSizes.f),
                         item.c, aa1.q), composer, 0);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 1: {
             CardScope scope = (CardScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 ut1 paddedModifier = aa1.e0(modifier, 24.0F);
                 // This branch builds three nested nodes by hand: the outer one, the header row and
                 // the link row. Each follows the same sequence: read the key hash, take
-                // composer.l(), build the modifier, call e0(), create the node or call n0(), then
+                // composer.currentCompositionLocalMap(), build the modifier, call startReusableNode(), create the node or call useNode(), then
                 // set policy, locals, key hash and modifier. Keep that sequence when adding a
                 // node.
                 hz columnPolicy = ColumnPolicies.columnPolicy(yp.d, Placement.START, composer, 0);
                 // Long.hashCode folds the long into an int as the high half XOR the low half. For
                 // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                int columnKeyHash = Long.hashCode(composer.U);
-                CompositionLocalMap columnLocals = composer.l();
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 ut1 columnModifier = DownloadFiles.materialize(composer, paddedModifier);
                 DebugSettings.c.getClass();
-                composer.e0();
+                composer.startReusableNode();
                 // The flag is captured once here for the outer node. The nested nodes read
-                // composer.T again right after their own e0().
-                boolean inserting = composer.T;
+                // composer.inserting again right after their own startReusableNode().
+                boolean inserting = composer.inserting;
                 NodeFactory nodeFactory = NodeFactories.a0;
                 if (inserting) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
                 ComposerSetter.r(setMeasurePolicy, composer, columnPolicy);
@@ -223,14 +223,14 @@ public final class ComposeSwitchLambda implements ox0 {
                 ComposerSetter.r(setModifier, composer, columnModifier);
                 VerticalAlignment centerVertically = Spacing.CENTER;
                 wq2 headerPolicy = RowPolicies.rowPolicy(yp.b, centerVertically, composer, 48);
-                int headerKeyHash = Long.hashCode(composer.U);
-                CompositionLocalMap headerLocals = composer.l();
+                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                 ut1 headerModifier = DownloadFiles.materialize(composer, modifier);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposerSetter.r(setMeasurePolicy, composer, headerPolicy);
                 ComposerSetter.r(setLocals, composer, headerLocals);
@@ -302,34 +302,34 @@ public final class ComposeSwitchLambda implements ox0 {
                 IconKt.Icon(volunteerIcon, null, p03.g(modifier, 28.0F), 0L, composer, 432, 8);
                 sh.b(composer, p03.k(modifier, 12.0F));
                 LocalValueKey themeLocal = LocalThemeKey.b;
-                TextStyle titleStyle = ((ThemeValues) composer.j(themeLocal)).b.h;
+                TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).b.h;
                 qv0 semiBold = qv0.o;
                 TextKt.Text("支持开发", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         1572870, 0, 131006);
                 // This closes the header row opened with headerPolicy. The spacer and text that
                 // follow are emitted after it is closed, not inside it.
-                composer.q(true);
+                composer.end(true);
                 sh.b(composer, p03.c(modifier, 12.0F));
                 TextKt.Text("激活码与赞助支持", null, 0L, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((ThemeValues) composer.j(themeLocal)).b.k, composer, 6, 0, 131070);
+                        false, 0, 0, ((ThemeValues) composer.consume(themeLocal)).b.k, composer, 6, 0, 131070);
                 sh.b(composer, p03.c(modifier, 20.0F));
                 FillModifier fillWidth = p03.a;
                 wq2 linkPolicy = RowPolicies.rowPolicy(yp.g, centerVertically, composer, 54);
-                int linkKeyHash = Long.hashCode(composer.U);
-                CompositionLocalMap linkLocals = composer.l();
+                int linkKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap linkLocals = composer.currentCompositionLocalMap();
                 ut1 linkModifier = DownloadFiles.materialize(composer, fillWidth);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposerSetter.r(setMeasurePolicy, composer, linkPolicy);
                 ComposerSetter.r(setLocals, composer, linkLocals);
                 ComposeHelpers.A(linkKeyHash, composer, setKeyHash, composer);
                 ComposerSetter.r(setModifier, composer, linkModifier);
                 TextKt.Text("前往赞助", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
-                        ((ThemeValues) composer.j(themeLocal)).b.m, composer, 1572870, 0, 131006);
+                        ((ThemeValues) composer.consume(themeLocal)).b.m, composer, 1572870, 0, 131006);
                 // Same lazy build as the icon above, cached in OpenInNewIcons.c.
                 VectorIcon openIcon = OpenInNewIcons.c;
                 if (openIcon == null) {
@@ -379,24 +379,24 @@ public final class ComposeSwitchLambda implements ox0 {
                     OpenInNewIcons.c = openIcon;
                 }
                 IconKt.Icon(openIcon, null, p03.g(modifier, 20.0F), 0L, composer, 432, 8);
-                // The first q(true) closes the link row and the second closes the outer node. The
-                // three e0() calls and the three q(true) calls must stay balanced.
-                composer.q(true);
-                composer.q(true);
+                // The first end(true) closes the link row and the second closes the outer node. The
+                // three startReusableNode() calls and the three end(true) calls must stay balanced.
+                composer.end(true);
+                composer.end(true);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 2: {
             ListItemScope scope = (ListItemScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 ProgressBars.c(p03.a, 0L, 0L, 0, 0.0F, composer, 6);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
@@ -448,69 +448,69 @@ public final class ComposeSwitchLambda implements ox0 {
         }
         case 6: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 7: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 8: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
-                TextKt.Text("移除激活信息", null, ((ThemeValues) composer.j(LocalThemeKey.b)).a.w, 0L, null, 0L, null,
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                TextKt.Text("移除激活信息", null, ((ThemeValues) composer.consume(LocalThemeKey.b)).a.w, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 9: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
-            if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                composer.U();
+            if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 10: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 TextKt.Text("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 11: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 // Same lazy build, cached in DownloadFiles.refreshIcon. Only a call that finds the field
                 // null builds the icon.
                 VectorIcon refreshIcon = DownloadFiles.refreshIcon;
@@ -545,111 +545,111 @@ public final class ComposeSwitchLambda implements ox0 {
                 TextKt.Text("重新下载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 12: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 IconKt.Icon(OpenInNewIcons.z(), null, null, 0L, composer, 48, 12);
                 sh.b(composer, p03.k(modifier, 8.0F));
                 TextKt.Text("搜索作品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 13: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
-                TextKt.Text("清空", null, ((ThemeValues) composer.j(LocalThemeKey.b)).a.w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                TextKt.Text("清空", null, ((ThemeValues) composer.consume(LocalThemeKey.b)).a.w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 14: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 15: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 TextKt.Text("产品激活", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 16: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 TextKt.Text("查看下载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
                 sh.b(composer, p03.k(modifier, 8.0F));
                 IconKt.Icon(ArrowIcons.t(), null, p03.g(modifier, 18.0F), 0L, composer, 432, 8);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 17: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 TextKt.Text("开启", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 18: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 TextKt.Text("跳转", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         case 19: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
@@ -657,13 +657,13 @@ public final class ComposeSwitchLambda implements ox0 {
             return playbackIcon(first, second, third);
         case 21: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 TextKt.Text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
@@ -684,13 +684,13 @@ public final class ComposeSwitchLambda implements ox0 {
             return suggestionsHeader(first, second, third);
         default: {
             RowScope scope = (RowScope) first;
-            hy0 composer = (hy0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }

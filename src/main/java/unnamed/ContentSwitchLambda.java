@@ -108,35 +108,35 @@ public final class ContentSwitchLambda implements nx0 {
             WindowInsets insets = (WindowInsets) first;
             ox0 leading = (ox0) second;
             ComposableLambda content = (ComposableLambda) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             // The body runs unless the low two bits of changed equal 2. With changed 2 the
-            // composer skips through U(); with 0, 1 or 3 the layout is emitted.
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // composer skips through skipToGroupEnd(); with 0, 1 or 3 the layout is emitted.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ut1 modifier = x20.K(aa1.g0(p03.l(nk.M(p03.b, insets), 80.0F, 0.0F, 2), 0.0F, 4.0F, 1));
-               // M() returns the stored slot value. The handler is built and stored with k0 only
+               // rememberedValue() returns the stored slot value. The handler is built and stored with updateRememberedValue only
                // when the slot still holds the empty marker, so it is created once and then
                // reused.
-               Object remembered = composer.M();
+               Object remembered = composer.rememberedValue();
                if (remembered == empty) {
                   remembered = new CompositeHandler(3);
-                  composer.k0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                ut1 clickModifier = ow2.a(modifier, false, (zw0) remembered);
                bo horizontalAlignment = Placement.CENTER;
                hz measurePolicy = ColumnPolicies.columnPolicy(new wh(4.0F, true, new lt(13)), horizontalAlignment, composer, 48);
-               int keyHash = Long.hashCode(composer.U);
-               CompositionLocalMap locals = composer.l();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                ut1 materialized = Modifiers.materialize(composer, clickModifier);
                t10.c.getClass();
-               composer.e0();
-               // When T is set a new node is made with nodeFactory; otherwise n0 is called. The
+               composer.startReusableNode();
+               // When inserting is set a new node is made with nodeFactory; otherwise useNode is called. The
                // ComposeFunctions.set calls that follow run the same way in both paths.
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                ComposeFunctions.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
@@ -144,22 +144,22 @@ public final class ContentSwitchLambda implements nx0 {
                ComposeFunctions.set(LayoutConstants.setCompositeKeyHash, composer, keyHash);
                ComposeFunctions.syncKeyHash(composer);
                ComposeFunctions.set(LayoutConstants.setModifier, composer, materialized);
-               // Both branches open with a0 and close with q(false), so the calls stay balanced
+               // Both branches open with startReplaceGroup and close with end(false), so the calls stay balanced
                // whether or not leading is present. The keys differ per branch.
                if (leading != null) {
-                  composer.a0(-381511032);
+                  composer.startReplaceGroup(-381511032);
                   leading.g(receiverScope, composer, 6);
                   sh.b(composer, p03.c(companion, 8.0F));
-                  composer.q(false);
+                  composer.end(false);
                } else {
-                  composer.a0(-381406283);
-                  composer.q(false);
+                  composer.startReplaceGroup(-381406283);
+                  composer.end(false);
                }
 
                content.g(receiverScope, composer, 6);
-               composer.q(true);
+               composer.end(true);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -168,7 +168,7 @@ public final class ContentSwitchLambda implements nx0 {
             wi1 target = (wi1) first;
             xw0 firstAction = (xw0) second;
             xw0 secondAction = (xw0) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             ly.f(target, firstAction, secondAction, composer, g00.d0(49));
             return unit;
@@ -177,7 +177,7 @@ public final class ContentSwitchLambda implements nx0 {
             xw0 firstAction = (xw0) first;
             nx0 content = (nx0) second;
             xw0 secondAction = (xw0) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             ly.a(firstAction, content, secondAction, composer, g00.d0(7));
             return unit;
@@ -186,28 +186,28 @@ public final class ContentSwitchLambda implements nx0 {
             ut1 modifier = (ut1) first;
             MutableState state = (MutableState) second;
             ComposableLambda content = (ComposableLambda) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
-               Object remembered = composer.M();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Object remembered = composer.rememberedValue();
                if (remembered == empty) {
                   // Created only on the first pass. Later calls reuse the stored listener, even if
                   // a different state object is passed in.
                   remembered = new ClickListener(state, 0);
-                  composer.k0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                ut1 boxModifier = jm.v(modifier, (zw0) remembered);
                MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, true);
-               int keyHash = Long.hashCode(composer.U);
-               CompositionLocalMap locals = composer.l();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                ut1 materialized = Modifiers.materialize(composer, boxModifier);
                t10.c.getClass();
-               composer.e0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                ComposeFunctions.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
@@ -216,9 +216,9 @@ public final class ContentSwitchLambda implements nx0 {
                ComposeFunctions.syncKeyHash(composer);
                ComposeFunctions.set(LayoutConstants.setModifier, composer, materialized);
                content.i(composer, 0);
-               composer.q(true);
+               composer.end(true);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -227,7 +227,7 @@ public final class ContentSwitchLambda implements nx0 {
             ComposableLambda content = (ComposableLambda) third;
             ut1 modifier = (ut1) first;
             ComposableLambda inner = (ComposableLambda) second;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             zo1.a(content, modifier, inner, composer, g00.d0(391));
             return unit;
@@ -298,21 +298,21 @@ public final class ContentSwitchLambda implements nx0 {
             PaddingValues padding = (PaddingValues) first;
             vh arrangement = (vh) second;
             ComposableLambda content = (ComposableLambda) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ut1 modifier = aa1.d0(p03.b(jm.D(companion), 32.0F, 1), padding);
                co verticalAlignment = Spacing.CENTER;
                wq2 rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 48);
-               int keyHash = Long.hashCode(composer.U);
-               CompositionLocalMap locals = composer.l();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                ut1 materialized = Modifiers.materialize(composer, modifier);
                t10.c.getClass();
-               composer.e0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
@@ -325,20 +325,20 @@ public final class ContentSwitchLambda implements nx0 {
                NodeSetter setModifier = LayoutConstants.setModifier;
                ComposeFunctions.set(setModifier, composer, materialized);
                // Zero-width spacers go before and after the weighted inner row, each inside its
-               // own a0 and q(false) pair.
-               composer.a0(1940381975);
+               // own startReplaceGroup and end(false) pair.
+               composer.startReplaceGroup(1940381975);
                sh.b(composer, p03.k(companion, 0.0F));
-               composer.q(false);
+               composer.end(false);
                WeightModifier weight = new WeightModifier(1.0F, true);
                wq2 innerPolicy = RowPolicies.rowPolicy(yp.b, verticalAlignment, composer, 54);
-               int innerKeyHash = Long.hashCode(composer.U);
-               CompositionLocalMap innerLocals = composer.l();
+               int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                ut1 innerMaterialized = Modifiers.materialize(composer, weight);
-               composer.e0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                ComposeFunctions.set(setMeasurePolicy, composer, innerPolicy);
@@ -346,15 +346,15 @@ public final class ContentSwitchLambda implements nx0 {
                Helpers.updateCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
                ComposeFunctions.set(setModifier, composer, innerMaterialized);
                content.i(composer, 0);
-               // The first q(true) closes the inner weighted node and the second one closes the
+               // The first end(true) closes the inner weighted node and the second one closes the
                // outer row.
-               composer.q(true);
-               composer.a0(1941196407);
+               composer.end(true);
+               composer.startReplaceGroup(1941196407);
                sh.b(composer, p03.k(companion, 0.0F));
-               composer.q(false);
-               composer.q(true);
+               composer.end(false);
+               composer.end(true);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -363,7 +363,7 @@ public final class ContentSwitchLambda implements nx0 {
             w10 host = (w10) first;
             AndroidComposeView controller = (AndroidComposeView) second;
             ComposableLambda content = (ComposableLambda) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             host.a(controller, content, composer, g00.d0(521));
             return unit;
@@ -372,7 +372,7 @@ public final class ContentSwitchLambda implements nx0 {
             ut1 modifier = (ut1) first;
             ac3 state = (ac3) second;
             ComposableLambda content = (ComposableLambda) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             t20.b(modifier, state, content, composer, g00.d0(449));
             return unit;
@@ -381,18 +381,18 @@ public final class ContentSwitchLambda implements nx0 {
             Transition transition = (Transition) first;
             AnimSpec animationSpec = (AnimSpec) second;
             ComposableLambda content = zo1.l;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ValueConverter converter = j42.x;
                Object currentState;
                // When g() is false, c() is read inside the mw2.o switch, and mw2.s in finally
                // restores the previous snapshot even if c() throws. The value is cached until
                // transition changes. When g() is true, c() is read again on every pass.
                if (!transition.g()) {
-                  composer.a0(1666573488);
-                  boolean transitionChanged = composer.f(transition);
-                  currentState = composer.M();
+                  composer.startReplaceGroup(1666573488);
+                  boolean transitionChanged = composer.changed(transition);
+                  currentState = composer.rememberedValue();
                   if (transitionChanged || currentState == empty) {
                      p13 snapshot = mw2.i();
                      if (snapshot != null) {
@@ -407,83 +407,83 @@ public final class ContentSwitchLambda implements nx0 {
                         mw2.s(snapshot, previous, readObserver);
                      }
 
-                     composer.k0(currentState);
+                     composer.updateRememberedValue(currentState);
                   }
 
-                  composer.q(false);
+                  composer.end(false);
                } else {
-                  composer.a0(1666827533);
-                  composer.q(false);
+                  composer.startReplaceGroup(1666827533);
+                  composer.end(false);
                   currentState = transition.c();
                }
 
-               composer.a0(1378811975);
+               composer.startReplaceGroup(1378811975);
                // The animation runs between 1 and 0. A state equal to third maps to 1 and any
                // other state to 0, so initial and target differ only when third is entered or
                // left.
                float initialValue = k4.r(currentState, third) ? 1.0F : 0.0F;
-               composer.q(false);
+               composer.end(false);
                Float initial = initialValue;
-               boolean targetChanged = composer.f(transition);
-               Object targetHolder = composer.M();
+               boolean targetChanged = composer.changed(transition);
+               Object targetHolder = composer.rememberedValue();
                // The target and segment holders are recreated only when transition changes or the
                // slot is empty.
                if (targetChanged || targetHolder == empty) {
                   targetHolder = vw2.i(new StateInit(transition, 0));
-                  composer.k0(targetHolder);
+                  composer.updateRememberedValue(targetHolder);
                }
 
                Object targetState = ((State) targetHolder).getValue();
-               composer.a0(1378811975);
+               composer.startReplaceGroup(1378811975);
                float targetValue = k4.r(targetState, third) ? 1.0F : 0.0F;
-               composer.q(false);
+               composer.end(false);
                Float target = targetValue;
-               boolean segmentChanged = composer.f(transition);
-               Object segmentHolder = composer.M();
+               boolean segmentChanged = composer.changed(transition);
+               Object segmentHolder = composer.rememberedValue();
                if (segmentChanged || segmentHolder == empty) {
                   segmentHolder = vw2.i(new StateInit(transition, 1));
-                  composer.k0(segmentHolder);
+                  composer.updateRememberedValue(segmentHolder);
                }
 
                Segment segment = (Segment) ((State) segmentHolder).getValue();
-               composer.a0(955869654);
-               composer.q(false);
+               composer.startReplaceGroup(955869654);
+               composer.end(false);
                TransitionAnimationState animation = vw2.h(transition, initial, target, animationSpec, converter, composer, 0);
-               boolean animationChanged = composer.f(animation);
-               Object layerBlock = composer.M();
+               boolean animationChanged = composer.changed(animation);
+               Object layerBlock = composer.rememberedValue();
                if (animationChanged || layerBlock == empty) {
                   layerBlock = new ModifierLambda(animation, 1);
-                  composer.k0(layerBlock);
+                  composer.updateRememberedValue(layerBlock);
                }
 
                ut1 modifier = aa1.Y(companion, (zw0) layerBlock);
                MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, false);
-               int keyHash = Long.hashCode(composer.U);
-               CompositionLocalMap locals = composer.l();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                ut1 materialized = Modifiers.materialize(composer, modifier);
                t10.c.getClass();
-               composer.e0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                ComposeFunctions.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
                ComposeFunctions.set(LayoutConstants.setCompositionLocals, composer, locals);
                NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
-               // Unlike the other cases, the key hash is written only while T is set.
-               if (composer.T) {
-                  composer.b(setKeyHash, keyHash);
+               // Unlike the other cases, the key hash is written only while inserting is set.
+               if (composer.inserting) {
+                  composer.apply(setKeyHash, keyHash);
                }
 
                ComposeFunctions.syncKeyHash(composer);
                ComposeFunctions.set(LayoutConstants.setModifier, composer, materialized);
                // Content here is always zo1.l, with third passed as its receiver argument.
                content.g(third, composer, 0);
-               composer.q(true);
+               composer.end(true);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -492,9 +492,9 @@ public final class ContentSwitchLambda implements nx0 {
             Iterable items = (an0) first;
             MutableIntState pagerState = (MutableIntState) second;
             State selectedState = (State) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                int index = 0;
 
                for (Object element : items) {
@@ -511,11 +511,11 @@ public final class ContentSwitchLambda implements nx0 {
                   boolean selected = pagerState.getIntValue() == index;
                   // The click action is rebuilt when pagerState or the index changes, so each item
                   // keeps an action bound to its own position.
-                  boolean invalid = composer.f(pagerState) | composer.d(index);
-                  Object onClick = composer.M();
+                  boolean invalid = composer.changed(pagerState) | composer.changed(index);
+                  Object onClick = composer.rememberedValue();
                   if (invalid || onClick == empty) {
                      onClick = new PageSelectAction(index, pagerState);
-                     composer.k0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
                   Tab.c(selected, (xw0) onClick, null, false,
@@ -524,7 +524,7 @@ public final class ContentSwitchLambda implements nx0 {
                   index = nextIndex;
                }
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -533,15 +533,15 @@ public final class ContentSwitchLambda implements nx0 {
             ComposableLambda content = (ComposableLambda) third;
             wy colors = (wy) first;
             ComposableLambda inner = (ComposableLambda) second;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             // The body is skipped the same way as in the other cases when the low two bits of
             // changed equal 2.
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                x20.e(null, content, null, null, null, 0, colors.n, 0L, null,
                      ComposableLambdas.remember(-1109867640, new SettingsSectionContent(1, inner), composer), composer, 805306368, 445);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -550,21 +550,21 @@ public final class ContentSwitchLambda implements nx0 {
             Track track = (Track) first;
             xw0 onAction = (xw0) second;
             String subtitle = (String) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ut1 rowModifier = aa1.e0(companion, 12.0F);
                co verticalAlignment = Spacing.CENTER;
                wq2 rowPolicy = RowPolicies.rowPolicy(yp.b, verticalAlignment, composer, 48);
-               int keyHash = Long.hashCode(composer.U);
-               CompositionLocalMap locals = composer.l();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                ut1 materialized = Modifiers.materialize(composer, rowModifier);
                t10.c.getClass();
-               composer.e0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
@@ -578,54 +578,54 @@ public final class ContentSwitchLambda implements nx0 {
                ComposeFunctions.set(setModifier, composer, materialized);
                ut1 imageModifier = k4.u(p03.c(p03.k(companion, 80.0F), 108.0F), RoundedCornerShape.a(12.0F));
                LocalKey themeKey = ThemeLocals.localTheme;
-               t8.s(imageModifier, track.coverUrl, ((AppTheme) composer.j(themeKey)).a.G, composer, 24576, 4);
+               t8.s(imageModifier, track.coverUrl, ((AppTheme) composer.consume(themeKey)).a.G, composer, 24576, 4);
                ut1 columnModifier = aa1.i0(new WeightModifier(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
                hz columnPolicy = ColumnPolicies.columnPolicy(new wh(8.0F, true, new lt(13)), Placement.START, composer, 6);
-               int columnKeyHash = Long.hashCode(composer.U);
-               CompositionLocalMap columnLocals = composer.l();
+               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                ut1 columnMaterialized = Modifiers.materialize(composer, columnModifier);
-               composer.e0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                ComposeFunctions.set(setMeasurePolicy, composer, columnPolicy);
                ComposeFunctions.set(setLocals, composer, columnLocals);
                Helpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                ComposeFunctions.set(setModifier, composer, columnMaterialized);
-               TextStyle titleStyle = ((AppTheme) composer.j(themeKey)).b.i;
+               TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).b.i;
                TextKt.Text(track.title, null, 0L, 0L, qv0.n, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 1572864, 24960,
                      110526);
-               // The optional subtitle and action each open and close their own a0 and q(false)
+               // The optional subtitle and action each open and close their own startReplaceGroup and end(false)
                // pair, so a null value still emits a balanced group.
                if (subtitle != null) {
-                  composer.a0(-639858649);
-                  TextStyle subtitleStyle = ((AppTheme) composer.j(themeKey)).b.l;
-                  TextKt.Text(subtitle, null, ((AppTheme) composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                  composer.startReplaceGroup(-639858649);
+                  TextStyle subtitleStyle = ((AppTheme) composer.consume(themeKey)).b.l;
+                  TextKt.Text(subtitle, null, ((AppTheme) composer.consume(themeKey)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 0, 0, 131066);
-                  composer.q(false);
+                  composer.end(false);
                } else {
-                  composer.a0(-639681825);
-                  composer.q(false);
+                  composer.startReplaceGroup(-639681825);
+                  composer.end(false);
                }
 
                // Closes the text column before the optional action is emitted inside the outer
-               // row, which the final q(true) closes.
-               composer.q(true);
+               // row, which the final end(true) closes.
+               composer.end(true);
                if (onAction != null) {
-                  composer.a0(-1405089472);
+                  composer.startReplaceGroup(-1405089472);
                   t8.p(onAction, new mn3(), false, null, null, kj3.d, composer, 1572864, 60);
-                  composer.q(false);
+                  composer.end(false);
                } else {
-                  composer.a0(-607897899);
-                  composer.q(false);
+                  composer.startReplaceGroup(-607897899);
+                  composer.end(false);
                }
 
-               composer.q(true);
+               composer.end(true);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -634,7 +634,7 @@ public final class ContentSwitchLambda implements nx0 {
             String label = (String) first;
             String detail = (String) third;
             ox0 content = (ox0) second;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             jm.f(label, detail, content, composer, g00.d0(385));
             return unit;
@@ -643,20 +643,20 @@ public final class ContentSwitchLambda implements nx0 {
             ut1 modifier = (ut1) first;
             ScrollState scrollState = (ScrollState) second;
             ComposableLambda content = (ComposableLambda) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ut1 scrollModifier = t8.T(jm.D(aa1.g0(modifier, 0.0F, 8.0F, 1)), scrollState, true);
                hz columnPolicy = ColumnPolicies.columnPolicy(yp.d, Placement.START, composer, 0);
-               int keyHash = Long.hashCode(composer.U);
-               CompositionLocalMap locals = composer.l();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                ut1 materialized = Modifiers.materialize(composer, scrollModifier);
                t10.c.getClass();
-               composer.e0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                ComposeFunctions.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
@@ -665,9 +665,9 @@ public final class ContentSwitchLambda implements nx0 {
                ComposeFunctions.syncKeyHash(composer);
                ComposeFunctions.set(LayoutConstants.setModifier, composer, materialized);
                content.g(receiverScope, composer, 6);
-               composer.q(true);
+               composer.end(true);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -676,7 +676,7 @@ public final class ContentSwitchLambda implements nx0 {
             rd2 group = (rd2) first;
             uc2 state = (uc2) second;
             ut1 modifier = (ut1) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             yp.m(group, state, modifier, composer, g00.d0(1));
             return unit;
@@ -685,7 +685,7 @@ public final class ContentSwitchLambda implements nx0 {
             vt data = (vt) first;
             uc2 state = (uc2) second;
             ut1 modifier = (ut1) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             x20.c(data, state, modifier, composer, g00.d0(1));
             return unit;
@@ -694,20 +694,20 @@ public final class ContentSwitchLambda implements nx0 {
             State positionState = (State) first;
             uz1 indicatorInfo = (uz1) second;
             ry2 color = (ry2) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            if (composer.R(1 & changed, (changed & 3) != 2)) {
+            if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                ut1 modifier = j42.v(companion, "indicator");
-               boolean stateChanged = composer.f(positionState);
-               Object layoutBlock = composer.M();
+               boolean stateChanged = composer.changed(positionState);
+               Object layoutBlock = composer.rememberedValue();
                if (stateChanged || layoutBlock == empty) {
                   layoutBlock = new ModifierLambda(positionState, 3);
-                  composer.k0(layoutBlock);
+                  composer.updateRememberedValue(layoutBlock);
                }
 
                PlainBox.a(k4.t(aa1.Y(modifier, (zw0) layoutBlock), indicatorInfo.c, color), composer, 0);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -716,18 +716,18 @@ public final class ContentSwitchLambda implements nx0 {
             String layoutType = (String) first;
             NavigationSuiteScaffoldState suiteState = (NavigationSuiteScaffoldState) second;
             ComposableLambda content = (ComposableLambda) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The default insets are kept when the suite is Hidden and suiteState.a.e() is
                // false, and also for any layoutType not matched below. layoutType must be
                // non-null, because equals is called on it.
                WindowInsets insets = j02.a;
                if ((NavigationSuiteScaffoldValue) suiteState.b.getValue() == NavigationSuiteScaffoldValue.Hidden && !suiteState.a.e()) {
-                  composer.a0(-1505218982);
-                  composer.q(false);
+                  composer.startReplaceGroup(-1505218982);
+                  composer.end(false);
                } else {
-                  composer.a0(-1505117240);
+                  composer.startReplaceGroup(-1505117240);
                   // Both short bar types use the 47 and 32 side flags with maxSize 64.
                   // NavigationBar uses the same flags with maxSize 80, while both rail types and
                   // the drawer use 57 and 9.
@@ -735,7 +735,7 @@ public final class ContentSwitchLambda implements nx0 {
                      if (!layoutType.equals("WideNavigationRailCollapsed")
                            && !layoutType.equals("WideNavigationRailExpanded")) {
                         if (layoutType.equals("NavigationBar")) {
-                           composer.a0(-1018350155);
+                           composer.startReplaceGroup(-1018350155);
                            WeakHashMap cache = ss3.w;
                            nd primaryInsets = DensityHolder.current(composer).g;
                            nd secondaryInsets = DensityHolder.current(composer).b;
@@ -744,31 +744,31 @@ public final class ContentSwitchLambda implements nx0 {
                            ShapeModifier limitedSides = new ShapeModifier(sides, 32);
                            ar0 maxSize = new ar0(80.0F);
                            insets = new AddedInsets(limitedSides, maxSize);
-                           composer.q(false);
+                           composer.end(false);
                         } else if (layoutType.equals("NavigationRail")) {
-                           composer.a0(-1018344993);
+                           composer.startReplaceGroup(-1018344993);
                            WeakHashMap cache = ss3.w;
                            nd primaryInsets = DensityHolder.current(composer).g;
                            nd secondaryInsets = DensityHolder.current(composer).b;
                            UnionInsets union = new UnionInsets(primaryInsets, secondaryInsets);
                            ShapeModifier sides = new ShapeModifier(union, 57);
                            insets = new ShapeModifier(sides, 9);
-                           composer.q(false);
+                           composer.end(false);
                         } else if (layoutType.equals("NavigationDrawer")) {
-                           composer.a0(-1018340705);
+                           composer.startReplaceGroup(-1018340705);
                            WeakHashMap cache = ss3.w;
                            nd primaryInsets = DensityHolder.current(composer).g;
                            nd secondaryInsets = DensityHolder.current(composer).b;
                            UnionInsets union = new UnionInsets(primaryInsets, secondaryInsets);
                            ShapeModifier sides = new ShapeModifier(union, 57);
                            insets = new ShapeModifier(sides, 9);
-                           composer.q(false);
+                           composer.end(false);
                         } else {
-                           composer.a0(-1018338992);
-                           composer.q(false);
+                           composer.startReplaceGroup(-1018338992);
+                           composer.end(false);
                         }
                      } else {
-                        composer.a0(-1018362401);
+                        composer.startReplaceGroup(-1018362401);
                         l72 railDefaults = vq3.a;
                         WeakHashMap cache = ss3.w;
                         nd primaryInsets = DensityHolder.current(composer).g;
@@ -776,10 +776,10 @@ public final class ContentSwitchLambda implements nx0 {
                         UnionInsets union = new UnionInsets(primaryInsets, secondaryInsets);
                         ShapeModifier sides = new ShapeModifier(union, 57);
                         insets = new ShapeModifier(sides, 9);
-                        composer.q(false);
+                        composer.end(false);
                      }
                   } else {
-                     composer.a0(-1018370186);
+                     composer.startReplaceGroup(-1018370186);
                      WeakHashMap cache = ss3.w;
                      nd primaryInsets = DensityHolder.current(composer).g;
                      nd secondaryInsets = DensityHolder.current(composer).b;
@@ -788,23 +788,23 @@ public final class ContentSwitchLambda implements nx0 {
                      ShapeModifier limitedSides = new ShapeModifier(sides, 32);
                      ar0 maxSize = new ar0(64.0F);
                      insets = new AddedInsets(limitedSides, maxSize);
-                     composer.q(false);
+                     composer.end(false);
                   }
 
-                  composer.q(false);
+                  composer.end(false);
                }
 
                ut1 modifier = nk.q(companion, insets);
                MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, false);
-               int keyHash = Long.hashCode(composer.U);
-               CompositionLocalMap locals = composer.l();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                ut1 materialized = Modifiers.materialize(composer, modifier);
                t10.c.getClass();
-               composer.e0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                ComposeFunctions.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
@@ -813,9 +813,9 @@ public final class ContentSwitchLambda implements nx0 {
                ComposeFunctions.syncKeyHash(composer);
                ComposeFunctions.set(LayoutConstants.setModifier, composer, materialized);
                content.i(composer, 0);
-               composer.q(true);
+               composer.end(true);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -841,7 +841,7 @@ public final class ContentSwitchLambda implements nx0 {
             String text = (String) first;
             xw0 onClick = (xw0) second;
             zw0 onChange = (zw0) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             yp.j(text, onClick, onChange, composer, g00.d0(1));
             return unit;
@@ -850,7 +850,7 @@ public final class ContentSwitchLambda implements nx0 {
             List list = (List) first;
             zw0 onSelect = (zw0) second;
             ut1 modifier = (ut1) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             yp.r(list, onSelect, modifier, composer, g00.d0(1));
             return unit;
@@ -859,40 +859,40 @@ public final class ContentSwitchLambda implements nx0 {
             ContentTheme settings = (ContentTheme) first;
             SettingsActivity activity = (SettingsActivity) second;
             SettingsState settingsState = (SettingsState) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            if (composer.R(1 & changed, (changed & 3) != 2)) {
+            if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                // Each callback is rebuilt only when h reports a change to the object it is bound
                // to: the activity for onBack, and settingsState for the two setters.
-               boolean activityChanged = composer.h(activity);
-               Object onBack = composer.M();
+               boolean activityChanged = composer.changedInstance(activity);
+               Object onBack = composer.rememberedValue();
                if (activityChanged || onBack == empty) {
                   onBack = new ActionReference(0, activity, SettingsActivity.class, "finish", "finish()V", 0, 0, 18);
-                  composer.k0(onBack);
+                  composer.updateRememberedValue(onBack);
                }
 
                xw0 onBackAction = (xw0) onBack;
-               boolean stateChanged = composer.h(settingsState);
-               Object setDarkTheme = composer.M();
+               boolean stateChanged = composer.changedInstance(settingsState);
+               Object setDarkTheme = composer.rememberedValue();
                if (stateChanged || setDarkTheme == empty) {
                   setDarkTheme = new SetterReference(1, settingsState, SettingsState.class, "setDarkTheme",
                         "setDarkTheme(Z)V", 0, 0, 6);
-                  composer.k0(setDarkTheme);
+                  composer.updateRememberedValue(setDarkTheme);
                }
 
                zw0 onDarkThemeChange = (zw0) setDarkTheme;
-               boolean stateChangedAgain = composer.h(settingsState);
-               Object setDynamicColor = composer.M();
+               boolean stateChangedAgain = composer.changedInstance(settingsState);
+               Object setDynamicColor = composer.rememberedValue();
                if (stateChangedAgain || setDynamicColor == empty) {
                   setDynamicColor = new SetterReference(1, settingsState, SettingsState.class, "setDynamicColor",
                         "setDynamicColor(Z)V", 0, 0, 7);
-                  composer.k0(setDynamicColor);
+                  composer.updateRememberedValue(setDynamicColor);
                }
 
                SettingsScreenKt.SettingsScreen(settings, onBackAction, onDarkThemeChange, (zw0) setDynamicColor,
                      composer, 48);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -903,33 +903,33 @@ public final class ContentSwitchLambda implements nx0 {
             WrappedComposition holder = (WrappedComposition) first;
             w10 host = (w10) second;
             ComposableLambda content = (ComposableLambda) third;
-            hy0 composer = (hy0) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Both effects are passed controller as their third argument, and each effect is
                // rebuilt when holder changes. Effect 0 is registered before effect 1.
                AndroidComposeView controller = holder.i;
-               boolean holderChanged = composer.h(holder);
-               Object firstEffect = composer.M();
+               boolean holderChanged = composer.changedInstance(holder);
+               Object firstEffect = composer.rememberedValue();
                if (holderChanged || firstEffect == empty) {
                   firstEffect = new LoadingEffect(holder, null, 0);
-                  composer.k0(firstEffect);
+                  composer.updateRememberedValue(firstEffect);
                }
 
                Class controllerClass = AndroidComposeView.S0;
                aa1.m((nx0) firstEffect, composer, controller);
-               boolean holderChangedAgain = composer.h(holder);
-               Object secondEffect = composer.M();
+               boolean holderChangedAgain = composer.changedInstance(holder);
+               Object secondEffect = composer.rememberedValue();
                if (holderChangedAgain || secondEffect == empty) {
                   secondEffect = new LoadingEffect(holder, null, 1);
-                  composer.k0(secondEffect);
+                  composer.updateRememberedValue(secondEffect);
                }
 
                aa1.m((nx0) secondEffect, composer, controller);
                // Here 520 is passed to host.a directly, not through g00.d0 as in case 7.
                host.a(controller, content, composer, 520);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -943,9 +943,9 @@ public final class ContentSwitchLambda implements nx0 {
       State loadFailed = (MutableState) this.first;
       State loaded = (MutableState) this.second;
       State favorited = (MutableState) this.third;
-      hy0 composer = (hy0) p1;
+      Composer composer = (Composer) p1;
       int changed = (Integer) p2;
-      if (composer.R(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // loadFailed is checked first and overrides the other flags. favorited is read only once
          // loaded is true, so exactly one of the four strings is shown.
          TextKt.Text(((Boolean) loadFailed.getValue()).booleanValue() ? "\u91cd\u65b0\u52a0\u8f7d\u6536\u85cf\u72b6\u6001"
@@ -953,7 +953,7 @@ public final class ContentSwitchLambda implements nx0 {
                : ((Boolean) favorited.getValue()).booleanValue() ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf\u89c6\u9891",
                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ItemContent implements nx0 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        TextKt.Text(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) composer, 0, 0, 262142);
+        TextKt.Text(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }
