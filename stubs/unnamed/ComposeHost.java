@@ -35,7 +35,7 @@ public final class ComposeHost extends View {
         for (ComposeHost h : new ArrayList<>(hosts)) h.recompose();
     };
     private static TextInput focused;
-    private final hy0 composer = new hy0();
+    private final ComposeContext composer = new ComposeContext();
     private final LayoutNode root = new yd1();
     private final ComposeLambda content;
     private final CompositionLocalMap.Values locals;
