@@ -1,7 +1,7 @@
-// Stand-in for the toolkit's composable lambda holder: runs its body (a 2- or 3-argument composable) inside a group keyed by key; i and g also take a typed Composer and int.
+// Stand-in for the toolkit's composable lambda holder: runs its body (a 2- or 3-argument composable) inside a group keyed by key; i and invoke also take a typed Composer and int.
 package unnamed;
 
-public class ComposableLambda implements nx0, ox0 {
+public class ComposableLambda implements nx0, Function3 {
     public final int key;
     public final boolean tracked;
     public final Object body;
@@ -22,7 +22,7 @@ public class ComposableLambda implements nx0, ox0 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object r = ((Function3) body).invoke(scope, c, changed);
@@ -34,7 +34,7 @@ public class ComposableLambda implements nx0, ox0 {
         return i((Object) composer, changed);
     }
 
-    public Object g(Object scope, Composer composer, int changed) {
-        return g(scope, (Object) composer, changed);
+    public Object invoke(Object scope, Composer composer, int changed) {
+        return invoke(scope, (Object) composer, changed);
     }
 }

@@ -9,7 +9,7 @@ fun FloatState(value: Float): FloatState = StateHolder(value)
 
 // The AppUiFactory companion's unused slot lambdas: button labels are ComposeSwitchLambda kinds,
 // the dialog text and pager icons are ActionLambda indexes (0 is the clear-records dialog text).
-fun ComposableBodies(kind: Int): ox0 = ComposeSwitchLambda(kind)
+fun ComposableBodies(kind: Int): Function3 = ComposeSwitchLambda(kind)
 
 fun SectionBodies(index: Int): ComposeLambda = ActionLambda(index)
 

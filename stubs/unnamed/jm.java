@@ -3,7 +3,7 @@ package unnamed;
 
 public final class jm {
     /** A full-width settings row: the label over its detail (none when null), then the trailing content. */
-    public static void f(String label, String detail, ox0 content, Composer composer, int changed) {
+    public static void f(String label, String detail, Function3 content, Composer composer, int changed) {
         ThemeValues t = ColorUtils.theme(composer);
         PlainBox.layout(composer, Paddings.padding(Sizes.fillMaxWidth, 16f, 4f), RowPolicies.rowPolicy(Arrangements.start, Spacing.CENTER, composer, 0),
                 (nx0) (c, ch) -> {
@@ -14,7 +14,7 @@ public final class jm {
                                         t.typography.bodySmall, composer, 0, 0, 131066);
                                 return Unit.INSTANCE;
                             });
-                    content.g(RowPolicies.scope, composer, 0);
+                    content.invoke(RowPolicies.scope, composer, 0);
                     return Unit.INSTANCE;
                 });
     }

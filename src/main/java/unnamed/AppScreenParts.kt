@@ -10,8 +10,8 @@ class TrackListContent(
 }
 
 /** The switcher's page: for the target true the downloads page (MainContent draws the main page itself). */
-class DownloadPagerContent(@JvmField val pagerState: Any?, @JvmField val onPageChange: Callback1, @JvmField val showAll: Boolean) : ox0 {
-  override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+class DownloadPagerContent(@JvmField val pagerState: Any?, @JvmField val onPageChange: Callback1, @JvmField val showAll: Boolean) : Function3 {
+  override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
     if (scope == true) DownloadsPage.show(composer as Composer, pagerState as MutableIntState, onPageChange)
     return Unit.INSTANCE
   }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 /**
  * Composable content lambdas and measure blocks, chosen by {@link #kind}.
  */
-public final class ComposeSwitchLambda implements ox0 {
+public final class ComposeSwitchLambda implements Function3 {
     /**
-     * The kind is fixed at construction, and every call to g dispatches on it, so one instance
+     * The kind is fixed at construction, and every call to invoke dispatches on it, so one instance
      * always runs the same block.
      */
     public final int kind;
@@ -156,7 +156,7 @@ public final class ComposeSwitchLambda implements ox0 {
      * NullPointerException on unboxing.
      */
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         vl0 noAlignmentLines = vl0.i;
         ModifierCompanion modifier = ModifierCompanion.a;
         Unit unit = Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class ContentSwitchLambda implements nx0 {
     * Fixes classId 13. Detail is stored in third and content in second, the order case 13 reads
     * them back.
     */
-   public ContentSwitchLambda(String label, String detail, ox0 content, int flags) {
+   public ContentSwitchLambda(String label, String detail, Function3 content, int flags) {
       this.classId = 13;
       this.first = label;
       this.third = detail;
@@ -106,7 +106,7 @@ public final class ContentSwitchLambda implements nx0 {
       switch (this.classId) {
          case 0: {
             WindowInsets insets = (WindowInsets) first;
-            ox0 leading = (ox0) second;
+            Function3 leading = (Function3) second;
             ComposableLambda content = (ComposableLambda) third;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
@@ -148,7 +148,7 @@ public final class ContentSwitchLambda implements nx0 {
                // whether or not leading is present. The keys differ per branch.
                if (leading != null) {
                   composer.startReplaceGroup(-381511032);
-                  leading.g(receiverScope, composer, 6);
+                  leading.invoke(receiverScope, composer, 6);
                   sh.b(composer, p03.c(companion, 8.0F));
                   composer.end(false);
                } else {
@@ -156,7 +156,7 @@ public final class ContentSwitchLambda implements nx0 {
                   composer.end(false);
                }
 
-               content.g(receiverScope, composer, 6);
+               content.invoke(receiverScope, composer, 6);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -480,7 +480,7 @@ public final class ContentSwitchLambda implements nx0 {
                ComposeFunctions.syncKeyHash(composer);
                ComposeFunctions.set(LayoutConstants.setModifier, composer, materialized);
                // Content here is always zo1.l, with third passed as its receiver argument.
-               content.g(third, composer, 0);
+               content.invoke(third, composer, 0);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -633,7 +633,7 @@ public final class ContentSwitchLambda implements nx0 {
          case 13: {
             String label = (String) first;
             String detail = (String) third;
-            ox0 content = (ox0) second;
+            Function3 content = (Function3) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             jm.f(label, detail, content, composer, g00.d0(385));
@@ -664,7 +664,7 @@ public final class ContentSwitchLambda implements nx0 {
                ComposeFunctions.set(LayoutConstants.setCompositeKeyHash, composer, keyHash);
                ComposeFunctions.syncKeyHash(composer);
                ComposeFunctions.set(LayoutConstants.setModifier, composer, materialized);
-               content.g(receiverScope, composer, 6);
+               content.invoke(receiverScope, composer, 6);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();

@@ -75,7 +75,7 @@ public final class MainContent implements nx0 {
                 return Unit.INSTANCE;
             };
             ModalSheet.show(new PopupPositioner(HandleAlignments.rightHandle, () -> 0L), close, new PopupSettings(true, SecurePolicy.Inherit, false, 0),
-                    new ContentSwitchLambda(card, ScrollStates.remember(c), new ComposableLambda(-1, false, (ox0) (scope, k, ch) -> {
+                    new ContentSwitchLambda(card, ScrollStates.remember(c), new ComposableLambda(-1, false, (Function3) (scope, k, ch) -> {
                         for (Object entry : (List) m.menuItems.getValue())
                             PlainBox.box((Composer) k, Paddings.padding(Buttons.clickable(SizeModifiers.fillMaxWidth, true, () -> {
                                 m.menu((String) entry);
@@ -115,7 +115,7 @@ public final class MainContent implements nx0 {
         if (shown == 0) {
             list(c, m, m.results, 22);
         } else if (shown == 2) {
-            new ComposeSwitchLambda(28).g(ITEM, c, 0);
+            new ComposeSwitchLambda(28).invoke(ITEM, c, 0);
             yp.r(suggestions, v -> {
                 m.search((String) v);
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class MainContent implements nx0 {
             }, true, new ComposeSwitchLambda(23), (Composer) k);
             return Unit.INSTANCE;
         });
-        if (history.isEmpty()) new ComposeSwitchLambda(25).g(ITEM, c, 0);
+        if (history.isEmpty()) new ComposeSwitchLambda(25).invoke(ITEM, c, 0);
         for (Object entry : history)
             PlainBox.layout(c, Paddings.padding(SizeModifiers.fillMaxWidth, 0f, 0f, 8f, 0f), row(Arrangements.start), (nx0) (k, ch) -> {
                 PlainBox.box((Composer) k, Paddings.padding(Buttons.clickable(new WeightModifier(1f, true), true, () -> {
@@ -180,7 +180,7 @@ public final class MainContent implements nx0 {
         PlainBox.layout(c, new WeightModifier(1f, true), column(), (nx0) (k, ch) -> {
             Composer kc = (Composer) k;
             if (result == null) {
-                new ComposeSwitchLambda(2).g(ITEM, kc, 0);
+                new ComposeSwitchLambda(2).invoke(ITEM, kc, 0);
             } else if (result instanceof Throwable || ((VideoSource.Page) result).items.isEmpty()) {
                 boolean failed = result instanceof Throwable;
                 DialogUtils.text(failed ? "作品加载失败" : "没有找到作品", 0L, kc);
@@ -217,7 +217,7 @@ public final class MainContent implements nx0 {
             Buttons.textButton(() -> {
                 m.download(work);
                 return Unit.INSTANCE;
-            }, true, (ox0) (s, k2, ch2) -> DialogUtils.text("下载", 0L, (Composer) k2), (Composer) k);
+            }, true, (Function3) (s, k2, ch2) -> DialogUtils.text("下载", 0L, (Composer) k2), (Composer) k);
             return Unit.INSTANCE;
         });
     }

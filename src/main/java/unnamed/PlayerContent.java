@@ -201,7 +201,7 @@ public final class PlayerContent implements nx0 {
                 PlainBox.layout(c, null, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Placement.CENTER, c, 0), (nx0) (c2, ch2) -> {
                     text(c, "视频加载失败", null);
                     PlainBox.box(c, Buttons.clickable(Paddings.padding(null, 8f), enabled, action(s.state, "retry", 8)), Alignment.CENTER,
-                            (nx0) (c3, ch3) -> new ComposeSwitchLambda(21).g(RowPolicies.scope, c, 0));
+                            (nx0) (c3, ch3) -> new ComposeSwitchLambda(21).invoke(RowPolicies.scope, c, 0));
                     return Unit.INSTANCE;
                 });
                 c.end(false);

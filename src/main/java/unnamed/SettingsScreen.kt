@@ -64,8 +64,8 @@ fun SettingsScreen(settings: ContentTheme, onBack: xw0, onDarkThemeChange: zw0, 
 }
 
 /** The scaffold's body (case 1): the settings page inside the scaffold's padding. */
-class SettingsSectionContent(@JvmField val c: Int, @JvmField val inner: ComposableLambda) : ox0 {
-  override fun g(padding: Any?, composer: Any?, changed: Any?): Any? {
+class SettingsSectionContent(@JvmField val c: Int, @JvmField val inner: ComposableLambda) : Function3 {
+  override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
     val paddings = padding as PaddingValues
     val modifier = Paddings.padding(SizeModifiers.fillMaxSize, paddings.calculateLeftPadding(LayoutDir.Ltr), paddings.calculateTopPadding(),
       paddings.calculateRightPadding(LayoutDir.Ltr), paddings.calculateBottomPadding())
@@ -160,7 +160,7 @@ class SettingsPage(
   private fun updateStatus(c: Composer) {
     val progress = cache.progress.value as Float?
     val text = cache.status.value as String? ?: progress?.let { if (it < 0) "正在下载更新" else "正在下载更新 ${(it * 100).toInt()}%" } ?: return
-    jm.f("应用更新", text, ox0 { _, k, _ ->
+    jm.f("应用更新", text, Function3 { _, k, _ ->
       if (progress != null) ProgressIndicators.circular(SizeModifiers.size(null, 24f), 0L, 3f, 0, 0f, k as Composer, 0, 2)
       Unit.INSTANCE
     }, c, 0)
@@ -192,7 +192,7 @@ class SettingsPage(
     c.end(false)
     for (record in list) {
       c.startMovableGroup(3, record)
-      jm.f(record as String, null, ox0 { _, k, _ ->
+      jm.f(record as String, null, Function3 { _, k, _ ->
         IconButtons.iconButton(xw0 { store.history.remove(record); CounterReset(1, refresh).a() }, null, true, null, null, kj3.d, k as Composer, 0, 2)
         Unit.INSTANCE
       }, c, 0)
@@ -282,8 +282,8 @@ class DismissButtonContent(@JvmField val shown: MutableValue, @JvmField val id: 
 class NotificationScreenContent(
   @JvmField val host: LayoutHost, @JvmField val permissions: MultiplePermissionsState, @JvmField val enabled: Boolean,
   @JvmField val onToggle: Callback0, @JvmField val allGranted: DerivedValue, @JvmField val showRationale: DerivedValue, @JvmField val id: Int
-) : ox0 {
-  override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : Function3 {
+  override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
     val c = composer as Composer
     // The states are read first, so that a refreshed grant redraws the page.
     val on = permissions.permissions.all { (it as PermissionState).granted.value == true } && enabled
@@ -297,8 +297,8 @@ class NotificationScreenContent(
 }
 
 /** Case 1: the activation card's content: the code field and "产品激活", or the saved card and "移除激活信息"; then the result. */
-class ActivationCardContent(@JvmField val id: Int, @JvmField val activated: Boolean) : ox0 {
-  override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+class ActivationCardContent(@JvmField val id: Int, @JvmField val activated: Boolean) : Function3 {
+  override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
     val c = composer as Composer
     val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val ui = c.keep { ActivationUi(context) }
