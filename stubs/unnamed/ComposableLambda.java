@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's composable lambda holder: runs its body (a 2- or 3-argument composable) inside a group keyed by key; i and invoke also take a typed Composer and int.
+// Stand-in for the toolkit's composable lambda holder: runs its body (a 2- or 3-argument composable) inside a group keyed by key.
 package unnamed;
 
 public class ComposableLambda implements nx0, Function3 {
@@ -28,13 +28,5 @@ public class ComposableLambda implements nx0, Function3 {
         Object r = ((Function3) body).invoke(scope, c, changed);
         c.endRestartGroup();
         return r;
-    }
-
-    public Object i(Composer composer, int changed) {
-        return i((Object) composer, changed);
-    }
-
-    public Object invoke(Object scope, Composer composer, int changed) {
-        return invoke(scope, (Object) composer, changed);
     }
 }

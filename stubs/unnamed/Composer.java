@@ -84,7 +84,7 @@ public class Composer {
         setKeyHash(frames.isEmpty() ? 0 : frames.peek().path.hashCode());
     }
 
-    protected void setKeyHash(long hash) {
+    private void setKeyHash(long hash) {
         compoundKeyHash = hash;
         compositionKey = hash;
     }

@@ -3,5 +3,4 @@ package unnamed;
 
 public interface Unit {
     Unit INSTANCE = pk3.a;
-    Unit a = pk3.a;
 }

@@ -1,4 +1,4 @@
-// The one Unit object behind Unit.INSTANCE, Unit.a, UnitValue, VoidResult and UnitMarker.
+// The one Unit object behind Unit.INSTANCE, UnitValue, VoidResult and UnitMarker.
 package unnamed;
 
 public final class pk3 implements Unit, UnitValue, VoidResult, UnitMarker {

@@ -20,7 +20,7 @@ public final class ActionReference extends yx0 implements xw0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.j;
         switch (this.caseId) {
             case 0: {

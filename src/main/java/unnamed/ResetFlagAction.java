@@ -14,7 +14,7 @@ public final class ResetFlagAction implements xw0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         af target = this.owner;
         switch (this.caseId) {
             case 0:

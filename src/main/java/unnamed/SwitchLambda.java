@@ -55,7 +55,7 @@ public final class SwitchLambda implements zw0 {
                 } else {
                     scope.h(placeable, scope.U(node.w), scope.U(node.x), 0.0F);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PointerInputScope layout = (PointerInputScope) this.primary;
@@ -69,7 +69,7 @@ public final class SwitchLambda implements zw0 {
                 // zero. For example, x 150 over width 300 gives 0.5, and x 150 over width 0 gives
                 // 150.
                 callback.b(x / (!(width < 1.0F) ? width : 1.0F));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ys detector = (ys) this.primary;
@@ -82,7 +82,7 @@ public final class SwitchLambda implements zw0 {
                 } else {
                     ((ad) handler.c()).b(event);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r20 r20Value = (r20) this.primary;
@@ -91,7 +91,7 @@ public final class SwitchLambda implements zw0 {
                 if (listener != null) {
                     listener.a(arg);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Recomposer recomposer = (Recomposer) this.primary;
@@ -114,12 +114,12 @@ public final class SwitchLambda implements zw0 {
                     recomposer.e = cause;
                     recomposer.u.j(null, bl2.ShutDown);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ExcludeInsets pair = new ExcludeInsets((WindowInsets) this.secondary, (WindowInsets) arg);
                 ((MutableWindowInsets) this.primary).a.setValue(pair);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String description = (String) this.primary;
@@ -131,7 +131,7 @@ public final class SwitchLambda implements zw0 {
                 }
                 op action = new op(onClick, 2);
                 semantics.a(SemanticsActions.b, new AccessibilityActionHolder(null, action));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 eu2 scrollScope = (eu2) this.primary;
@@ -142,13 +142,13 @@ public final class SwitchLambda implements zw0 {
                 // The axis decides which component of amount is used. A set delta.b flips the
                 // sign.
                 scrollScope.a(1, Offset.f(sign, state.d == Orientation.Horizontal ? Offset.a(amount, 0.0F, 1) : Offset.a(amount, 0.0F, 2)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Placeable placeable = (Placeable) this.secondary;
                 a03 node = (a03) this.primary;
                 PlacementScope.n((PlacementScope) arg, placeable, node.I);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ry2 shape = (ry2) this.primary;
@@ -162,7 +162,7 @@ public final class SwitchLambda implements zw0 {
             }
             case 10:
                 e10.C((DrawScope) arg, (x00) this.primary, ((ColorProducer) this.secondary).a());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11: {
                 n03 size = (n03) arg;
                 // The scale is read on every call and applied to both dimensions. For example, 100
@@ -180,7 +180,7 @@ public final class SwitchLambda implements zw0 {
                     long packed = Float.floatToRawIntBits(height) & 0xffffffffL | high << 32;
                     state.setValue(new n03(packed));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 return new g4((MutableState) this.primary, 9, (rw1) this.secondary);
@@ -194,7 +194,7 @@ public final class SwitchLambda implements zw0 {
                 if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                     sheet.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 lf owner = (lf) this.primary;
@@ -237,7 +237,7 @@ public final class SwitchLambda implements zw0 {
                 Object insets = withThird != null ? withThird.c(fourthPart) : fourthPart;
                 om2 c = new om2();
                 target.b = target.a.b(new cd(c, owner, insets, 22));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 GraphicsLayerScope graphics = (GraphicsLayerScope) arg;
@@ -283,7 +283,7 @@ public final class SwitchLambda implements zw0 {
                     graphics.k(new ad3(path));
                     graphics.f(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 List fixedEntries = (List) this.primary;
@@ -308,7 +308,7 @@ public final class SwitchLambda implements zw0 {
                         PlacementScope.j(scope, placeable, position != null ? ((IntOffset) position.a()).a : 0L);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SettingsPreferences preferences = (SettingsPreferences) this.primary;
@@ -325,7 +325,7 @@ public final class SwitchLambda implements zw0 {
                 graphics.h(((Number) scale.getValue()).floatValue());
                 graphics.i(((Number) scale.getValue()).floatValue());
                 graphics.c(((Number) alpha.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 bh3 controller = (bh3) this.secondary;
@@ -367,7 +367,7 @@ public final class SwitchLambda implements zw0 {
                         store.n(key);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 gl3 tracker = (gl3) this.primary;
@@ -376,7 +376,7 @@ public final class SwitchLambda implements zw0 {
                 // if the callback adds more.
                 tracker.e = 0.0f;
                 ((zw0) this.secondary).b(pending);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ss3 registry = (ss3) this.primary;
@@ -407,13 +407,13 @@ public final class SwitchLambda implements zw0 {
                         composition.j.C(new ComposableLambda(-1723985096, true, new ContentSwitchLambda(composition, owner, content, 24)));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Placeable placeable = (Placeable) this.secondary;
                 ZIndexNode node = (ZIndexNode) this.primary;
                 ((PlacementScope) arg).h(placeable, 0, 0, node.w);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
